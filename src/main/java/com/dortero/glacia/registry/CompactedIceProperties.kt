@@ -1,0 +1,21 @@
+package com.dortero.glacia.registry
+
+import net.minecraft.block.Block
+import net.minecraft.block.SoundType
+
+/**
+ * Calls and arguments match IceBricksProperties exactly; changing one does not change the other.
+ */
+internal object CompactedIceProperties : (Block.Properties) -> Unit {
+    override fun invoke(properties: Block.Properties) {
+        properties.func_200943_b(1f)
+
+        properties.func_200941_a(0.98f)
+
+        properties.func_208770_d()
+
+        properties.func_200947_a(SoundType.field_185853_f)
+
+        properties.func_226896_b_()
+    }
+}

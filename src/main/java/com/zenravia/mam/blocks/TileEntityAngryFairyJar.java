@@ -1,0 +1,33 @@
+package com.zenravia.mam.blocks;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityAngryFairyJar extends TileEntity
+{
+    public int rotation;
+
+    @Override
+    public void func_145839_a(NBTTagCompound compound)
+    {
+        super.func_145839_a(compound);
+        // "rotationangry" must match the key written below. The happy jar uses its own key.
+        this.rotation = compound.func_74762_e("rotationangry");
+    }
+
+    @Override
+    public void func_145841_b(NBTTagCompound compound)
+    {
+        super.func_145841_b(compound);
+        // Written under the same key that the read above uses.
+        compound.func_74768_a("rotationangry", this.rotation);
+    }
+    public int getRotation()
+    {
+        return rotation;
+    }
+    public void setRotation (int par1)
+    {
+        this.rotation = par1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.zenravia.mam.entity;
+
+/**
+ * Declares no fields or methods, so it draws nothing itself.
+ */
+public class RenderFairyJarBlock
+{
+}

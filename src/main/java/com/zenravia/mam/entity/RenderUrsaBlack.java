@@ -1,0 +1,83 @@
+package com.zenravia.mam.entity;
+
+import java.util.Random;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renderer whose texture is chosen at random each time it is asked for.
+ */
+public class RenderUrsaBlack
+        extends RenderLiving
+{
+    private static final ResourceLocation UrsaBlack_Texture  = new ResourceLocation("mam:textures/entity/UrsaBlackPeaceful.png");
+    private static final ResourceLocation UrsaBlack1_Texture = new ResourceLocation("mam:textures/entity/UrsaBlack.png");
+    private static final ResourceLocation UrsaBlack2_Texture = new ResourceLocation("mam:textures/entity/UrsaBlack1.png");
+    private static final ResourceLocation UrsaBlack3_Texture = new ResourceLocation("mam:textures/entity/UrsaBlack2.png");
+    private static final ResourceLocation UrsaBlack4_Texture = new ResourceLocation("mam:textures/entity/UrsaBlack3.png");
+
+    public RenderUrsaBlack(ModelBase modelBase, float shadowSize)
+    {
+        super(modelBase, shadowSize);
+    }
+
+    @Override
+    public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
+    {
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
+    }
+
+    /**
+     * Picks one of four textures with equal chance on every call. The pick is not stored on the
+     * entity, so the same entity can get a different texture from one call to the next.
+     */
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        Random rand1 = new Random();
+        // nextInt(4) returns 0 to 3, each mapped below to UrsaBlack1_Texture through
+        // UrsaBlack4_Texture.
+        int randomNumber1 = rand1.nextInt(4);
+
+        switch (randomNumber1)
+        {
+            case 0:
+            {
+                return UrsaBlack1_Texture;
+            }
+
+            case 1:
+            {
+                return UrsaBlack2_Texture;
+            }
+
+            case 2:
+            {
+                return UrsaBlack3_Texture;
+            }
+
+            case 3:
+            {
+                return UrsaBlack4_Texture;
+            }
+
+            case 4:
+            {
+                return UrsaBlack_Texture;
+            }
+
+            default:
+            {
+                break;
+            }
+        }
+
+        return UrsaBlack_Texture;
+
+    }
+
+}

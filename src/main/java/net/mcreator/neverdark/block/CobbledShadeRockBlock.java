@@ -1,0 +1,107 @@
+package net.mcreator.neverdark.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.neverdark.NeverdarkModElements;
+import net.mcreator.neverdark.itemgroup.AwakenedBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockMatchRuleTest;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers cobbled shade rock and also generates it as an ore inside shade rock, only in the
+ * neverdark_abyss dimension.
+ */
+@NeverdarkModElements.ModElement.Tag
+public class CobbledShadeRockBlock extends NeverdarkModElements.ModElement {
+	@ObjectHolder("neverdark:cobbled_shade_rock")
+	public static final Block block = null;
+
+	public CobbledShadeRockBlock(NeverdarkModElements instance) {
+		super(instance, 168);
+		// This registration is needed for addFeatureToBiomes to receive BiomeLoadingEvent. Without
+		// it the ore never generates.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AwakenedBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(net.minecraft.block.SoundType.field_185851_d)
+					.func_200948_a(2.2f, 10f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("cobbled_shade_rock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// The ore is added to every biome's underground ores. Only the dimension check below
+		// limits where it appears.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> new OreFeature(OreFeatureConfig.field_236566_a_) {
+			@Override
+			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+				boolean dimensionCriteria = false;
+				// Keys are compared with ==, which relies on the key factory returning one shared
+				// instance per name.
+				if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("neverdark:neverdark_abyss")))
+					dimensionCriteria = true;
+				// Any other dimension places nothing and reports false.
+				if (!dimensionCriteria)
+					return false;
+				return super.func_241855_a(world, generator, rand, pos, config);
+			}
+		}.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(ShadeRockBlock.block.func_176223_P().func_177230_c()) {
+			// Only shade rock matches. The block is compared rather than the full state, so every
+			// state of shade rock qualifies.
+			public boolean func_215181_a(BlockState blockAt, Random random) {
+				boolean blockCriteria = false;
+				if (blockAt.func_177230_c() == ShadeRockBlock.block.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				return blockCriteria;
+			}
+
+			protected IRuleTestType<?> func_215180_a() {
+				return IRuleTestType.field_214912_c;
+			}
+		}, block.func_176223_P(), 10)).func_242733_d(60).func_242728_a().func_242731_b(10));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.neverdark.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.neverdark.NeverdarkModElements;
+import net.mcreator.neverdark.itemgroup.AwakenedBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NeverdarkModElements.ModElement.Tag
+public class NightRockTileStairBlock extends NeverdarkModElements.ModElement {
+	/**
+	 * Forge fills this from "neverdark:night_rock_tile_stair". The item supplier reads it after
+	 * registration.
+	 */
+	@ObjectHolder("neverdark:night_rock_tile_stair")
+	public static final Block block = null;
+	public NightRockTileStairBlock(NeverdarkModElements instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(AwakenedBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The first argument is the default state of a separate Block instance that is never
+			// added to elements. The second set of properties is the one this stair itself uses.
+			super(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 6f)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 6f)
+							.func_235838_a_(s -> 7).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("night_rock_tile_stair");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// An empty loot table result falls back to exactly one stair.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,97 @@
+package net.mcreator.neverdark.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.neverdark.NeverdarkModElements;
+import net.mcreator.neverdark.itemgroup.AwakenedBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NeverdarkModElements.ModElement.Tag
+public class ShadeRockCornerBlock1Block extends NeverdarkModElements.ModElement {
+	/**
+	 * Stays null until the registry injects the block registered under this name, so any read
+	 * before that sees null.
+	 */
+	@ObjectHolder("neverdark:shade_rock_corner_block_1")
+	public static final Block block = null;
+	public ShadeRockCornerBlock1Block(NeverdarkModElements instance) {
+		super(instance, 134);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier dereferences block, so it must run only after the block added above has
+		// been registered and injected.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AwakenedBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(4f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			// Defaults to SOUTH. This works only because FACING is added to the state container
+			// below; setting an unregistered property throws.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("shade_rock_corner_block_1");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// A quarter turn either way sends WEST/EAST to UP and UP/DOWN to WEST. NORTH, SOUTH,
+			// 180-degree turns and no turn return the state unchanged.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
+					return state.func_206870_a(FACING, Direction.UP);
+				else if(state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
+					return state.func_206870_a(FACING, Direction.WEST);
+			}
+			return state;
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+
+			Direction direction = context.func_196000_l();
+			// Maps the clicked face, so placement only yields UP, EAST or SOUTH. For example, an
+			// east face gives UP, a north face gives EAST, a top face gives SOUTH.
+			if(direction == Direction.WEST || direction == Direction.EAST)
+				direction = Direction.UP;
+			else if(direction == Direction.NORTH || direction == Direction.SOUTH)
+				direction = Direction.EAST;
+			else
+				direction = Direction.SOUTH;
+			return func_176223_P().func_206870_a(FACING, direction);
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Any non-empty loot result is kept. Only an empty one falls back to one shade rock
+			// block, not this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(ShadeRockBlock.block, (int) (1)));
+		}
+	}
+}

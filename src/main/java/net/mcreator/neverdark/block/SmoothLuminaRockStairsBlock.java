@@ -1,0 +1,60 @@
+package net.mcreator.neverdark.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.neverdark.NeverdarkModElements;
+import net.mcreator.neverdark.itemgroup.AwakenedBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NeverdarkModElements.ModElement.Tag
+public class SmoothLuminaRockStairsBlock extends NeverdarkModElements.ModElement {
+	/**
+	 * Forge fills this after block registration; until then it is null.
+	 */
+	@ObjectHolder("neverdark:smooth_lumina_rock_stairs")
+	public static final Block block = null;
+	public SmoothLuminaRockStairsBlock(NeverdarkModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after blocks register, so block is set; the item copies the block's registry name
+		// so both share one id.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(AwakenedBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The model state comes from a separate Block given only material and strength; sound,
+			// light and tool settings live in the second Properties.
+			super(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2.5f, 12f)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(net.minecraft.block.SoundType.field_185851_d)
+							.func_200948_a(2.5f, 12f).func_235838_a_(s -> 12).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("smooth_lumina_rock_stairs");
+		}
+		/**
+		 * Loot table drops win when there are any; an empty result falls back to one stairs block,
+		 * so something always drops.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

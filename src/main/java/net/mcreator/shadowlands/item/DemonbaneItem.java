@@ -1,0 +1,119 @@
+package net.mcreator.shadowlands.item;
+
+import com.google.common.collect.Multimap;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.shadowlands.ShadowlandsModElements;
+import net.mcreator.shadowlands.itemgroup.VelliandItemGroup;
+import net.mcreator.shadowlands.procedures.DemonhammerItemIsCraftedsmeltedProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShadowlandsModElements.ModElement.Tag
+public class DemonbaneItem extends ShadowlandsModElements.ModElement {
+	/**
+	 * Forge fills this once "demonbane" is registered, and it is null until then.
+	 */
+	@ObjectHolder("shadowlands:demonbane")
+	public static final Item block = null;
+
+	public DemonbaneItem(ShadowlandsModElements instance) {
+		super(instance, 408);
+	}
+
+	@Override
+	public void initElements() {
+		// This subclass adds only the tooltip and the player callback. Mining, wear and attributes
+		// come from ItemToolCustom.
+		elements.items.add(() -> new ItemToolCustom() {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("BEGONE FOUL DEMON!!"));
+			}
+
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
+				// super runs first. The procedure then gets the player under "entity" and this
+				// stack under "itemstack".
+				super.func_77622_d(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				DemonhammerItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("demonbane"));
+	}
+
+	/**
+	 * This extends plain Item, so all tool behavior lives in these overrides. Every instance gets
+	 * the same group and func_200918_c(1500).
+	 */
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(VelliandItemGroup.tab).func_200918_c(1500));
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			// The check compares blocks, not states, so every state of that one block gets 20f.
+			// All other blocks get 1f.
+			if (blockstate.func_177230_c() == Blocks.field_150474_ac.func_176223_P().func_177230_c())
+				return 20f;
+			return 1f;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			// Each mined block costs 1, any block at all, and each hit below costs 2. Both methods
+			// always return true.
+			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 15;
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			// Modifiers are added only for MAINHAND, and other slots get the map from super
+			// unchanged.
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				// 9 and -2.4 are flat ADDITION amounts added to the base values.
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Tool modifier", 9, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Tool modifier", -2.4, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.shadowlands.item;
+
+import net.mcreator.shadowlands.ShadowlandsModElements;
+import net.mcreator.shadowlands.itemgroup.IntoDarknessItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShadowlandsModElements.ModElement.Tag
+public class VoidSwordItem extends ShadowlandsModElements.ModElement {
+	@ObjectHolder("shadowlands:void_sword")
+	public static final Item block = null;
+	public VoidSwordItem(ShadowlandsModElements instance) {
+		super(instance, 142);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values below are the only source of this sword's stats. On top of them it is
+		// registered with a damage bonus of 3 and a speed modifier of -2.4.
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 4;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 16;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(IntoDarknessItemGroup.tab)) {
+		}.setRegistryName("void_sword"));
+	}
+}

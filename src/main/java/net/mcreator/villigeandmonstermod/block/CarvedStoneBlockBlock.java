@@ -1,0 +1,59 @@
+package net.mcreator.villigeandmonstermod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VilligeandmonstermodModElements.ModElement.Tag
+public class CarvedStoneBlockBlock extends VilligeandmonstermodModElements.ModElement {
+	/**
+	 * Injected by Forge once "villigeandmonstermod:carved_stone_block" exists. It is null before
+	 * that.
+	 */
+	@ObjectHolder("villigeandmonstermod:carved_stone_block")
+	public static final Block block = null;
+
+	public CarvedStoneBlockBlock(VilligeandmonstermodModElements instance) {
+		super(instance, 579);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Dereferences block, so this supplier is only valid after the block registry has been
+		// populated.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(net.minecraft.block.SoundType.field_185851_d)
+					.func_200948_a(3f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			// Has to match the holder id above, or the injected field stays null.
+			setRegistryName("carved_stone_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty base loot result is replaced by a single copy of this block, so breaking it
+			// always yields something.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.villigeandmonstermod.item;
+
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
+import net.mcreator.villigeandmonstermod.itemgroup.ArmorsAndWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the alexandrite shovel on an inline tier of its own.
+ */
+@VilligeandmonstermodModElements.ModElement.Tag
+public class AlexandriteShovelItem extends VilligeandmonstermodModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The text after the colon must match the setRegistryName
+	 * value below, or the field stays null.
+	 */
+	@ObjectHolder("villigeandmonstermod:alexandrite_shovel")
+	public static final Item block = null;
+	public AlexandriteShovelItem(VilligeandmonstermodModElements instance) {
+		super(instance, 518);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new tier and a new shovel.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 43;
+			}
+
+			public Ingredient func_200924_f() {
+				// The gem holder is read on each call, not when the tier is made.
+				return Ingredient.func_193369_a(new ItemStack(AlexandriteGemItem.block, (int) (1)));
+			}
+		}, 1f, 17f, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
+		}.setRegistryName("alexandrite_shovel"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.villigeandmonstermod.item;
+
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
+import net.mcreator.villigeandmonstermod.itemgroup.ArmorsAndWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the blue crystal pickaxe on an inline tier of its own.
+ */
+@VilligeandmonstermodModElements.ModElement.Tag
+public class Blue_CrystalPickaxeItem extends VilligeandmonstermodModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The text after the colon must match the setRegistryName
+	 * value below, or the field stays null.
+	 */
+	@ObjectHolder("villigeandmonstermod:blue_crystal_pickaxe")
+	public static final Item block = null;
+	public Blue_CrystalPickaxeItem(VilligeandmonstermodModElements instance) {
+		super(instance, 972);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new tier and a new pickaxe.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 483;
+			}
+
+			public float func_200928_b() {
+				return 12.5f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				// The gem holder is read on each call, not when the tier is made.
+				return Ingredient.func_193369_a(new ItemStack(Blue_CrystalGemItem.block, (int) (1)));
+			}
+		}, 1, -2.3f, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
+		}.setRegistryName("blue_crystal_pickaxe"));
+	}
+}

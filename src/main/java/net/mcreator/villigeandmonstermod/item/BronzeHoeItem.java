@@ -1,0 +1,57 @@
+package net.mcreator.villigeandmonstermod.item;
+
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
+import net.mcreator.villigeandmonstermod.itemgroup.ArmorsAndWeaponsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VilligeandmonstermodModElements.ModElement.Tag
+public class BronzeHoeItem extends VilligeandmonstermodModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. The id must match the registry name below, or the
+	 * field stays null.
+	 */
+	@ObjectHolder("villigeandmonstermod:bronze_hoe")
+	public static final Item block = null;
+
+	public BronzeHoeItem(VilligeandmonstermodModElements instance) {
+		super(instance, 446);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier gives 183 uses, mining speed 6, harvest level 2 and enchantability 16. The
+		// tier's -1 is added to the 0 passed here, so damage changes by -1. Speed 0 keeps the base
+		// 4.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 183;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return -1;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeIngotItem.block, (int) (1))});
+			}
+		}, 0, 0f, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
+		}.setRegistryName("bronze_hoe"));
+	}
+}

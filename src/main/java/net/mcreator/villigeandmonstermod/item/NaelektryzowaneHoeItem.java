@@ -1,0 +1,56 @@
+package net.mcreator.villigeandmonstermod.item;
+
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
+import net.mcreator.villigeandmonstermod.itemgroup.ArmorsAndWeaponsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VilligeandmonstermodModElements.ModElement.Tag
+public class NaelektryzowaneHoeItem extends VilligeandmonstermodModElements.ModElement {
+	/**
+	 * Forge sets this field after registration under "naelektryzowane_hoe". It reads null before
+	 * registration completes.
+	 */
+	@ObjectHolder("villigeandmonstermod:naelektryzowane_hoe")
+	public static final Item block = null;
+	public NaelektryzowaneHoeItem(VilligeandmonstermodModElements instance) {
+		super(instance, 790);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe adds -1 to the base attack speed of 4.0, giving 3.0 swings per second. Its
+		// damage modifier is 0.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 80;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179563_cD, (int) (1)));
+			}
+		}, 0, -1f, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
+		}.setRegistryName("naelektryzowane_hoe"));
+	}
+}
