@@ -1,0 +1,98 @@
+// The stand-in loader's event bus (not the loader's): listeners by event type, generic filter and priority.
+package standin;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Class<?> eventType, Class<?> generic, EventPriority priority, Consumer<Event> call) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	/** An object's @SubscribeEvent instance methods, or a class's static ones. */
+	@Override
+	public void register(Object target) {
+		Class<?> cls = target instanceof Class ? (Class<?>) target : target.getClass();
+		for (Method m : cls.getMethods()) {
+			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
+			if (sub == null || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != (target instanceof Class))
+				continue;
+			Class<?> generic = null;
+			Type param = m.getGenericParameterTypes()[0];
+			if (param instanceof ParameterizedType) {
+				Type arg = ((ParameterizedType) param).getActualTypeArguments()[0];
+				generic = (Class<?>) (arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg);
+			}
+			Object receiver = target instanceof Class ? null : target;
+			add(new Listener(m.getParameterTypes()[0], generic, sub.priority(), event -> {
+				try {
+					m.invoke(receiver, event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new RuntimeException(e);
+				}
+			}));
+		}
+	}
+
+	/** The event type of a lambda is not known: it is called with every event and skips those its cast refuses. */
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T extends Event> void addListener(Consumer<T> consumer) {
+		add(new Listener(Event.class, null, EventPriority.NORMAL, event -> {
+			try {
+				((Consumer<Event>) (Consumer<?>) consumer).accept(event);
+			} catch (ClassCastException e) {
+				if (e.getStackTrace().length == 0 || !e.getStackTrace()[0].getClassName().contains("$$Lambda"))
+					throw e;
+			}
+		}));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
+		add(new Listener(GenericEvent.class, genericClassFilter, EventPriority.NORMAL, event -> {
+			try {
+				((Consumer<Event>) (Consumer<?>) consumer).accept(event);
+			} catch (ClassCastException e) {
+				if (e.getStackTrace().length == 0 || !e.getStackTrace()[0].getClassName().contains("$$Lambda"))
+					throw e;
+			}
+		}));
+	}
+
+	private void add(Listener listener) {
+		listeners.add(listener);
+		listeners.sort(Comparator.comparing(Listener::priority));
+	}
+
+	/** Returns true if the event was canceled. */
+	@Override
+	public boolean post(Event event) {
+		for (Listener l : new ArrayList<>(listeners)) {
+			if (!l.eventType().isInstance(event))
+				continue;
+			if (l.generic() != null && !(event instanceof GenericEvent && ((GenericEvent<?>) event).getGenericType() == l.generic()))
+				continue;
+			if (event.isCanceled())
+				break;
+			l.call().accept(event);
+		}
+		return event.isCanceled();
+	}
+}

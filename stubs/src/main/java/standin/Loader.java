@@ -1,0 +1,290 @@
+// The stand-in loader (not the game's loader): finds the @Mod classes, runs the loader's steps for each
+// and prints what each mod registered. Tests load the mods through it too.
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.stream.Stream;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+public class Loader {
+	/** A loaded mod: its id, its instance (null if construction failed), its event bus and the error that stopped it. */
+	public static class LoadedMod {
+		public final String id;
+		public final Class<?> modClass;
+		public final EventBus bus = new EventBus();
+		public Object instance;
+		public Throwable error;
+		/** What the mod registered or added, by kind, in order. */
+		public final Map<String, Set<String>> registered = new TreeMap<>();
+
+		LoadedMod(String id, Class<?> modClass) {
+			this.id = id;
+			this.modClass = modClass;
+		}
+	}
+
+	private static final Type MOD = Type.getType(Mod.class);
+	private static final Type HOLDER = Type.getType(ObjectHolder.class);
+	private static ModFileScanData scanData;
+	private static Map<String, LoadedMod> mods;
+	private static LoadedMod active;
+
+	public static void main(String[] args) {
+		boolean failed = false;
+		for (LoadedMod mod : loadAll().values()) {
+			System.out.println("mod " + mod.id + " (" + mod.modClass.getName() + "): " + (mod.error == null ? "loaded" : "FAILED: " + mod.error));
+			if (mod.error != null) {
+				failed = true;
+				mod.error.printStackTrace();
+			}
+			mod.registered.forEach((kind, names) -> System.out.println("  " + kind + " (" + names.size() + "): " + String.join(", ", names)));
+		}
+		System.exit(failed ? 1 : 0);
+	}
+
+	/** Loads every mod once (later calls return the same mods). */
+	public static synchronized Map<String, LoadedMod> loadAll() {
+		if (mods != null)
+			return mods;
+		mods = new LinkedHashMap<>();
+		Vanilla.bootstrap();
+		for (AnnotationData a : scan(null).getAnnotations()) {
+			if (a.getAnnotationType().equals(MOD) && a.getTargetType() == ElementType.TYPE)
+				mods.put((String) a.getAnnotationData().get("value"), new LoadedMod((String) a.getAnnotationData().get("value"), classFor(a.getClassType().getClassName())));
+		}
+		for (LoadedMod mod : mods.values())
+			load(mod);
+		ModLoadingContext.get().setActive("minecraft", null);
+		for (Event event : new Event[] { new RegisterDimensionsEvent(), new FMLServerStartingEvent() }) {
+			try {
+				MinecraftForge.EVENT_BUS.post(event);
+			} catch (Throwable t) {
+				System.err.println("Server starting failed at " + event.getClass().getSimpleName() + ": " + t);
+				t.printStackTrace();
+			}
+		}
+		active = null;
+		return mods;
+	}
+
+	/** The mod's instance, after loading every mod; fails if that mod did not load. */
+	public static Object mod(String id) {
+		LoadedMod mod = loadAll().get(id);
+		if (mod == null || mod.error != null)
+			throw new IllegalStateException("mod " + id + " did not load", mod == null ? null : mod.error);
+		return mod.instance;
+	}
+
+	public static Class<?> modClass(String id) {
+		LoadedMod mod = mods == null ? null : mods.get(id);
+		return mod == null ? null : mod.modClass;
+	}
+
+	private static void load(LoadedMod mod) {
+		active = mod;
+		ModLoadingContext.get().setActive(mod.id, mod.bus);
+		try {
+			mod.instance = mod.modClass.getDeclaredConstructor().newInstance();
+			for (AnnotationData a : scan(null).getAnnotations()) {
+				if (a.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)) && mod.id.equals(a.getAnnotationData().get("modid"))) {
+					Object bus = a.getAnnotationData().get("bus");
+					(bus != null && bus.toString().equals("MOD") ? mod.bus : MinecraftForge.EVENT_BUS).register(classFor(a.getClassType().getClassName()));
+				}
+			}
+			for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
+				post(mod, new RegistryEvent.Register<>(registry));
+				fillHolders(mod);
+			}
+			post(mod, new FMLCommonSetupEvent());
+			post(mod, new FMLClientSetupEvent());
+			for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+				for (ResourceLocation key : registry.getKeys())
+					if (key.getNamespace().equals(mod.id))
+						note(registry.getRegistryName().getPath(), key.toString());
+		} catch (Throwable t) {
+			mod.error = t instanceof java.lang.reflect.InvocationTargetException ? t.getCause() : t;
+		}
+	}
+
+	private static void post(LoadedMod mod, Event event) {
+		mod.bus.post(event);
+	}
+
+	/** Records what the active mod added, under a kind (features added to biomes, dimensions...). */
+	public static void note(String kind, String name) {
+		if (active != null)
+			active.registered.computeIfAbsent(kind, k -> new LinkedHashSet<>()).add(name);
+	}
+
+	/** Fills the mod's @ObjectHolder fields (static final) from the registries, where the entry exists. */
+	private static void fillHolders(LoadedMod mod) throws ReflectiveOperationException {
+		String pkg = mod.modClass.getPackageName() + ".";
+		for (AnnotationData a : scan(null).getAnnotations()) {
+			if (!a.getAnnotationType().equals(HOLDER) || a.getTargetType() != ElementType.FIELD || !a.getClassType().getClassName().startsWith(pkg))
+				continue;
+			Class<?> owner = Class.forName(a.getClassType().getClassName(), true, Loader.class.getClassLoader());
+			Field field = owner.getDeclaredField(a.getMemberName());
+			ResourceLocation name = new ResourceLocation((String) a.getAnnotationData().get("value"));
+			for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(name)) {
+					setStatic(field, registry.getValue(name));
+					break;
+				}
+			}
+		}
+	}
+
+	/** Sets a static field, final or not (final statics can't be set by plain reflection on this Java). */
+	public static void setStatic(Field field, Object value) {
+		try {
+			if (!Modifier.isFinal(field.getModifiers())) {
+				field.setAccessible(true);
+				field.set(null, value);
+				return;
+			}
+			Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			f.setAccessible(true);
+			sun.misc.Unsafe unsafe = (sun.misc.Unsafe) f.get(null);
+			unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public static Class<?> classFor(String name) {
+		try {
+			return Class.forName(name, true, Loader.class.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/** The annotations of every class in the class path's folders (where the built mods are). */
+	public static synchronized ModFileScanData scan(Class<?> modClass) {
+		if (scanData != null)
+			return scanData;
+		scanData = new ModFileScanData();
+		Set<Path> roots = new LinkedHashSet<>();
+		try {
+			for (URL url : Collections.list(Loader.class.getClassLoader().getResources("")))
+				if (url.getProtocol().equals("file"))
+					roots.add(Paths.get(url.toURI()));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator))
+			if (Files.isDirectory(Paths.get(entry)))
+				roots.add(Paths.get(entry).toAbsolutePath());
+		for (Path root : roots) {
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
+					try (InputStream in = Files.newInputStream(file)) {
+						scanClass(new ClassReader(in));
+					}
+			} catch (IOException e) {
+				throw new RuntimeException(e);
+			}
+		}
+		return scanData;
+	}
+
+	private static void scanClass(ClassReader reader) {
+		Type cls = Type.getObjectType(reader.getClassName());
+		reader.accept(new ClassVisitor(Opcodes.ASM9) {
+			@Override
+			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+				return collect(descriptor, ElementType.TYPE, cls.getClassName());
+			}
+
+			@Override
+			public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+				return new FieldVisitor(Opcodes.ASM9) {
+					@Override
+					public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
+						return collect(desc, ElementType.FIELD, name);
+					}
+				};
+			}
+
+			@Override
+			public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
+				return new MethodVisitor(Opcodes.ASM9) {
+					@Override
+					public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
+						return collect(desc, ElementType.METHOD, name + descriptor);
+					}
+				};
+			}
+
+			private AnnotationVisitor collect(String descriptor, ElementType target, String member) {
+				Map<String, Object> values = new HashMap<>();
+				scanData.getAnnotations().add(new AnnotationData(Type.getType(descriptor), target, cls, member, values));
+				return new AnnotationVisitor(Opcodes.ASM9) {
+					@Override
+					public void visit(String name, Object value) {
+						values.put(name, value);
+					}
+
+					@Override
+					public void visitEnum(String name, String descriptor, String value) {
+						values.put(name, value);
+					}
+
+					@Override
+					public AnnotationVisitor visitArray(String name) {
+						List<Object> list = new ArrayList<>();
+						values.put(name, list);
+						return new AnnotationVisitor(Opcodes.ASM9) {
+							@Override
+							public void visit(String n, Object value) {
+								list.add(value);
+							}
+
+							@Override
+							public void visitEnum(String n, String d, String value) {
+								list.add(value);
+							}
+						};
+					}
+				};
+			}
+		}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+	}
+}
