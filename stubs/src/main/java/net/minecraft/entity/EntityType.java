@@ -1,7 +1,115 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.entity;
 
+import java.util.function.BiFunction;
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt", LightningBoltEntity::new, EntityClassification.MISC);
+	public static final EntityType<PlayerEntity> field_200729_aH = register("player", null, EntityClassification.MISC);
+	public static final EntityType<ItemEntity> field_200765_E = register("item", null, EntityClassification.MISC);
+	private final IFactory<T> factory;
+	private final EntityClassification classification;
+	private final float width;
+	private final float height;
+	private final int trackingRange;
+	private final int updateInterval;
+
+	private EntityType(Builder<T> builder) {
+		this.factory = builder.factory;
+		this.classification = builder.classification;
+		this.width = builder.width;
+		this.height = builder.height;
+		this.trackingRange = builder.trackingRange;
+		this.updateInterval = builder.updateInterval;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String name, IFactory<T> factory, EntityClassification classification) {
+		EntityType<T> type = Builder.func_220322_a(factory, classification).func_206830_a(name);
+		type.setRegistryName(new ResourceLocation("minecraft", name));
+		ForgeRegistries.ENTITIES.register(type);
+		return type;
+	}
+
+	/** create */
+	public T func_200721_a(World world) {
+		return factory.create(this, world);
+	}
+
+	public EntityClassification func_220339_d() {
+		return classification;
+	}
+
+	public float func_220333_h() {
+		return width;
+	}
+
+	public float func_220345_k() {
+		return height;
+	}
+
+	public int getTrackingRange() {
+		return trackingRange;
+	}
+
+	public int getUpdateFrequency() {
+		return updateInterval;
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+		private float width = 0.6F;
+		private float height = 1.8F;
+		private int trackingRange = 5;
+		private int updateInterval = 3;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			trackingRange = range;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			updateInterval = interval;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(this);
+		}
+	}
 }

@@ -1,0 +1,108 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final Material field_149764_J;
+	protected final Properties properties;
+
+	public AbstractBlock(Properties properties) {
+		this.properties = properties;
+		this.field_149764_J = properties.material;
+	}
+
+	/** The stand-in keeps every property the mods set, read back through the game's getters. */
+	public static class Properties {
+		Material material;
+		MaterialColor color;
+		SoundType soundType = SoundType.field_185851_d;
+		float hardness;
+		float resistance;
+		float slipperiness = 0.6F;
+		boolean blocksMovement = true;
+		boolean ticksRandomly;
+		boolean notSolid;
+		boolean noDrops;
+		ToIntFunction<BlockState> lightLevel = s -> 0;
+		int harvestLevel = -1;
+		ToolType harvestTool;
+
+		public static Properties func_200945_a(Material material) {
+			Properties p = new Properties();
+			p.material = material;
+			return p;
+		}
+
+		public static Properties func_200949_a(Material material, MaterialColor color) {
+			Properties p = func_200945_a(material);
+			p.color = color;
+			return p;
+		}
+
+		public Properties func_200947_a(SoundType sound) {
+			soundType = sound;
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = Math.max(0, resistance);
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
+			lightLevel = light;
+			return this;
+		}
+
+		public Properties harvestLevel(int level) {
+			harvestLevel = level;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType tool) {
+			harvestTool = tool;
+			return this;
+		}
+
+		public Properties func_226896_b_() {
+			notSolid = true;
+			return this;
+		}
+
+		public Properties func_235828_a_(IPositionPredicate opaque) {
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			blocksMovement = false;
+			return this;
+		}
+
+		public Properties func_200944_c() {
+			ticksRandomly = true;
+			return this;
+		}
+
+		public Properties func_222380_e() {
+			noDrops = true;
+			return this;
+		}
+
+		public Properties func_200941_a(float slipperiness) {
+			this.slipperiness = slipperiness;
+			return this;
+		}
+	}
+
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
+	}
+}

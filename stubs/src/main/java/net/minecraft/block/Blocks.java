@@ -1,0 +1,43 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The game's blocks that the mods name; each also gets its block item. */
+public class Blocks {
+	public static final Block field_150350_a = register("air", Material.field_151579_a);
+	public static final Block field_150348_b = register("stone", Material.field_151576_e);
+	public static final Block field_196650_c = register("granite", Material.field_151576_e);
+	public static final Block field_196654_e = register("diorite", Material.field_151576_e);
+	public static final Block field_196658_i = register("grass_block", Material.field_151577_b);
+	public static final Block field_150346_d = register("dirt", Material.field_151578_c);
+	public static final Block field_150347_e = register("cobblestone", Material.field_151576_e);
+	public static final Block field_150354_m = register("sand", Material.field_151578_c);
+	public static final Block field_150352_o = register("gold_ore", Material.field_151576_e);
+	public static final Block field_150366_p = register("iron_ore", Material.field_151576_e);
+	public static final Block field_150365_q = register("coal_ore", Material.field_151576_e);
+	public static final Block field_196617_K = register("oak_log", Material.field_151575_d);
+	public static final Block field_150369_x = register("lapis_ore", Material.field_151576_e);
+	public static final Block field_150368_y = register("lapis_block", Material.field_151573_f);
+	public static final Block field_150340_R = register("gold_block", Material.field_151573_f);
+	public static final Block field_150339_S = register("iron_block", Material.field_151573_f);
+	public static final Block field_150482_ag = register("diamond_ore", Material.field_151576_e);
+	public static final Block field_150450_ax = register("redstone_ore", Material.field_151576_e);
+	public static final Block field_150412_bA = register("emerald_ore", Material.field_151576_e);
+	public static final Block field_150403_cj = register("packed_ice", Material.field_151573_f);
+	public static final Block field_196705_eO = register("wither_skeleton_skull", Material.field_151576_e);
+	public static final Block field_203214_jx = register("kelp", Material.field_151585_k);
+
+	private static Block register(String name, Material material) {
+		Block block = new Block(AbstractBlock.Properties.func_200945_a(material));
+		block.setRegistryName(new ResourceLocation("minecraft", name));
+		ForgeRegistries.BLOCKS.register(block);
+		if (material != Material.field_151579_a)
+			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", name)));
+		return block;
+	}
+}

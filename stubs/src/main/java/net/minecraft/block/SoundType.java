@@ -1,0 +1,22 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType("wood");
+	public static final SoundType field_185849_b = new SoundType("ground");
+	public static final SoundType field_185850_c = new SoundType("plant");
+	public static final SoundType field_185851_d = new SoundType("stone");
+	public static final SoundType field_185852_e = new SoundType("metal");
+	public static final SoundType field_185853_f = new SoundType("glass");
+	public static final SoundType field_211382_m = new SoundType("wet_grass");
+	private final String name;
+
+	public SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

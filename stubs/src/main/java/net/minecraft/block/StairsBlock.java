@@ -1,0 +1,17 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+public class StairsBlock extends Block {
+	private final BlockState modelState;
+
+	public StairsBlock(BlockState state, AbstractBlock.Properties properties) {
+		super(properties);
+		this.modelState = state;
+	}
+
+	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
+		this(state.get(), properties);
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material("air", false, false);
+	public static final Material field_151577_b = new Material("organic", true, false);
+	public static final Material field_151578_c = new Material("earth", true, false);
+	public static final Material field_151575_d = new Material("wood", true, true);
+	public static final Material field_151576_e = new Material("rock", true, false);
+	public static final Material field_151573_f = new Material("iron", true, false);
+	public static final Material field_151584_j = new Material("leaves", true, true);
+	public static final Material field_151585_k = new Material("plants", false, true);
+	public static final Material field_151567_E = new Material("portal", false, false);
+	private final String name;
+	private final boolean solid;
+	private final boolean flammable;
+
+	private Material(String name, boolean solid, boolean flammable) {
+		this.name = name;
+		this.solid = solid;
+		this.flammable = flammable;
+	}
+
+	public boolean func_76220_a() {
+		return solid;
+	}
+
+	public boolean func_76217_h() {
+		return flammable;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
+
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
+		if (REGISTRY.put(type, new Entry(placement, heightmap, predicate)) != null)
+			throw new IllegalStateException("Duplicate spawn placement registration: " + type);
+	}
+
+	public static PlacementType func_209344_a(EntityType<?> type) {
+		Entry e = REGISTRY.get(type);
+		return e == null ? PlacementType.NO_RESTRICTIONS : e.placement;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		Entry e = REGISTRY.get(type);
+		return e == null || ((IPlacementPredicate<T>) e.predicate).test(type, world, reason, pos, random);
+	}
+
+	private record Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
+	}
+
+	@FunctionalInterface
+	public interface IPlacementPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random);
+	}
+
+	public enum PlacementType {
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.entity.ai.goal;
+
+public class PrioritizedGoal extends Goal {
+	private final Goal inner;
+	private final int priority;
+
+	public PrioritizedGoal(int priority, Goal inner) {
+		this.priority = priority;
+		this.inner = inner;
+	}
+
+	public Goal func_220772_j() {
+		return inner;
+	}
+
+	public int func_220771_h() {
+		return priority;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	/** The stand-in's server player: in a server world, without a server connection or profile. */
+	public ServerPlayerEntity(ServerWorld world) {
+		super(world);
+	}
+
+	public ServerWorld func_71121_q() {
+		return (ServerWorld) field_70170_p;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.item;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item field_190931_a = register("air");
+	public static final Item field_151045_i = register("diamond");
+	public static final Item field_151043_k = register("gold_ingot");
+	public static final Item field_151147_al = register("porkchop");
+	public static final Item field_151078_bh = register("rotten_flesh");
+	public static final Item field_179563_cD = register("prismarine_crystals");
+
+	private static Item register(String name) {
+		Item item = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", name));
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.common.ToolType;
+
+/** A tool: attack damage = its own + the tier's; takes 2 durability per hit, like the game's tools. */
+public class ToolItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+	private final ToolType toolType;
+
+	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType toolType, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+		this.toolType = toolType;
+	}
+
+	public float func_200894_d() {
+		return attackDamage;
+	}
+
+	public float getAttackSpeed() {
+		return attackSpeed;
+	}
+
+	public ToolType getToolType() {
+		return toolType;
+	}
+
+	@Override
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return toolType != null && toolType == state.func_177230_c().getHarvestTool(state) ? func_200891_e().func_200928_b() : 1.0F;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(2, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		if (slot != EquipmentSlotType.MAINHAND)
+			return super.func_111205_h(slot);
+		return ImmutableMultimap.of(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION),
+				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.potion;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Effects {
+	public static final Effect field_76421_d = register("slowness");
+	public static final Effect field_76440_q = register("blindness");
+	public static final Effect field_76443_y = register("saturation");
+	public static final Effect field_82731_v = register("wither");
+	public static final Effect field_188424_y = register("levitation");
+
+	private static Effect register(String name) {
+		Effect effect = new Effect().setRegistryName(new ResourceLocation("minecraft", name));
+		ForgeRegistries.POTIONS.register(effect);
+		return effect;
+	}
+}

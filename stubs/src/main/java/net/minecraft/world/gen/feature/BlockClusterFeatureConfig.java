@@ -1,0 +1,51 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.gen.blockplacer.BlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
+
+public class BlockClusterFeatureConfig implements IFeatureConfig {
+	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = Codec.unit(null);
+	public final BlockStateProvider field_227289_a_;
+	public final BlockPlacer field_227290_b_;
+	public final int field_227293_f_;
+	public final int field_227294_g_;
+	public final int field_227295_h_;
+	public final int field_227296_i_;
+	public final boolean field_227298_k_;
+
+	private BlockClusterFeatureConfig(Builder b) {
+		field_227289_a_ = b.provider;
+		field_227290_b_ = b.placer;
+		field_227293_f_ = b.tries;
+		field_227294_g_ = b.xspread;
+		field_227295_h_ = b.yspread;
+		field_227296_i_ = b.zspread;
+		field_227298_k_ = b.project;
+	}
+
+	public static class Builder {
+		private final BlockStateProvider provider;
+		private final BlockPlacer placer;
+		private int tries = 64;
+		private int xspread = 7;
+		private int yspread = 3;
+		private int zspread = 7;
+		private boolean project = true;
+
+		public Builder(BlockStateProvider provider, BlockPlacer placer) {
+			this.provider = provider;
+			this.placer = placer;
+		}
+
+		public Builder func_227315_a_(int tries) {
+			this.tries = tries;
+			return this;
+		}
+
+		public BlockClusterFeatureConfig func_227322_d_() {
+			return new BlockClusterFeatureConfig(this);
+		}
+	}
+}

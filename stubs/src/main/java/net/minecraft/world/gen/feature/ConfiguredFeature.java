@@ -1,0 +1,59 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.world.gen.feature;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+/** A feature with its config and how it is placed (kept to be read back; the stand-in generates no chunks). */
+public class ConfiguredFeature<FC extends Object & IFeatureConfig, F extends Feature<FC>> {
+	public final F field_222737_a;
+	public final FC field_222738_b;
+	private final List<String> placements;
+
+	public ConfiguredFeature(F feature, FC config) {
+		this(feature, config, List.of());
+	}
+
+	private ConfiguredFeature(F feature, FC config, List<String> placements) {
+		this.field_222737_a = feature;
+		this.field_222738_b = config;
+		this.placements = placements;
+	}
+
+	private ConfiguredFeature<FC, F> with(String placement) {
+		List<String> list = new ArrayList<>(placements);
+		list.add(placement);
+		return new ConfiguredFeature<>(field_222737_a, field_222738_b, list);
+	}
+
+	/** How it is placed, in order: "range 80", "square", "count 22", a placement's name... */
+	public List<String> getPlacements() {
+		return placements;
+	}
+
+	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
+		return with(placement.toString());
+	}
+
+	public ConfiguredFeature<?, ?> func_242733_d(int maxY) {
+		return with("range " + maxY);
+	}
+
+	public ConfiguredFeature<?, ?> func_242728_a() {
+		return with("square");
+	}
+
+	public ConfiguredFeature<?, ?> func_242731_b(int count) {
+		return with("count " + count);
+	}
+
+	/** generate: the feature once, at the position */
+	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
+		return field_222737_a.func_241855_a(world, generator, random, pos, (IFeatureConfig) field_222738_b);
+	}
+}
