@@ -5,6 +5,8 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3i;
 
 public class BlockPos extends Vector3i {
+	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
+
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
