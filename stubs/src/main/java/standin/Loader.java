@@ -149,8 +149,9 @@ public class Loader {
 
 	/** Records what the active mod added, under a kind (features added to biomes, dimensions...). */
 	public static void note(String kind, String name) {
-		if (active != null)
-			active.registered.computeIfAbsent(kind, k -> new LinkedHashSet<>()).add(name);
+		LoadedMod mod = name.indexOf(':') > 0 && mods.containsKey(name.substring(0, name.indexOf(':'))) ? mods.get(name.substring(0, name.indexOf(':'))) : active;
+		if (mod != null)
+			mod.registered.computeIfAbsent(kind, k -> new LinkedHashSet<>()).add(name);
 	}
 
 	/** Fills the mod's @ObjectHolder fields (static final) from the registries, where the entry exists. */

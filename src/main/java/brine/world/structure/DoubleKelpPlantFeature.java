@@ -76,7 +76,7 @@ class DoubleKelpPlantFeature extends Feature<NoFeatureConfig> {
 						int y = spawnTo.func_177956_o() + 0;
 						int z = spawnTo.func_177952_p() + 0;
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
-								.func_200220_a(new ResourceLocation("brine", "kelp_plant"));
+								.func_200220_a(new ResourceLocation("brine", "double_kelp_plant"));
 						// A null template ends the whole call with false and skips the remaining
 						// attempts. Templates already placed stay.
 						if (template == null)

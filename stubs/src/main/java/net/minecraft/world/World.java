@@ -1,0 +1,138 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NavigableMap;
+import java.util.Random;
+import java.util.TreeMap;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.Heightmap;
+
+/** A world keeps block states by position (air elsewhere), its entities, its time, a Random and a seed. */
+public abstract class World implements IWorld {
+	/** rand */
+	public final Random field_73012_v;
+	/** isRemote */
+	public final boolean field_72995_K;
+	/** dimension */
+	public final Dimension field_73011_w;
+	private final long seed;
+	private long gameTime;
+	private long dayTime;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** The stored blocks of each column (x, z), by height, for the height maps. */
+	private final Map<Long, TreeMap<Integer, BlockState>> columns = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+
+	protected World(DimensionType type, long seed, boolean isRemote) {
+		this.seed = seed;
+		this.field_73012_v = new Random(seed);
+		this.field_72995_K = isRemote;
+		this.field_73011_w = type.func_218270_a(this);
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state != null ? state : Blocks.field_150350_a.func_176223_P();
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockPos key = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		long column = column(key.func_177958_n(), key.func_177952_p());
+		if (state.func_177230_c() == Blocks.field_150350_a) {
+			blocks.remove(key);
+			TreeMap<Integer, BlockState> c = columns.get(column);
+			if (c != null)
+				c.remove(key.func_177956_o());
+		} else {
+			blocks.put(key, state);
+			columns.computeIfAbsent(column, k -> new TreeMap<>()).put(key.func_177956_o(), state);
+		}
+		return true;
+	}
+
+	/** setBlockState with the usual flags */
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	/** isAirBlock */
+	public boolean func_175623_d(BlockPos pos) {
+		return !blocks.containsKey(pos);
+	}
+
+	@Override
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		TreeMap<Integer, BlockState> c = columns.get(column(x, z));
+		if (c != null)
+			for (Map.Entry<Integer, BlockState> e : ((NavigableMap<Integer, BlockState>) c).descendingMap().entrySet())
+				if (type.func_222684_d().test(e.getValue()))
+					return e.getKey() + 1;
+		return 0;
+	}
+
+	private static long column(int x, int z) {
+		return ((long) x << 32) | (z & 0xffffffffL);
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return field_73011_w;
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
+	@Override
+	public long func_72905_C() {
+		return seed;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	/** addEntity */
+	public boolean func_217376_c(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getEntities() {
+		return Collections.unmodifiableList(entities);
+	}
+
+	/** getGameTime */
+	public long func_82737_E() {
+		return gameTime;
+	}
+
+	/** setGameTime */
+	public void func_82738_a(long time) {
+		this.gameTime = time;
+	}
+
+	/** getDayTime */
+	public long func_72820_D() {
+		return dayTime;
+	}
+
+	/** setDayTime */
+	public void func_72877_b(long time) {
+		this.dayTime = time;
+	}
+}

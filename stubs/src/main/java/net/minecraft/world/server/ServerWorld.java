@@ -1,0 +1,24 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.world.server;
+
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.SaveHandler;
+
+public class ServerWorld extends World {
+	private final SaveHandler saveHandler = new SaveHandler();
+
+	/** A world of that dimension type (its dimension made by the type's factory), seed 0. */
+	public ServerWorld(DimensionType type) {
+		this(type, 0L);
+	}
+
+	public ServerWorld(DimensionType type, long seed) {
+		super(type, seed, false);
+	}
+
+	/** getSaveHandler */
+	public SaveHandler func_217485_w() {
+		return saveHandler;
+	}
+}
