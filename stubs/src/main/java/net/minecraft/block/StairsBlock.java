@@ -7,11 +7,20 @@ public class StairsBlock extends Block {
 	private final BlockState modelState;
 
 	public StairsBlock(BlockState state, AbstractBlock.Properties properties) {
+	private final Supplier<BlockState> modelState;
+
+	public StairsBlock(BlockState state, Properties properties) {
+		this(() -> state, properties);
+	}
+
+	public StairsBlock(Supplier<BlockState> state, Properties properties) {
 		super(properties);
 		this.modelState = state;
 	}
 
 	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
 		this(state.get(), properties);
+	public BlockState getModelState() {
+		return modelState.get();
 	}
 }

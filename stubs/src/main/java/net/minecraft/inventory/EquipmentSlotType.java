@@ -12,6 +12,7 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
+	/** getSlotType */
 	public Group func_188453_a() {
 		return slotType;
 	}

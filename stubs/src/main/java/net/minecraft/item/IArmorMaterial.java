@@ -21,4 +21,24 @@ public interface IArmorMaterial {
 	float func_200901_e();
 
 	float func_230304_f_();
+	/** getDurability */
+	int func_200896_a(EquipmentSlotType slot);
+
+	/** getDamageReductionAmount */
+	int func_200902_b(EquipmentSlotType slot);
+
+	/** getEnchantability */
+	int func_200900_a();
+
+	/** getSoundEvent */
+	SoundEvent func_200899_b();
+
+	/** getRepairMaterial */
+	Ingredient func_200898_c();
+
+	/** getName */
+	String func_200897_d();
+
+	/** getToughness */
+	float func_200901_e();
 }

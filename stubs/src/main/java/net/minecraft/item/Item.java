@@ -22,6 +22,13 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -43,6 +50,45 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.containerItem = properties.containerItem;
+	/** BLOCK_TO_ITEM */
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected final ItemGroup field_77701_a;
+	private final int maxStackSize;
+	private final int maxDamage;
+
+	public Item(Properties properties) {
+		this.field_77701_a = properties.group;
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+	}
+
+	/** getGroup */
+	public final ItemGroup func_77640_w() {
+		return field_77701_a;
+	}
+
+	/** getMaxStackSize */
+	public int func_77639_j() {
+		return maxStackSize;
+	}
+
+	/** getMaxDamage */
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	/** getIsRepairable */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	/** Forge: called each tick for a worn armour piece. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** Forge: the texture of a worn armour piece. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
 	}
 
 	@Override
@@ -150,6 +196,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		Rarity rarity = Rarity.COMMON;
 		Item containerItem;
 
+
+		/** group */
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
@@ -174,6 +222,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200919_a(Item containerItem) {
 			this.containerItem = containerItem;
+			return this;
+		}
+		/** maxStackSize */
+		public Properties func_200917_a(int size) {
+			this.maxStackSize = size;
+			return this;
+		}
+
+		/** maxDamage */
+		public Properties func_200918_c(int damage) {
+			this.maxDamage = damage;
+			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -15,6 +15,15 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private CompoundNBT tag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
+	private final Item item;
+	private int count;
+	private int damage;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -26,6 +35,7 @@ public final class ItemStack {
 	}
 
 	/** getItem: air for an empty stack */
+	/** getItem: the air item for an empty stack */
 	public Item func_77973_b() {
 		return func_190926_b() ? Items.field_190931_a : item;
 	}
@@ -35,10 +45,12 @@ public final class ItemStack {
 		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
 	}
 
+	/** getCount */
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : count;
 	}
 
+	/** setCount */
 	public void func_190920_e(int count) {
 		this.count = count;
 	}
@@ -56,10 +68,12 @@ public final class ItemStack {
 		return !func_190926_b() && item.func_77984_f();
 	}
 
+	/** getDamage */
 	public int func_77952_i() {
 		return damage;
 	}
 
+	/** setDamage */
 	public void func_196085_b(int damage) {
 		this.damage = Math.max(0, damage);
 	}
@@ -103,10 +117,19 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		return copy;
+	/** getMaxDamage */
+	public int func_77958_k() {
+		return func_77973_b().func_77612_l();
+	}
+
+	/** Forge: runs the item's armour tick. */
+	public void onArmorTick(World world, PlayerEntity player) {
+		func_77973_b().onArmorTick(this, world, player);
 	}
 
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b();
+		return func_190916_E() + "x" + (item == null ? "air" : item.getRegistryName());
 	}
 }

@@ -15,6 +15,12 @@ public class Items {
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", name));
 		ForgeRegistries.ITEMS.register(item);
+/** The game's own items that the mods name, registered under their game names when this class loads. */
+public class Items {
+	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(name)));
 		return item;
 	}
 }

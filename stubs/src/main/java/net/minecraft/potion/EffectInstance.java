@@ -9,6 +9,10 @@ public class EffectInstance {
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
 	}
+	private int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean showParticles;
 
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
@@ -16,15 +20,44 @@ public class EffectInstance {
 		this.amplifier = amplifier;
 	}
 
+		this.ambient = ambient;
+		this.showParticles = showParticles;
+	}
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this(potion, duration, amplifier, false, true);
+	}
+
+	/** getPotion */
 	public Effect func_188419_a() {
 		return potion;
 	}
 
+	/** getDuration */
 	public int func_76459_b() {
 		return duration;
 	}
 
 	public int func_76458_c() {
 		return amplifier;
+	}
+	/** getAmplifier */
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	/** isAmbient */
+	public boolean func_82720_e() {
+		return ambient;
+	}
+
+	/** doesShowParticles */
+	public boolean func_188418_e() {
+		return showParticles;
+	}
+
+	/** tick: false once it has run out */
+	public boolean func_76455_a() {
+		return --duration > 0;
 	}
 }

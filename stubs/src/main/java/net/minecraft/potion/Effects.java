@@ -14,6 +14,12 @@ public class Effects {
 	private static Effect register(String name) {
 		Effect effect = new Effect().setRegistryName(new ResourceLocation("minecraft", name));
 		ForgeRegistries.POTIONS.register(effect);
+/** The game's own effects that the mods name, registered under their game names when this class loads. */
+public class Effects {
+	public static final Effect field_76426_n = register("fire_resistance", new Effect(EffectType.BENEFICIAL, 14981690));
+
+	private static Effect register(String name, Effect effect) {
+		ForgeRegistries.POTIONS.register(effect.setRegistryName(new ResourceLocation(name)));
 		return effect;
 	}
 }

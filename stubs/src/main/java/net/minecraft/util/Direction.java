@@ -5,6 +5,12 @@ public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int x, y, z;
+public enum Direction implements IStringSerializable {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x;
+	private final int y;
+	private final int z;
 
 	Direction(int x, int y, int z) {
 		this.x = x;
@@ -22,5 +28,15 @@ public enum Direction {
 
 	public int func_82599_e() {
 		return z;
+	}
+
+	/** getOpposite */
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
+	@Override
+	public String func_176610_l() {
+		return name().toLowerCase();
 	}
 }

@@ -4,5 +4,6 @@ package net.minecraft.util;
 import net.minecraft.item.Item;
 
 public interface IItemProvider {
+	/** asItem */
 	Item func_199767_j();
 }

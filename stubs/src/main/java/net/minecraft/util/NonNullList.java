@@ -19,6 +19,19 @@ public class NonNullList<E> extends AbstractList<E> {
 		for (int i = 0; i < size; i++)
 			list.add(fill);
 		return new NonNullList<>(list, fill);
+import java.util.Collections;
+import java.util.List;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> delegate;
+
+	private NonNullList(List<E> delegate) {
+		this.delegate = delegate;
+	}
+
+	/** withSize */
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
 	}
 
 	@Override
@@ -29,10 +42,17 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public E set(int index, E value) {
 		return list.set(index, value);
+		return delegate.get(index);
+	}
+
+	@Override
+	public E set(int index, E element) {
+		return delegate.set(index, java.util.Objects.requireNonNull(element));
 	}
 
 	@Override
 	public int size() {
 		return list.size();
+		return delegate.size();
 	}
 }

@@ -5,5 +5,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
 public interface IBlockReader {
+	/** getBlockState */
 	BlockState func_180495_p(BlockPos pos);
 }

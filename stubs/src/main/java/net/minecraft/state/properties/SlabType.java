@@ -3,4 +3,13 @@ package net.minecraft.state.properties;
 
 public enum SlabType {
 	BOTTOM, TOP, DOUBLE
+import net.minecraft.util.IStringSerializable;
+
+public enum SlabType implements IStringSerializable {
+	TOP, BOTTOM, DOUBLE;
+
+	@Override
+	public String func_176610_l() {
+		return name().toLowerCase();
+	}
 }

@@ -5,6 +5,8 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3i;
 
 public class BlockPos extends Vector3i {
+
+public class BlockPos extends Vec3i {
 	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 
 	public BlockPos(int x, int y, int z) {
@@ -22,6 +24,12 @@ public class BlockPos extends Vector3i {
 	/** add */
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
+		super(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
+	}
+
+	/** add */
+	public BlockPos func_177982_a(int x, int y, int z) {
+		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
 	}
 
 	/** up */
@@ -31,6 +39,7 @@ public class BlockPos extends Vector3i {
 
 	public BlockPos func_177981_b(int n) {
 		return func_177982_a(0, n, 0);
+		return func_177982_a(0, 1, 0);
 	}
 
 	/** down */
@@ -45,5 +54,11 @@ public class BlockPos extends Vector3i {
 	/** offset */
 	public BlockPos func_177972_a(Direction d) {
 		return func_177982_a(d.func_82601_c(), d.func_96559_d(), d.func_82599_e());
+		return func_177982_a(0, -1, 0);
+	}
+
+	/** offset */
+	public BlockPos func_177972_a(Direction facing) {
+		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
 	}
 }

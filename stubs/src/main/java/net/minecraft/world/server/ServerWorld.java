@@ -16,5 +16,24 @@ public class ServerWorld extends World implements ISeedReader {
 	@Override
 	public ServerWorld func_201672_e() {
 		return this;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.SaveHandler;
+
+public class ServerWorld extends World {
+	private final SaveHandler saveHandler = new SaveHandler();
+
+	/** A world of that dimension type (its dimension made by the type's factory), seed 0. */
+	public ServerWorld(DimensionType type) {
+		this(type, 0L);
+	}
+
+	public ServerWorld(DimensionType type, long seed) {
+		super(type, seed, false);
+	}
+
+	/** getSaveHandler */
+	public SaveHandler func_217485_w() {
+		return saveHandler;
 	}
 }

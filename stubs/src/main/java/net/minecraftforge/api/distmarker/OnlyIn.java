@@ -12,4 +12,7 @@ public @interface OnlyIn {
 	Dist value();
 
 	Class<?> _interface() default Object.class;
+@Target({ ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR })
+public @interface OnlyIn {
+	Dist value();
 }
