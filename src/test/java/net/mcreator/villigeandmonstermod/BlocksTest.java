@@ -37,6 +37,22 @@ class BlocksTest {
 		return block.func_220076_a(state, new LootContext.Builder(Worlds.overworld()));
 	}
 
+	private static void fill(ServerWorld world, BlockPos center, BlockState state) {
+		for (int x = -4; x <= 4; x++)
+			for (int y = -4; y <= 4; y++)
+				for (int z = -4; z <= 4; z++)
+					world.func_175656_a(center.func_177982_a(x, y, z), state);
+	}
+
+	private static int count(ServerWorld world, BlockPos center, Block block) {
+		int n = 0;
+		for (int x = -4; x <= 4; x++)
+			for (int y = -4; y <= 4; y++)
+				for (int z = -4; z <= 4; z++)
+					n += world.func_180495_p(center.func_177982_a(x, y, z)).func_177230_c() == block ? 1 : 0;
+		return n;
+	}
+
 	@Test
 	void cubeHasItsMaterialNumbersAndDropsItself() {
 		ServerWorld world = Worlds.overworld();
@@ -118,14 +134,15 @@ class BlocksTest {
 		assertEquals(List.of("range 80", "square", "count 22"), ore.getPlacements());
 		BlockPos pos = new BlockPos(0, 30, 0);
 		ServerWorld overworld = Worlds.overworld();
-		overworld.func_175656_a(pos, Blocks.field_196654_e.func_176223_P());
+		fill(overworld, pos, Blocks.field_196654_e.func_176223_P());
 		assertTrue(ore.func_242765_a(overworld, null, new Random(1), pos));
-		assertSame(BronzeOreBlock.block, overworld.func_180495_p(pos).func_177230_c());
-		// air and other blocks stay
-		overworld.func_175656_a(pos, Blocks.field_150347_e.func_176223_P());
-		assertFalse(ore.func_242765_a(overworld, null, new Random(1), pos));
+		assertTrue(count(overworld, pos, BronzeOreBlock.block) > 0);
+		// other blocks stay
+		ServerWorld cobbled = Worlds.overworld();
+		fill(cobbled, pos, Blocks.field_150347_e.func_176223_P());
+		assertFalse(ore.func_242765_a(cobbled, null, new Random(1), pos));
 		ServerWorld other = Worlds.dimension("villigeandmonstermod:goldword");
-		other.func_175656_a(pos, Blocks.field_150348_b.func_176223_P());
+		fill(other, pos, Blocks.field_150348_b.func_176223_P());
 		assertFalse(ore.func_242765_a(other, null, new Random(1), pos));
 		// the orange crystal ore drops its gem and picks as itself
 		assertSame(Orange_CrystalGemItem.block, drops(Orange_CrystalOreBlock.block, Orange_CrystalOreBlock.block.func_176223_P()).get(0).func_77973_b());

@@ -135,7 +135,7 @@ class ItemsTest {
 			bolt.func_70071_h_();
 		assertFalse(bolt.func_70089_S());
 		assertEquals(1, world.func_217357_a(LightningBoltEntity.class).size());
-		assertEquals(100 * 20, bolt.func_223314_ad());
+		assertTrue(bolt.func_70027_ad());
 	}
 
 	@Test

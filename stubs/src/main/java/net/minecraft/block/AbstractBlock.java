@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
-	protected final Properties properties;
+	public final Properties properties;
 
 	public AbstractBlock(Properties properties) {
 		this.properties = properties;
@@ -20,30 +20,38 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	/** The stand-in keeps every property the mods set, read back through the game's getters. */
 	public static class Properties {
-		Material material;
-		MaterialColor color;
-		SoundType soundType = SoundType.field_185851_d;
-		float hardness;
-		float resistance;
-		float slipperiness = 0.6F;
-		boolean blocksMovement = true;
-		boolean ticksRandomly;
-		boolean notSolid;
-		boolean noDrops;
-		ToIntFunction<BlockState> lightLevel = s -> 0;
-		int harvestLevel = -1;
-		ToolType harvestTool;
+		public Material material;
+		public MaterialColor color;
+		public SoundType soundType = SoundType.field_185851_d;
+		public float hardness;
+		public float resistance;
+		public float slipperiness = 0.6F;
+		public boolean blocksMovement = true;
+		public boolean ticksRandomly;
+		public boolean notSolid;
+		public boolean noDrops;
+		public int lightValue;
+		public ToIntFunction<BlockState> lightLevel = s -> lightValue;
+		public int harvestLevel = -1;
+		public ToolType harvestTool;
 
+		/** create */
 		public static Properties func_200945_a(Material material) {
+			return func_200949_a(material, material.func_151565_r());
+		}
+
+		/** create with a map colour */
+		public static Properties func_200949_a(Material material, MaterialColor color) {
 			Properties p = new Properties();
 			p.material = material;
+			p.color = color;
 			return p;
 		}
 
-		public static Properties func_200949_a(Material material, MaterialColor color) {
-			Properties p = func_200945_a(material);
-			p.color = color;
-			return p;
+		/** lightValue (1.15) */
+		public Properties func_200951_a(int light) {
+			this.lightValue = light;
+			return this;
 		}
 
 		public Properties func_200947_a(SoundType sound) {

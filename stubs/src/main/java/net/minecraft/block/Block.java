@@ -1,87 +1,40 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.block;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Random;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.loot.LootContext;
+import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
-	private BlockState defaultState = new BlockState(this, new LinkedHashMap<>());
-
-	public Block(AbstractBlock.Properties properties) {
-		super(properties);
-	}
-
-	public BlockState func_176223_P() {
-		return defaultState;
-	}
-
-	protected final void func_180632_j(BlockState state) {
-		defaultState = state;
-	}
-
-	@Override
-	public Item func_199767_j() {
-		return Item.BLOCK_TO_ITEM.getOrDefault(this, Items.field_190931_a);
-	}
-
-	/** getExplosionResistance */
-	public float func_149638_a() {
-		return properties.resistance;
-	}
-
-	/** getSlipperiness */
-	public float func_208618_m() {
-		return properties.slipperiness;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return properties.soundType;
-	}
-
-	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
-		return properties.lightLevel.applyAsInt(state);
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.material.MaterialColor;
-import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.state.StateContainer;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	public final Properties properties;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 
-	public Block(Properties properties) {
-		this.properties = properties;
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		this.field_176227_L = builder.create(BlockState::new);
@@ -127,6 +80,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return new ArrayList<>();
 	}
 
+	/** getDrops, in the 1.16 form (loot classes moved package): no loot tables ship here, so nothing. */
+	public List<ItemStack> func_220076_a(BlockState state, net.minecraft.loot.LootContext.Builder builder) {
+		return new ArrayList<>();
+	}
+
 	/** getLightValue */
 	public int func_149750_m(BlockState state) {
 		return properties.lightValue;
@@ -140,14 +98,33 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.harvestTool;
 	}
 
+	/** asItem */
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.getOrDefault(this, net.minecraft.item.Items.field_190931_a);
+	}
+
+		/** getExplosionResistance */
+	public float func_149638_a() {
+		return properties.resistance;
+	}
+
+	/** getSlipperiness */
+	public float func_208618_m() {
+		return properties.slipperiness;
+	}
+
+	public SoundType func_220072_p(BlockState state) {
+		return properties.soundType;
+	}
+
+	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
+		return properties.lightLevel.applyAsInt(state);
+	}
+
 	/** ticksRandomly */
 	public boolean func_149653_t(BlockState state) {
 		return properties.ticksRandomly;
-	}
-
-	/** The stand-in has no loot tables: a block's loot table gives nothing. */
-	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		return Collections.emptyList();
 	}
 
 	/** isValidPosition */
@@ -207,62 +184,5 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
-	/** asItem */
-	@Override
-	public Item func_199767_j() {
-		return Item.field_179220_a.getOrDefault(this, net.minecraft.item.Items.field_190931_a);
-	}
-
-	public static class Properties {
-		public Material material;
-		public MaterialColor color;
-		public SoundType soundType = SoundType.field_185851_d;
-		public float hardness;
-		public float resistance;
-		public int lightValue;
-		public int harvestLevel = -1;
-		public ToolType harvestTool;
-
-		/** create */
-		public static Properties func_200945_a(Material material) {
-			return func_200949_a(material, material.func_151565_r());
-		}
-
-		/** create with a map colour */
-		public static Properties func_200949_a(Material material, MaterialColor color) {
-			Properties p = new Properties();
-			p.material = material;
-			p.color = color;
-			return p;
-		}
-
-		/** sound */
-		public Properties func_200947_a(SoundType sound) {
-			this.soundType = sound;
-			return this;
-		}
-
-		/** hardnessAndResistance */
-		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
-			return this;
-		}
-
-		/** lightValue */
-		public Properties func_200951_a(int light) {
-			this.lightValue = light;
-			return this;
-		}
-
-		public Properties harvestLevel(int level) {
-			this.harvestLevel = level;
-			return this;
-		}
-
-		public Properties harvestTool(ToolType tool) {
-			this.harvestTool = tool;
-			return this;
-		}
 	}
 }

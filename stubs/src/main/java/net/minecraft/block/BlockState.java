@@ -1,23 +1,12 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.block;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.block.material.Material;
-import net.minecraft.state.Property;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorldReader;
-
-/** A block with its property values; states compare by block and values. */
-public class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
-
-	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.state.IProperty;
 
 public class BlockState {
@@ -34,43 +23,6 @@ public class BlockState {
 		return block;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		return values.containsKey(property) ? (T) values.get(property) : property.defaultValue();
-	}
-
-	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
-		Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
-		copy.put(property, value);
-		return new BlockState(block, copy);
-	}
-
-	public Material func_185904_a() {
-		return block.field_149764_J;
-	}
-
-	/** isValidPosition */
-	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
-		return block.func_196260_a(this, world, pos);
-	}
-
-	/** getBlockHardness */
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return block.properties.hardness;
-	}
-
-	public boolean func_196958_f() {
-		return block.properties.material == Material.field_151579_a;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState && ((BlockState) o).block == block && ((BlockState) o).values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return System.identityHashCode(block) * 31 + values.hashCode();
 	/** get */
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
@@ -96,6 +48,21 @@ public class BlockState {
 	/** getMaterial */
 	public Material func_185904_a() {
 		return block.properties.material;
+	}
+
+	/** isValidPosition */
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+		return block.func_196260_a(this, world, pos);
+	}
+
+	/** getBlockHardness */
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return block.properties.hardness;
+	}
+
+	/** isAir */
+	public boolean func_196958_f() {
+		return block.properties.material == Material.field_151579_a;
 	}
 
 	@Override

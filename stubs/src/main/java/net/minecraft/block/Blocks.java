@@ -7,40 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The game's blocks that the mods name; each also gets its block item. */
-public class Blocks {
-	public static final Block field_150350_a = register("air", Material.field_151579_a);
-	public static final Block field_150348_b = register("stone", Material.field_151576_e);
-	public static final Block field_196650_c = register("granite", Material.field_151576_e);
-	public static final Block field_196654_e = register("diorite", Material.field_151576_e);
-	public static final Block field_196658_i = register("grass_block", Material.field_151577_b);
-	public static final Block field_150346_d = register("dirt", Material.field_151578_c);
-	public static final Block field_150347_e = register("cobblestone", Material.field_151576_e);
-	public static final Block field_150354_m = register("sand", Material.field_151578_c);
-	public static final Block field_150352_o = register("gold_ore", Material.field_151576_e);
-	public static final Block field_150366_p = register("iron_ore", Material.field_151576_e);
-	public static final Block field_150365_q = register("coal_ore", Material.field_151576_e);
-	public static final Block field_196617_K = register("oak_log", Material.field_151575_d);
-	public static final Block field_150369_x = register("lapis_ore", Material.field_151576_e);
-	public static final Block field_150368_y = register("lapis_block", Material.field_151573_f);
-	public static final Block field_150340_R = register("gold_block", Material.field_151573_f);
-	public static final Block field_150339_S = register("iron_block", Material.field_151573_f);
-	public static final Block field_150482_ag = register("diamond_ore", Material.field_151576_e);
-	public static final Block field_150450_ax = register("redstone_ore", Material.field_151576_e);
-	public static final Block field_150412_bA = register("emerald_ore", Material.field_151576_e);
-	public static final Block field_150403_cj = register("packed_ice", Material.field_151573_f);
-	public static final Block field_196705_eO = register("wither_skeleton_skull", Material.field_151576_e);
-	public static final Block field_203214_jx = register("kelp", Material.field_151585_k);
-
-	private static Block register(String name, Material material) {
-		Block block = new Block(AbstractBlock.Properties.func_200945_a(material));
-		block.setRegistryName(new ResourceLocation("minecraft", name));
-		ForgeRegistries.BLOCKS.register(block);
-		if (material != Material.field_151579_a)
-			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", name)));
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-
 /** The game's own blocks that the mods name, registered under their game names when this class loads. */
 public class Blocks {
 	public static final Block field_150350_a = register("air", new Block(Block.Properties.func_200945_a(Material.field_151579_a)));
@@ -50,8 +16,29 @@ public class Blocks {
 	public static final Block field_150351_n = register("gravel", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200948_a(0.6f, 0.6f)));
 	public static final Block field_150355_j = register("water", new Block(Block.Properties.func_200945_a(Material.field_151586_h).func_200948_a(100f, 100f)));
 
+	public static final Block field_196650_c = register("granite", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6f)));
+	public static final Block field_196654_e = register("diorite", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6f)));
+	public static final Block field_150347_e = register("cobblestone", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2f, 6f)));
+	public static final Block field_150354_m = register("sand", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200948_a(0.5f, 0.5f)));
+	public static final Block field_150352_o = register("gold_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 3f)));
+	public static final Block field_150366_p = register("iron_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 3f)));
+	public static final Block field_150365_q = register("coal_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 3f)));
+	public static final Block field_196617_K = register("oak_log", new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2f, 2f)));
+	public static final Block field_150369_x = register("lapis_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 3f)));
+	public static final Block field_150368_y = register("lapis_block", new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(3f, 3f)));
+	public static final Block field_150340_R = register("gold_block", new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(3f, 6f)));
+	public static final Block field_150339_S = register("iron_block", new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5f, 6f)));
+	public static final Block field_150482_ag = register("diamond_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 3f)));
+	public static final Block field_150450_ax = register("redstone_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 3f)));
+	public static final Block field_150412_bA = register("emerald_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 3f)));
+	public static final Block field_150403_cj = register("packed_ice", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(0.5f, 0.5f)));
+	public static final Block field_196705_eO = register("wither_skeleton_skull", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 1f)));
+	public static final Block field_203214_jx = register("kelp", new Block(Block.Properties.func_200945_a(Material.field_151585_k)));
+
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation(name)));
+		if (block.properties.material != Material.field_151579_a)
+			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(new ResourceLocation(name)));
 		return block;
 	}
 }

@@ -1,11 +1,12 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.block;
 
-import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.Direction;
 
 public class FenceGateBlock extends Block {
-	public static final EnumProperty<Direction> field_185512_D = EnumProperty.func_177709_a("facing", Direction.class);
+	public static final DirectionProperty field_185512_D = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 
 	public FenceGateBlock(AbstractBlock.Properties properties) {
 		super(properties);
@@ -16,5 +17,10 @@ public class FenceGateBlock extends Block {
 	public static boolean func_220253_a(BlockState state, Direction direction) {
 		Direction facing = state.func_177229_b(field_185512_D);
 		return facing == direction || facing.ordinal() == (direction.ordinal() ^ 1);
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_185512_D);
 	}
 }

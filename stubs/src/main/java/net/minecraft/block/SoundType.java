@@ -8,20 +8,14 @@ public class SoundType {
 	public static final SoundType field_185851_d = new SoundType("stone");
 	public static final SoundType field_185852_e = new SoundType("metal");
 	public static final SoundType field_185853_f = new SoundType("glass");
-	public static final SoundType field_211382_m = new SoundType("wet_grass");
-	private final String name;
 	public static final SoundType field_185854_g = new SoundType("cloth");
 	public static final SoundType field_185855_h = new SoundType("sand");
 	public static final SoundType field_185859_l = new SoundType("slime");
+	public static final SoundType field_211382_m = new SoundType("wet_grass");
 
 	public final String name;
 
 	public SoundType(String name) {
 		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

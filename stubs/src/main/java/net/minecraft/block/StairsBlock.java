@@ -4,9 +4,6 @@ package net.minecraft.block;
 import java.util.function.Supplier;
 
 public class StairsBlock extends Block {
-	private final BlockState modelState;
-
-	public StairsBlock(BlockState state, AbstractBlock.Properties properties) {
 	private final Supplier<BlockState> modelState;
 
 	public StairsBlock(BlockState state, Properties properties) {
@@ -18,8 +15,6 @@ public class StairsBlock extends Block {
 		this.modelState = state;
 	}
 
-	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
-		this(state.get(), properties);
 	public BlockState getModelState() {
 		return modelState.get();
 	}

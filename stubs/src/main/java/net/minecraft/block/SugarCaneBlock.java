@@ -1,6 +1,7 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.block;
 
+import net.minecraft.state.StateContainer;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -28,5 +29,10 @@ public class SugarCaneBlock extends Block implements IPlantable {
 
 	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 		return PlantType.BEACH;
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_176355_a);
 	}
 }

@@ -35,23 +35,12 @@ public class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private final CompoundNBT persistentData = new CompoundNBT();
 	protected final Random field_70146_Z = new Random();
-import net.minecraft.world.World;
-
-public class Entity {
-	private final EntityType<?> type;
-	/** world */
-	public World field_70170_p;
-	private double posX;
-	private double posY;
-	private double posZ;
-	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
 	}
 
-	/** getType */
 	public EntityType<?> func_200600_R() {
 		return type;
 	}
@@ -103,7 +92,15 @@ public class Entity {
 		return 1.62F;
 	}
 
+	/** tick */
 	public void func_70071_h_() {
+		if (fireTicks > 0)
+			fireTicks--;
+	}
+
+	/** extinguish */
+	public void func_70066_B() {
+		fireTicks = 0;
 	}
 
 	/** remove */
@@ -197,29 +194,5 @@ public class Entity {
 
 	public CompoundNBT getPersistentData() {
 		return persistentData;
-		this.posX = x;
-		this.posY = y;
-		this.posZ = z;
-	}
-
-	/** setFire: seconds */
-	public void func_70015_d(int seconds) {
-		fire = Math.max(fire, seconds * 20);
-	}
-
-	/** extinguish */
-	public void func_70066_B() {
-		fire = 0;
-	}
-
-	/** isBurning */
-	public boolean func_70027_ad() {
-		return fire > 0;
-	}
-
-	/** tick */
-	public void func_70071_h_() {
-		if (fire > 0)
-			fire--;
 	}
 }

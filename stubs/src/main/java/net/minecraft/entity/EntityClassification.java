@@ -3,5 +3,4 @@ package net.minecraft.entity;
 
 public enum EntityClassification {
 	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
 }

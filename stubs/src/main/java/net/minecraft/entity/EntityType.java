@@ -4,19 +4,13 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt", LightningBoltEntity::new, EntityClassification.MISC);
-	public static final EntityType<PlayerEntity> field_200729_aH = register("player", null, EntityClassification.MISC);
-	public static final EntityType<ItemEntity> field_200765_E = register("item", null, EntityClassification.MISC);
 	public static final EntityType<?> field_200795_i = vanilla("chicken", EntityClassification.CREATURE);
 	public static final EntityType<?> field_200796_j = vanilla("cow", EntityClassification.CREATURE);
 	public static final EntityType<?> field_200797_k = vanilla("creeper", EntityClassification.MONSTER);
@@ -34,36 +28,33 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_204724_o = vanilla("drowned", EntityClassification.MONSTER);
 	public static final EntityType<?> field_205137_n = vanilla("dolphin", EntityClassification.WATER_CREATURE);
 
+	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt", new EntityType<>(LightningBoltEntity::new, EntityClassification.MISC, 0f, 0f));
+	public static final EntityType<ItemEntity> field_200765_E = register("item", new EntityType<>(null, EntityClassification.MISC, 0.25f, 0.25f));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;
 	private final float height;
-	private final int trackingRange;
-	private final int updateInterval;
-
-	private EntityType(Builder<T> builder) {
-		this.factory = builder.factory;
-		this.classification = builder.classification;
-		this.width = builder.width;
-		this.height = builder.height;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
-	}
-
-	private static <T extends Entity> EntityType<T> register(String name, IFactory<T> factory, EntityClassification classification) {
-		EntityType<T> type = Builder.func_220322_a(factory, classification).func_206830_a(name);
-		type.setRegistryName(new ResourceLocation("minecraft", name));
-		ForgeRegistries.ENTITIES.register(type);
-		return type;
-	}
-
-	/** create */
+	private int trackingRange = 5;
+	private int updateInterval = 3;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
 		this.classification = classification;
 		this.width = width;
 		this.height = height;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String name, EntityType<T> type) {
+		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation(name)));
+		return type;
+	}
+
+	public int getTrackingRange() {
+		return trackingRange;
+	}
+
+	public int getUpdateFrequency() {
+		return updateInterval;
 	}
 
 	private static EntityType<?> vanilla(String name, EntityClassification classification) {
@@ -87,18 +78,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return width;
 	}
 
-	public float func_220345_k() {
-		return height;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateInterval;
-	}
-
 	/** getHeight */
 	public float func_220334_j() {
 		return height;
@@ -111,12 +90,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
-		private float width = 0.6F;
-		private float height = 1.8F;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
 		private float width = 0.6f;
 		private float height = 1.8f;
+		private int trackingRange = 5;
+		private int updateInterval = 3;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -149,15 +126,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** The client's factory (from the spawn packet): the stand-in spawns on the server side only. */
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
 			return this;
 		}
 
-		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(this);
 		/** build */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			EntityType<T> type = new EntityType<>(factory, classification, width, height);
+			type.trackingRange = trackingRange;
+			type.updateInterval = updateInterval;
+			return type;
 		}
 	}
 }

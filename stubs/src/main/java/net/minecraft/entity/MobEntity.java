@@ -64,10 +64,5 @@ public class MobEntity extends LivingEntity {
 	/** onInitialSpawn */
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT nbt) {
 		return data;
-import net.minecraft.world.World;
-
-public class MobEntity extends LivingEntity {
-	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
-		super(type, world);
 	}
 }

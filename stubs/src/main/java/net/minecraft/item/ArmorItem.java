@@ -4,21 +4,6 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-	private final IArmorMaterial material;
-	private final EquipmentSlotType slot;
-
-	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
-		super(properties.func_200918_c(material.func_200896_a(slot)));
-		this.material = material;
-		this.slot = slot;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
 	protected final EquipmentSlotType field_77881_a;
 	protected final int field_77879_b;
 	protected final float field_226834_c_;
@@ -44,21 +29,17 @@ public class ArmorItem extends Item {
 
 	/** getDamageReduceAmount */
 	public int func_200881_e() {
-		return material.func_200902_b(slot);
+		return field_77879_b;
 	}
 
+	/** getToughness */
 	public float func_234657_f_() {
-		return material.func_200901_e();
+		return field_226834_c_;
 	}
 
 	@Override
 	public int func_77619_b() {
-		return material.func_200900_a();
-	}
-
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return material.func_200898_c().test(repair);
-		return field_77879_b;
+		return field_200882_e.func_200900_a();
 	}
 
 	@Override

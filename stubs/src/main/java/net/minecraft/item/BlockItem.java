@@ -7,15 +7,6 @@ import net.minecraft.block.BlockState;
 public class BlockItem extends Item {
 	private final Block block;
 
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		BLOCK_TO_ITEM.put(block, this);
-	}
-
-	public Block func_179223_d() {
-		return block;
-	}
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;

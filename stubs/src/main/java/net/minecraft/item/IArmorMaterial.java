@@ -6,21 +6,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;
 
 public interface IArmorMaterial {
-	int func_200896_a(EquipmentSlotType slot);
-
-	int func_200902_b(EquipmentSlotType slot);
-
-	int func_200900_a();
-
-	SoundEvent func_200899_b();
-
-	Ingredient func_200898_c();
-
-	String func_200897_d();
-
-	float func_200901_e();
-
-	float func_230304_f_();
 	/** getDurability */
 	int func_200896_a(EquipmentSlotType slot);
 
@@ -41,4 +26,9 @@ public interface IArmorMaterial {
 
 	/** getToughness */
 	float func_200901_e();
+
+	/** getKnockbackResistance (1.16) */
+	default float func_230304_f_() {
+		return 0;
+	}
 }

@@ -22,19 +22,12 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	/** The block each BlockItem places (Block.asItem reads it). */
-	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	/** BLOCK_TO_ITEM */
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected static final Random field_77697_d = new Random();
@@ -50,45 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.containerItem = properties.containerItem;
-	/** BLOCK_TO_ITEM */
-	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	protected final ItemGroup field_77701_a;
-	private final int maxStackSize;
-	private final int maxDamage;
-
-	public Item(Properties properties) {
-		this.field_77701_a = properties.group;
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-	}
-
-	/** getGroup */
-	public final ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
-	/** getMaxStackSize */
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
-	/** getMaxDamage */
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
-	/** getIsRepairable */
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return false;
-	}
-
-	/** Forge: called each tick for a worn armour piece. */
-	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
-	}
-
-	/** Forge: the texture of a worn armour piece. */
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-		return null;
 	}
 
 	@Override
@@ -177,6 +131,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ImmutableMultimap.of();
 	}
 
+	/** getIsRepairable */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
@@ -196,8 +155,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		Rarity rarity = Rarity.COMMON;
 		Item containerItem;
 
-
-		/** group */
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
@@ -222,18 +179,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200919_a(Item containerItem) {
 			this.containerItem = containerItem;
-			return this;
-		}
-		/** maxStackSize */
-		public Properties func_200917_a(int size) {
-			this.maxStackSize = size;
-			return this;
-		}
-
-		/** maxDamage */
-		public Properties func_200918_c(int damage) {
-			this.maxDamage = damage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -1,17 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.item;
 
-public abstract class ItemGroup {
-	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks") {
-	};
-	public static final ItemGroup field_78031_c = new ItemGroup("decorations") {
-	};
-	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
-	};
-	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
-	};
-	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
-	};
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,8 +21,6 @@ public class ItemGroup {
 
 	public ItemGroup(String label) {
 		this.label = label;
-	}
-
 		GROUPS.add(this);
 	}
 
@@ -45,10 +32,5 @@ public class ItemGroup {
 	/** createIcon */
 	public ItemStack func_78016_d() {
 		return ItemStack.field_190927_a;
-	}
-
-	@Override
-	public String toString() {
-		return label;
 	}
 }

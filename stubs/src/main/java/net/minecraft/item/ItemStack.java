@@ -8,6 +8,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -15,15 +16,6 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private CompoundNBT tag;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.world.World;
-
-public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
-	private final Item item;
-	private int count;
-	private int damage;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -35,7 +27,6 @@ public final class ItemStack {
 	}
 
 	/** getItem: air for an empty stack */
-	/** getItem: the air item for an empty stack */
 	public Item func_77973_b() {
 		return func_190926_b() ? Items.field_190931_a : item;
 	}
@@ -45,12 +36,10 @@ public final class ItemStack {
 		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
 	}
 
-	/** getCount */
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : count;
 	}
 
-	/** setCount */
 	public void func_190920_e(int count) {
 		this.count = count;
 	}
@@ -68,12 +57,10 @@ public final class ItemStack {
 		return !func_190926_b() && item.func_77984_f();
 	}
 
-	/** getDamage */
 	public int func_77952_i() {
 		return damage;
 	}
 
-	/** setDamage */
 	public void func_196085_b(int damage) {
 		this.damage = Math.max(0, damage);
 	}
@@ -117,9 +104,6 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		return copy;
-	/** getMaxDamage */
-	public int func_77958_k() {
-		return func_77973_b().func_77612_l();
 	}
 
 	/** Forge: runs the item's armour tick. */
@@ -130,6 +114,5 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b();
-		return func_190916_E() + "x" + (item == null ? "air" : item.getRegistryName());
 	}
 }

@@ -4,20 +4,15 @@ package net.minecraft.item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Items {
-	public static final Item field_190931_a = register("air");
-	public static final Item field_151045_i = register("diamond");
-	public static final Item field_151043_k = register("gold_ingot");
-	public static final Item field_151147_al = register("porkchop");
-	public static final Item field_151078_bh = register("rotten_flesh");
-	public static final Item field_179563_cD = register("prismarine_crystals");
-
-	private static Item register(String name) {
-		Item item = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", name));
-		ForgeRegistries.ITEMS.register(item);
 /** The game's own items that the mods name, registered under their game names when this class loads. */
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
+
+	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties()));
+	public static final Item field_151043_k = register("gold_ingot", new Item(new Item.Properties()));
+	public static final Item field_151147_al = register("porkchop", new Item(new Item.Properties()));
+	public static final Item field_151078_bh = register("rotten_flesh", new Item(new Item.Properties()));
+	public static final Item field_179563_cD = register("prismarine_crystals", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(name)));

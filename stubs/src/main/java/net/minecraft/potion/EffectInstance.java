@@ -3,12 +3,6 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect potion;
-	private final int duration;
-	private final int amplifier;
-
-	public EffectInstance(Effect potion, int duration, int amplifier) {
-		this(potion, duration, amplifier, false, true);
-	}
 	private int duration;
 	private final int amplifier;
 	private final boolean ambient;
@@ -18,8 +12,6 @@ public class EffectInstance {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-	}
-
 		this.ambient = ambient;
 		this.showParticles = showParticles;
 	}
@@ -38,9 +30,6 @@ public class EffectInstance {
 		return duration;
 	}
 
-	public int func_76458_c() {
-		return amplifier;
-	}
 	/** getAmplifier */
 	public int func_76458_c() {
 		return amplifier;

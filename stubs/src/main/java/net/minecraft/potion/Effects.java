@@ -4,19 +4,15 @@ package net.minecraft.potion;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Effects {
-	public static final Effect field_76421_d = register("slowness");
-	public static final Effect field_76440_q = register("blindness");
-	public static final Effect field_76443_y = register("saturation");
-	public static final Effect field_82731_v = register("wither");
-	public static final Effect field_188424_y = register("levitation");
-
-	private static Effect register(String name) {
-		Effect effect = new Effect().setRegistryName(new ResourceLocation("minecraft", name));
-		ForgeRegistries.POTIONS.register(effect);
 /** The game's own effects that the mods name, registered under their game names when this class loads. */
 public class Effects {
 	public static final Effect field_76426_n = register("fire_resistance", new Effect(EffectType.BENEFICIAL, 14981690));
+
+	public static final Effect field_76421_d = register("slowness", new Effect(EffectType.HARMFUL, 5926017));
+	public static final Effect field_76440_q = register("blindness", new Effect(EffectType.HARMFUL, 2039587));
+	public static final Effect field_76443_y = register("saturation", new Effect(EffectType.BENEFICIAL, 16262179));
+	public static final Effect field_82731_v = register("wither", new Effect(EffectType.HARMFUL, 3484199));
+	public static final Effect field_188424_y = register("levitation", new Effect(EffectType.HARMFUL, 13565951));
 
 	private static Effect register(String name, Effect effect) {
 		ForgeRegistries.POTIONS.register(effect.setRegistryName(new ResourceLocation(name)));

@@ -1,22 +1,13 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-
-public interface IWorld extends IWorldReader {
-	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
-
-	Difficulty func_175659_aa();
-
-	DifficultyInstance func_175649_E(BlockPos pos);
 import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.gen.Heightmap;
 
-public interface IWorld extends IBlockReader {
+public interface IWorld extends IWorldReader {
 	/** setBlockState */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
@@ -34,4 +25,8 @@ public interface IWorld extends IBlockReader {
 
 	/** getRandom */
 	Random func_201674_k();
+
+	Difficulty func_175659_aa();
+
+	DifficultyInstance func_175649_E(BlockPos pos);
 }

@@ -2,10 +2,13 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.NavigableMap;
 import java.util.Random;
+import java.util.TreeMap;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -18,41 +21,8 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerWorld;
-
-/** A world keeps block states by position (air elsewhere), its entities, its time and a Random. */
-public class World implements IWorld {
-	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
-	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
-	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random(0);
-	private final RegistryKey<World> dimension;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
-	private long time;
-	private Difficulty difficulty = Difficulty.NORMAL;
-
-	/** The stand-in's world: a dimension key and a side. */
-	public World(RegistryKey<World> dimension, boolean isRemote) {
-		this.dimension = dimension;
-		this.field_72995_K = isRemote;
-	}
-
-	public RegistryKey<World> func_234923_W_() {
-		return dimension;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.NavigableMap;
-import java.util.Random;
-import java.util.TreeMap;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
@@ -60,6 +30,9 @@ import net.minecraft.world.gen.Heightmap;
 
 /** A world keeps block states by position (air elsewhere), its entities, its time, a Random and a seed. */
 public abstract class World implements IWorld {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
+	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
 	/** rand */
 	public final Random field_73012_v;
 	/** isRemote */
@@ -73,6 +46,8 @@ public abstract class World implements IWorld {
 	/** The stored blocks of each column (x, z), by height, for the height maps. */
 	private final Map<Long, TreeMap<Integer, BlockState>> columns = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private RegistryKey<World> dimensionKey;
+	private Difficulty difficulty = Difficulty.NORMAL;
 
 	protected World(DimensionType type, long seed, boolean isRemote) {
 		this.seed = seed;
@@ -81,18 +56,22 @@ public abstract class World implements IWorld {
 		this.field_73011_w = type.func_218270_a(this);
 	}
 
+	/** A 1.16 world: its dimension key and side (no 1.15 dimension). */
+	protected World(RegistryKey<World> dimension, boolean isRemote) {
+		this.seed = 0;
+		this.field_73012_v = new Random(0);
+		this.field_72995_K = isRemote;
+		this.field_73011_w = null;
+		this.dimensionKey = dimension;
+	}
+
+	/** getDimensionKey */
+	public RegistryKey<World> func_234923_W_() {
+		return dimensionKey;
+	}
+
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-	}
-
-	/** setBlockState: true if the state changed */
-	@Override
-	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		BlockState old = state.func_177230_c() == Blocks.field_150350_a ? blocks.remove(pos) : blocks.put(pos, state);
-		return !state.equals(old == null ? Blocks.field_150350_a.func_176223_P() : old);
-	}
-
 		BlockState state = blocks.get(pos);
 		return state != null ? state : Blocks.field_150350_a.func_176223_P();
 	}
@@ -118,15 +97,6 @@ public abstract class World implements IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
-	/** destroyBlock: sets air; with drops, the block's drops land as item entities */
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		BlockState state = func_180495_p(pos);
-		if (state.func_196958_f())
-			return false;
-		if (dropBlock && this instanceof ServerWorld)
-			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) this)))
-				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	/** isAirBlock */
 	public boolean func_175623_d(BlockPos pos) {
 		return !blocks.containsKey(pos);
@@ -187,12 +157,19 @@ public abstract class World implements IWorld {
 		return list;
 	}
 
-	/** playSound: the stand-in plays none. */
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	/** destroyBlock: sets air; with drops, the block's drops land as item entities */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_196958_f())
+			return false;
+		if (dropBlock && this instanceof ServerWorld)
+			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) this)))
+				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
-	public long func_82737_E() {
-		return time;
+	/** playSound: the stand-in plays none. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
 	public MinecraftServer func_73046_m() {
@@ -211,6 +188,8 @@ public abstract class World implements IWorld {
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance(difficulty);
+	}
+
 	public List<Entity> getEntities() {
 		return Collections.unmodifiableList(entities);
 	}

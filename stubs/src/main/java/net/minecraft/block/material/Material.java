@@ -2,25 +2,6 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material("air", false, false);
-	public static final Material field_151577_b = new Material("organic", true, false);
-	public static final Material field_151578_c = new Material("earth", true, false);
-	public static final Material field_151575_d = new Material("wood", true, true);
-	public static final Material field_151576_e = new Material("rock", true, false);
-	public static final Material field_151573_f = new Material("iron", true, false);
-	public static final Material field_151584_j = new Material("leaves", true, true);
-	public static final Material field_151585_k = new Material("plants", false, true);
-	public static final Material field_151567_E = new Material("portal", false, false);
-	private final String name;
-	private final boolean solid;
-	private final boolean flammable;
-
-	private Material(String name, boolean solid, boolean flammable) {
-		this.name = name;
-		this.solid = solid;
-		this.flammable = flammable;
-	}
-
 	public static final Material field_151579_a = new Material(MaterialColor.field_151660_b, false, false);
 	public static final Material field_151576_e = new Material(MaterialColor.field_151665_m, true, true);
 	public static final Material field_151571_B = new Material(MaterialColor.field_151661_c, true, true);
@@ -28,6 +9,12 @@ public class Material {
 	public static final Material field_151578_c = new Material(MaterialColor.field_151663_o, true, true);
 	public static final Material field_151595_p = new Material(MaterialColor.field_151658_d, true, true);
 
+	public static final Material field_151577_b = new Material(MaterialColor.field_151661_c, true, true);
+	public static final Material field_151575_d = new Material(MaterialColor.field_151663_o, true, true);
+	public static final Material field_151573_f = new Material(MaterialColor.field_151665_m, true, true);
+	public static final Material field_151584_j = new Material(MaterialColor.field_151661_c, false, true);
+	public static final Material field_151585_k = new Material(MaterialColor.field_151661_c, false, false);
+	public static final Material field_151567_E = new Material(MaterialColor.field_151660_b, false, false);
 	private final MaterialColor color;
 	private final boolean solid;
 	private final boolean blocksMovement;
@@ -48,13 +35,6 @@ public class Material {
 		return solid;
 	}
 
-	public boolean func_76217_h() {
-		return flammable;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	/** blocksMovement */
 	public boolean func_76230_c() {
 		return blocksMovement;

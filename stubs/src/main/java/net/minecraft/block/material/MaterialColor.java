@@ -2,7 +2,6 @@
 package net.minecraft.block.material;
 
 public class MaterialColor {
-	public static final MaterialColor field_151657_g = new MaterialColor();
 	public static final MaterialColor field_151660_b = new MaterialColor(0, 0);
 	public static final MaterialColor field_151661_c = new MaterialColor(1, 8368696);
 	public static final MaterialColor field_151658_d = new MaterialColor(2, 16247203);
@@ -13,6 +12,7 @@ public class MaterialColor {
 	public static final MaterialColor field_151679_y = new MaterialColor(23, 5013401);
 	public static final MaterialColor field_197655_T = new MaterialColor(44, 8873322);
 
+	public static final MaterialColor field_151657_g = new MaterialColor(17, 13388876);
 	public final int field_76290_q;
 	public final int field_76291_p;
 

@@ -7,16 +7,34 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** A player: its hands and armour are its inventory's slots. */
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public static final EntityType<PlayerEntity> TYPE = register();
 
 	/** The stand-in's player: in a world, without a profile. */
 	public PlayerEntity(World world) {
-		super(EntityType.field_200729_aH, world);
+		super(TYPE, world);
+	}
+
+	private static EntityType<PlayerEntity> register() {
+		EntityType<PlayerEntity> type = new EntityType<>((t, w) -> new PlayerEntity(w), net.minecraft.entity.EntityClassification.MISC, 0.6f, 1.8f);
+		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation("player")));
+		return type;
+	}
+
+	/** tick: the worn armour ticks too */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (ItemStack stack : field_71071_by.field_70460_b)
+			if (!stack.func_190926_b())
+				stack.onArmorTick(field_70170_p, this);
 	}
 
 	@Override
@@ -45,32 +63,5 @@ public class PlayerEntity extends LivingEntity {
 
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistries;
-
-public class PlayerEntity extends LivingEntity {
-	public static final EntityType<PlayerEntity> TYPE = register();
-	/** inventory */
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-
-	public PlayerEntity(World world) {
-		super(TYPE, world);
-	}
-
-	private static EntityType<PlayerEntity> register() {
-		EntityType<PlayerEntity> type = new EntityType<>((t, w) -> new PlayerEntity(w), net.minecraft.entity.EntityClassification.MISC, 0.6f, 1.8f);
-		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation("player")));
-		return type;
-	}
-
-	/** tick: the worn armour ticks too */
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		for (ItemStack stack : field_71071_by.field_70460_b)
-			if (!stack.func_190926_b())
-				stack.onArmorTick(field_70170_p, this);
 	}
 }

@@ -9,10 +9,6 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
-	/** mainInventory */
-	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-	/** armorInventory: 0 boots, 1 leggings, 2 chestplate, 3 helmet */
-	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity player) {

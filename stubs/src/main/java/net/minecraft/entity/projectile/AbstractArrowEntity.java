@@ -107,7 +107,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	private double distanceToSegment(Entity e, double x, double y, double z) {
 		double ax = func_226277_ct_(), ay = func_226278_cu_(), az = func_226281_cx_();
 		double dx = x - ax, dy = y - ay, dz = z - az, len = dx * dx + dy * dy + dz * dz;
-		double ex = e.func_226277_ct_(), ey = e.func_226278_cu_() + (e.func_200600_R() == null ? 0.5 : e.func_200600_R().func_220345_k() / 2), ez = e.func_226281_cx_();
+		double ex = e.func_226277_ct_(), ey = e.func_226278_cu_() + (e.func_200600_R() == null ? 0.5 : e.func_200600_R().func_220334_j() / 2), ez = e.func_226281_cx_();
 		double t = len == 0 ? 0 : Math.max(0, Math.min(1, ((ex - ax) * dx + (ey - ay) * dy + (ez - az) * dz) / len));
 		double px = ax + t * dx - ex, py = ay + t * dy - ey, pz = az + t * dz - ez;
 		return Math.sqrt(px * px + py * py + pz * pz);

@@ -6,6 +6,5 @@ import net.minecraft.state.IntegerProperty;
 
 public class BlockStateProperties {
 	public static final EnumProperty<DoubleBlockHalf> field_208163_P = EnumProperty.func_177709_a("half", DoubleBlockHalf.class);
-	public static final EnumProperty<SlabType> field_208145_at = EnumProperty.func_177709_a("type", SlabType.class);
 	public static final IntegerProperty field_208171_X = IntegerProperty.func_177719_a("age", 0, 15);
 }

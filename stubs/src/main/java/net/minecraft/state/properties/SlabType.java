@@ -1,8 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.state.properties;
 
-public enum SlabType {
-	BOTTOM, TOP, DOUBLE
 import net.minecraft.util.IStringSerializable;
 
 public enum SlabType implements IStringSerializable {

@@ -1,10 +1,8 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3i;
-
-public class BlockPos extends Vector3i {
+import net.minecraft.util.Direction;
 
 public class BlockPos extends Vec3i {
 	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
@@ -13,17 +11,11 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(double x, double y, double z) {
-		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public BlockPos(Vector3i v) {
 		this(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
 	}
 
-	/** add */
-	public BlockPos func_177982_a(int dx, int dy, int dz) {
-		return new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
+	public BlockPos(double x, double y, double z) {
 		super(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 	}
 
@@ -34,27 +26,20 @@ public class BlockPos extends Vec3i {
 
 	/** up */
 	public BlockPos func_177984_a() {
-		return func_177981_b(1);
-	}
-
-	public BlockPos func_177981_b(int n) {
-		return func_177982_a(0, n, 0);
 		return func_177982_a(0, 1, 0);
 	}
 
 	/** down */
 	public BlockPos func_177977_b() {
-		return func_177979_c(1);
+		return func_177982_a(0, -1, 0);
+	}
+
+	public BlockPos func_177981_b(int n) {
+		return func_177982_a(0, n, 0);
 	}
 
 	public BlockPos func_177979_c(int n) {
 		return func_177982_a(0, -n, 0);
-	}
-
-	/** offset */
-	public BlockPos func_177972_a(Direction d) {
-		return func_177982_a(d.func_82601_c(), d.func_96559_d(), d.func_82599_e());
-		return func_177982_a(0, -1, 0);
 	}
 
 	/** offset */

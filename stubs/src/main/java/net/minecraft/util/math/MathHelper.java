@@ -2,8 +2,6 @@
 package net.minecraft.util.math;
 
 public class MathHelper {
-	public static float func_76133_a(double v) {
-		return (float) Math.sqrt(v);
 	/** floor */
 	public static int func_76128_c(double value) {
 		int i = (int) value;
@@ -25,5 +23,10 @@ public class MathHelper {
 
 	public static int func_76125_a(int num, int min, int max) {
 		return num < min ? min : Math.min(num, max);
+	}
+
+	/** sqrt */
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
 	}
 }

@@ -5,22 +5,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
-
-public class ServerWorld extends World implements ISeedReader {
-	/** The stand-in's server world; the server keeps it under its dimension key. */
-	public ServerWorld(RegistryKey<World> dimension) {
-		super(dimension, false);
-		MinecraftServer.INSTANCE.worlds.put(dimension, this);
-	}
-
-	@Override
-	public ServerWorld func_201672_e() {
-		return this;
-import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.SaveHandler;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements ISeedReader {
 	private final SaveHandler saveHandler = new SaveHandler();
 
 	/** A world of that dimension type (its dimension made by the type's factory), seed 0. */
@@ -35,5 +23,16 @@ public class ServerWorld extends World {
 	/** getSaveHandler */
 	public SaveHandler func_217485_w() {
 		return saveHandler;
+	}
+
+	/** The stand-in's 1.16 server world; the server keeps it under its dimension key. */
+	public ServerWorld(RegistryKey<World> dimension) {
+		super(dimension, false);
+		MinecraftServer.INSTANCE.worlds.put(dimension, this);
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
 	}
 }

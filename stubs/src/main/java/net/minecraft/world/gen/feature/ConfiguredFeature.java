@@ -4,15 +4,20 @@ package net.minecraft.world.gen.feature;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
-/** A feature with its config and how it is placed (kept to be read back; the stand-in generates no chunks). */
 public class ConfiguredFeature<FC extends Object & IFeatureConfig, F extends Feature<FC>> {
+	/** feature */
 	public final F field_222737_a;
+	/** config */
 	public final FC field_222738_b;
+
+	/** How a 1.16 feature is placed, in order ("range 80", "square", "count 22", a placement's name...). */
 	private final List<String> placements;
 
 	public ConfiguredFeature(F feature, FC config) {
@@ -25,57 +30,41 @@ public class ConfiguredFeature<FC extends Object & IFeatureConfig, F extends Fea
 		this.placements = placements;
 	}
 
+	/** withPlacement: this feature placed at each position the placement gives (a 1.16 placement is kept by name) */
+	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
+		if (placement.field_215096_a == null)
+			return with(placement.toString());
+		return Feature.DECORATED.func_225566_b_(new DecoratedFeatureConfig(this, placement));
+	}
+
 	private ConfiguredFeature<FC, F> with(String placement) {
 		List<String> list = new ArrayList<>(placements);
 		list.add(placement);
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, list);
 	}
 
-	/** How it is placed, in order: "range 80", "square", "count 22", a placement's name... */
 	public List<String> getPlacements() {
 		return placements;
 	}
 
-	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
-		return with(placement.toString());
-	}
-
+	/** range (1.16) */
 	public ConfiguredFeature<?, ?> func_242733_d(int maxY) {
 		return with("range " + maxY);
 	}
 
+	/** square (1.16) */
 	public ConfiguredFeature<?, ?> func_242728_a() {
 		return with("square");
 	}
 
+	/** count (1.16) */
 	public ConfiguredFeature<?, ?> func_242731_b(int count) {
 		return with("count " + count);
 	}
 
-	/** generate: the feature once, at the position */
+	/** generate (1.16): the feature once, at the position */
 	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
 		return field_222737_a.func_241855_a(world, generator, random, pos, (IFeatureConfig) field_222738_b);
-import java.util.Random;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.GenerationSettings;
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
-
-public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
-	/** feature */
-	public final F field_222737_a;
-	/** config */
-	public final FC field_222738_b;
-
-	public ConfiguredFeature(F feature, FC config) {
-		this.field_222737_a = feature;
-		this.field_222738_b = config;
-	}
-
-	/** withPlacement: this feature placed at each position the placement gives */
-	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
-		return Feature.DECORATED.func_225566_b_(new DecoratedFeatureConfig(this, placement));
 	}
 
 	/** place: runs the feature's place with its config */

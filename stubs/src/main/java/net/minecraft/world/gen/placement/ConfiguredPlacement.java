@@ -1,16 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world.gen.placement;
 
-public class ConfiguredPlacement<DC> {
-	private final String name;
-
-	public ConfiguredPlacement(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -24,9 +14,24 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 	/** config */
 	public final DC field_215097_b;
 
+	private final String name;
+
 	public ConfiguredPlacement(Placement<DC> decorator, DC config) {
 		this.field_215096_a = decorator;
 		this.field_215097_b = config;
+		this.name = String.valueOf(decorator);
+	}
+
+	/** A 1.16 placement of the game's Features.Placements: kept by name only. */
+	public ConfiguredPlacement(String name) {
+		this.field_215096_a = null;
+		this.field_215097_b = null;
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
 	}
 
 	/** place: the feature at each position the decorator gives from pos (a chunk's corner) */
