@@ -23,4 +23,11 @@ public class ModLoadingContext {
 	public Object getActiveBus() {
 		return activeBus;
 	}
+
+	/** registerConfig: kept by file name; with no file read here, the values stay at their defaults. */
+	public void registerConfig(net.minecraftforge.fml.config.ModConfig.Type type, net.minecraftforge.common.ForgeConfigSpec spec, String fileName) {
+		CONFIGS.put(fileName, spec);
+	}
+
+	public static final java.util.Map<String, net.minecraftforge.common.ForgeConfigSpec> CONFIGS = new java.util.LinkedHashMap<>();
 }

@@ -1,0 +1,11 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class SnowGolemEntity extends GolemEntity {
+	public SnowGolemEntity(EntityType<? extends SnowGolemEntity> type, World world) {
+		super(type, world);
+	}
+}
