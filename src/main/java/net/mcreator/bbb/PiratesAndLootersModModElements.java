@@ -1,11 +1,12 @@
 package net.mcreator.bbb;
 
+import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.entity.EntityType;
@@ -14,24 +15,26 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
+/**
+ * Finds the mod's tagged elements, creates them in sortid order and collects what they supply for
+ * the registry events.
+ */
 public class PiratesAndLootersModModElements {
-	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
 
 	public PiratesAndLootersModModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("pirates_and_looters_mod").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
-			for (ModFileScanData.AnnotationData annotationData : annotations) {
+			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("pirates_and_looters_mod").getFile().getScanResult().getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == PiratesAndLootersModModElements.ModElement.class)
 						elements.add((PiratesAndLootersModModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}
 			}
-		} catch (Exception e) {
-			e.printStackTrace();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 		Collections.sort(elements);
 		elements.forEach(PiratesAndLootersModModElements.ModElement::initElements);
@@ -41,16 +44,9 @@ public class PiratesAndLootersModModElements {
 		return elements;
 	}
 
-	public List<Supplier<Item>> getItems() {
-		return items;
-	}
-
-	public List<Supplier<EntityType<?>>> getEntities() {
-		return entities;
-	}
-
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
+		@Target(ElementType.TYPE)
 		public @interface Tag {
 		}
 

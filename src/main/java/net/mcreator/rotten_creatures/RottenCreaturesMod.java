@@ -15,26 +15,26 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("rotten_creatures")
 public class RottenCreaturesMod {
-	public RottenCreaturesModElements elements;
+	public final RottenCreaturesModElements elements;
 
 	public RottenCreaturesMod() {
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, SpawnConfig.SPEC, "rotten_creatures-spawn.toml");
 		elements = new RottenCreaturesModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
-		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::init);
 	}
 
-	private void init(FMLCommonSetupEvent event) {
+	@SubscribeEvent
+	public void init(FMLCommonSetupEvent event) {
 		elements.getElements().forEach(element -> element.init(event));
 	}
 
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
-		event.getRegistry().registerAll(elements.getEntities().stream().map(Supplier::get).toArray(EntityType[]::new));
+		event.getRegistry().registerAll(elements.entities.stream().map(Supplier::get).toArray(EntityType[]::new));
 	}
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		elements.registerSounds(event);
+		event.getRegistry().registerAll(elements.sounds.toArray(new SoundEvent[0]));
 	}
 }

@@ -1,66 +1,58 @@
 package net.mcreator.rotten_creatures;
 
+import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
+/**
+ * Finds the mod's tagged elements, creates them in sortid order and collects what they supply for
+ * the registry events.
+ */
 public class RottenCreaturesModElements {
-	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
-	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
 
 	public RottenCreaturesModElements() {
 		for (String sound : new String[] { "entity.cold.ambient", "entity.cold.death", "entity.cold.hurt", "entity.inmortal.ambient", "entity.inmortal.angry1",
-				"entity.inmortal.angry2", "entity.inmortal.angry3", "entity.inmortal.death", "entity.inmortal.electroshock1", "entity.inmortal.electroshock2",
-				"entity.inmortal.hurt", "entity.marshied.ambient", "entity.marshied.death", "entity.marshied.hurt", "entity.mummy.ambient",
-				"entity.mummy.death", "entity.mummy.hurt" })
-			sounds.put(new ResourceLocation("rotten_creatures", sound), new SoundEvent(new ResourceLocation("rotten_creatures", sound)));
+				"entity.inmortal.angry2", "entity.inmortal.angry3", "entity.inmortal.death", "entity.inmortal.electroshock1",
+				"entity.inmortal.electroshock2", "entity.inmortal.hurt", "entity.marshied.ambient", "entity.marshied.death",
+				"entity.marshied.hurt", "entity.mummy.ambient", "entity.mummy.death", "entity.mummy.hurt" })
+			sounds.add(new SoundEvent(new ResourceLocation("rotten_creatures", sound)).setRegistryName(sound));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("rotten_creatures").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
-			for (ModFileScanData.AnnotationData annotationData : annotations) {
+			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("rotten_creatures").getFile().getScanResult().getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == RottenCreaturesModElements.ModElement.class)
 						elements.add((RottenCreaturesModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}
 			}
-		} catch (Exception e) {
-			e.printStackTrace();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 		Collections.sort(elements);
 		elements.forEach(RottenCreaturesModElements.ModElement::initElements);
-	}
-
-	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		for (Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
-			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 
 	public List<ModElement> getElements() {
 		return elements;
 	}
 
-	public List<Supplier<EntityType<?>>> getEntities() {
-		return entities;
-	}
-
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
+		@Target(ElementType.TYPE)
 		public @interface Tag {
 		}
 

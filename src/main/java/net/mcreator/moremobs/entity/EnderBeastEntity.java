@@ -373,7 +373,7 @@ public class EnderBeastEntity extends MoremobsModElements.ModElement {
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer {
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
 		public GlowingLayer(IEntityRenderer<T, M> er) {
 			super(er);
 		}

@@ -77,7 +77,7 @@ public class OminousShadowEntity extends MoremobsModElements.ModElement {
 	public void initElements() {
 		// Fills the static entity field. The suppliers added below, the packet constructor and the
 		// spawn setup in init all read that field, so this must run first.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("ominous_shadow").setRegistryName("ominous_shadow");
 		// The supplier reads entity when it is called, not when it is added, so it sees the value

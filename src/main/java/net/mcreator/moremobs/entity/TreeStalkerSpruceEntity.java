@@ -68,7 +68,7 @@ public class TreeStalkerSpruceEntity extends MoremobsModElements.ModElement {
 	public void initElements() {
 		// The custom client factory lets the client build the entity from the spawn packet through
 		// the packet constructor, not the plain type constructor.
-		entity = (EntityType.Builder.func_220322_a(TreeStalkerSpruceEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<TreeStalkerSpruceEntity.CustomEntity>func_220322_a(TreeStalkerSpruceEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(TreeStalkerSpruceEntity.CustomEntity::new).func_220321_a(0.8f, 3f)
 				.func_206830_a("treestalkerspruce").setRegistryName("treestalkerspruce"));

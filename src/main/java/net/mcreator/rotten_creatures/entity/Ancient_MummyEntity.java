@@ -227,7 +227,7 @@ public class Ancient_MummyEntity extends RottenCreaturesModElements.ModElement {
 			// The superclass result is returned unchanged; the procedure runs after the superclass
 			// setup.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			Difficulty local_difficulty = world.func_201672_e();
+			Difficulty local_difficulty = world.func_175659_aa();
 			int x = (int) this.func_226277_ct_();
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();

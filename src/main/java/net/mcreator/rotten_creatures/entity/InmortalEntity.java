@@ -81,7 +81,7 @@ public class InmortalEntity extends RottenCreaturesModElements.ModElement {
 		// Registered as a MONSTER with a 0.6 by 1.99 hitbox, tracked up to 200 blocks away with
 		// updates every 3 ticks. The custom client factory builds the client copy from a spawn
 		// packet through the packet constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.99f).func_206830_a("inmortal")
 				.setRegistryName("inmortal");

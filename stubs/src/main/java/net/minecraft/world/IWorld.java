@@ -1,15 +1,30 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world;
 
+import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.gen.Heightmap;
 
-public interface IWorld {
+public interface IWorld extends IBlockReader {
+	/** setBlockState */
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	/** getHeight: one above the column's highest block of that kind, 0 if there is none */
+	int func_201676_a(Heightmap.Type type, int x, int z);
+
+	/** getDimension */
+	Dimension func_201675_m();
+
 	/** getWorld */
 	World func_201672_e();
 
-	/** getBlockState */
-	BlockState func_180495_p(BlockPos pos);
+	/** getSeed */
+	long func_72905_C();
+
+	/** getRandom */
+	Random func_201674_k();
 
 	/** getDifficulty */
 	Difficulty func_175659_aa();

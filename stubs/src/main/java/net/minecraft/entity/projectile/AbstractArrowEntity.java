@@ -111,7 +111,7 @@ public abstract class AbstractArrowEntity extends Entity {
 			this.func_213317_d(Vec3d.field_186680_a);
 			return;
 		}
-		for (Entity e : new java.util.ArrayList<>(field_70170_p.entities)) {
+		for (Entity e : new java.util.ArrayList<>(field_70170_p.getEntities())) {
 			if (e instanceof LivingEntity && e != shooter && e != this && e.func_70089_S() && Math.abs(e.func_226277_ct_() - func_226277_ct_()) <= e.func_213311_cf() / 2 + 0.25
 					&& Math.abs(e.func_226281_cx_() - func_226281_cx_()) <= e.func_213311_cf() / 2 + 0.25 && func_226278_cu_() >= e.func_226278_cu_()
 					&& func_226278_cu_() <= e.func_226278_cu_() + e.func_213302_cg()) {

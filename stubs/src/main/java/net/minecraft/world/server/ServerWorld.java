@@ -5,15 +5,29 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.SaveHandler;
 
 public class ServerWorld extends World {
-	public final List<LightningBoltEntity> lightningBolts = new ArrayList<>();
+	private final SaveHandler saveHandler = new SaveHandler();
 
-	public ServerWorld() {
-		super(false);
+	/** A world of that dimension type (its dimension made by the type's factory), seed 0. */
+	public ServerWorld(DimensionType type) {
+		this(type, 0L);
 	}
 
-	/** addLightningBolt */
+	public ServerWorld(DimensionType type, long seed) {
+		super(type, seed, false);
+	}
+
+	/** getSaveHandler */
+	public SaveHandler func_217485_w() {
+		return saveHandler;
+	}
+
+	public final List<LightningBoltEntity> lightningBolts = new ArrayList<>();
+
+	/** addLightningBolt: kept in the list */
 	public void func_217468_a(LightningBoltEntity bolt) {
 		lightningBolts.add(bolt);
 	}

@@ -1,0 +1,54 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.block;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.block.material.Material;
+import net.minecraft.state.IProperty;
+
+public class BlockState {
+	private final Block block;
+	private final Map<IProperty<?>, Comparable<?>> values;
+
+	public BlockState(Block block, Map<IProperty<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	/** getBlock */
+	public Block func_177230_c() {
+		return block;
+	}
+
+	/** get */
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + block);
+		return (T) values.get(property);
+	}
+
+	/** has */
+	public boolean func_196959_b(IProperty<?> property) {
+		return values.containsKey(property);
+	}
+
+	/** with */
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " as it does not exist in " + block);
+		Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return block.func_176194_O().get(changed);
+	}
+
+	/** getMaterial */
+	public Material func_185904_a() {
+		return block.properties.material;
+	}
+
+	@Override
+	public String toString() {
+		return block.getRegistryName() + (values.isEmpty() ? "" : values.toString());
+	}
+}

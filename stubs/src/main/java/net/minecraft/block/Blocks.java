@@ -1,0 +1,28 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The game's own blocks that the mods name, registered under their game names when this class loads. */
+public class Blocks {
+	public static final Block field_150350_a = register("air", new Block(Block.Properties.func_200945_a(Material.field_151579_a)));
+	public static final Block field_150348_b = register("stone", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6f)));
+	public static final Block field_196658_i = register("grass_block", new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.6f, 0.6f)));
+	public static final Block field_150346_d = register("dirt", new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.5f, 0.5f)));
+	public static final Block field_150351_n = register("gravel", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200948_a(0.6f, 0.6f)));
+	public static final Block field_150355_j = register("water", new Block(Block.Properties.func_200945_a(Material.field_151586_h).func_200948_a(100f, 100f)));
+	public static final Block field_150353_l = register("lava", new Block(Block.Properties.func_200945_a(Material.field_151587_i).func_200948_a(100f, 100f)));
+	public static final Block field_150338_P = register("brown_mushroom", new Block(Block.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_150337_Q = register("red_mushroom", new Block(Block.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_196604_cC = register("snow_block", new Block(Block.Properties.func_200945_a(Material.field_151596_z).func_200948_a(0.2f, 0.2f)));
+	public static final Block field_196618_L = register("spruce_log", new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2f, 2f)));
+	/** a wooden button */
+	public static final Block field_196691_eG = register("oak_button", new Block(Block.Properties.func_200945_a(Material.field_151594_q).func_200948_a(0.5f, 0.5f)));
+
+	private static Block register(String name, Block block) {
+		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation(name)));
+		return block;
+	}
+}

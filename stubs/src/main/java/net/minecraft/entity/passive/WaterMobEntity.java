@@ -1,0 +1,12 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class WaterMobEntity extends CreatureEntity {
+	protected WaterMobEntity(EntityType<? extends WaterMobEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	/** fromStacks */
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	/** Matches a stack of one of the ingredient's items. */
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && Arrays.stream(stacks).anyMatch(s -> !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b());
+	}
+
+	/** fromItems */
+	public static Ingredient func_199804_a(net.minecraft.util.IItemProvider... items) {
+		ItemStack[] stacks = new ItemStack[items.length];
+		for (int i = 0; i < items.length; i++)
+			stacks[i] = new ItemStack(items[i]);
+		return func_193369_a(stacks);
+	}
+}

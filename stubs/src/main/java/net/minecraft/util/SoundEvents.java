@@ -1,0 +1,15 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The game's own sounds that the mods name, registered under their game names when this class loads. */
+public class SoundEvents {
+	public static final SoundEvent field_187728_s = register("item.armor.equip_leather");
+
+	private static SoundEvent register(String name) {
+		SoundEvent sound = new SoundEvent(new ResourceLocation(name));
+		ForgeRegistries.SOUND_EVENTS.register(sound.setRegistryName(new ResourceLocation(name)));
+		return sound;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+
+public class BlockPos extends Vec3i {
+	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
+
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public BlockPos(double x, double y, double z) {
+		super(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
+	}
+
+	/** add */
+	public BlockPos func_177982_a(int x, int y, int z) {
+		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
+	}
+
+	/** up */
+	public BlockPos func_177984_a() {
+		return func_177982_a(0, 1, 0);
+	}
+
+	/** down */
+	public BlockPos func_177977_b() {
+		return func_177982_a(0, -1, 0);
+	}
+
+	/** offset */
+	public BlockPos func_177972_a(Direction facing) {
+		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.world.gen;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+
+public class GenerationSettings {
+	/** getDefaultBlock: what the terrain is made of */
+	public BlockState func_205532_l() {
+		return Blocks.field_150348_b.func_176223_P();
+	}
+
+	/** getDefaultFluid: what fills the seas */
+	public BlockState func_205533_m() {
+		return Blocks.field_150355_j.func_176223_P();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.world.gen.area;
+
+public interface IAreaFactory<A extends IArea> {
+	A make();
+}

@@ -1,0 +1,42 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.datafixers.Dynamic;
+import java.util.Random;
+import java.util.function.Function;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** Something placed in the world at a position with a config (ore veins, plants...). */
+public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
+	/** RANDOM_PATCH */
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = register("random_patch", new RandomPatchFeature(null));
+	/** DISK */
+	public static final Feature<SphereReplaceConfig> field_202285_ae = register("disk", new SphereReplaceFeature(null));
+	public static final Feature<OreFeatureConfig> ORE = register("ore", new OreFeature(null));
+	/** A dungeon with a mob spawner; the stand-in has no spawners, so it places nothing. */
+	public static final Feature<NoFeatureConfig> MONSTER_ROOM = register("monster_room", new Feature<NoFeatureConfig>(null));
+	public static final Feature<DecoratedFeatureConfig> DECORATED = register("decorated", new DecoratedFeature(null));
+
+	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
+	}
+
+	private static <C extends IFeatureConfig, F extends Feature<C>> F register(String name, F feature) {
+		feature.setRegistryName(new ResourceLocation(name));
+		return feature;
+	}
+
+	/** withConfiguration */
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+
+	/** place: true if it placed something */
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, FC config) {
+		return false;
+	}
+}

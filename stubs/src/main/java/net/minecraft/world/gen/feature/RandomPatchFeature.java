@@ -1,0 +1,36 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.datafixers.Dynamic;
+import java.util.Random;
+import java.util.function.Function;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
+
+/** Puts the config's block into air on top of other blocks at random spots around the position. */
+public class RandomPatchFeature extends Feature<BlockClusterFeatureConfig> {
+	public RandomPatchFeature(Function<Dynamic<?>, ? extends BlockClusterFeatureConfig> configFactory) {
+		super(configFactory);
+	}
+
+	@Override
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos,
+			BlockClusterFeatureConfig config) {
+		BlockState state = config.state();
+		if (state == null)
+			return false;
+		boolean placed = false;
+		for (int i = 0; i < config.tryCount; i++) {
+			BlockPos p = pos.func_177982_a(rand.nextInt(8) - rand.nextInt(8), rand.nextInt(4) - rand.nextInt(4), rand.nextInt(8) - rand.nextInt(8));
+			if (world.func_180495_p(p).func_185904_a() == Material.field_151579_a && world.func_180495_p(p.func_177977_b()).func_185904_a() != Material.field_151579_a) {
+				world.func_180501_a(p, state, 2);
+				placed = true;
+			}
+		}
+		return placed;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the mod loader's API (not the loader): a plain replacement that lets the mods run.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR })
+public @interface OnlyIn {
+	Dist value();
+
+	/** the interface that is client-only, on a type that loads on both sides */
+	Class<?> _interface() default Object.class;
+}
