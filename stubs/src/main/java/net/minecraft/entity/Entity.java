@@ -194,7 +194,4 @@ public class Entity {
 	public Random func_70681_au() {
 		return field_70146_Z;
 	}
-		if (fire > 0)
-			fire--;
-	}
 }

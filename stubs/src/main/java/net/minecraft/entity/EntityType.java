@@ -154,7 +154,5 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private int trackingRange = 5;
 		private int updateInterval = 3;
 		private java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-			return new EntityType<>(factory, classification, width, height);
-		}
 	}
 }

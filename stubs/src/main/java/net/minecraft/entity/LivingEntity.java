@@ -214,6 +214,5 @@ public class LivingEntity extends Entity {
 
 	protected float func_70599_aP() {
 		return 1.0F;
-		effects.values().removeIf(e -> !e.func_76455_a());
 	}
 }

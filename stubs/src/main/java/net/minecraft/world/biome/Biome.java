@@ -95,9 +95,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	/** getSpawns: the biome's own list, which mods add to */
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
 		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
-	/** getSpawns */
-	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
-		return Collections.unmodifiableList(spawns.getOrDefault(classification, Collections.emptyList()));
 	}
 
 	/** decorate: places the stage's features in order, from a chunk's corner, each with its own seed */
