@@ -14,5 +14,21 @@ public class SpawnEggItem extends Item {
 
 	public EntityType<?> func_208076_b(CompoundNBT nbt) {
 		return type;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> typeIn;
+	public final int primaryColor;
+	public final int secondaryColor;
+
+	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties builder) {
+		super(builder);
+		this.typeIn = typeIn;
+		this.primaryColor = primaryColor;
+		this.secondaryColor = secondaryColor;
+	}
+
+	/** getType */
+	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT nbt) {
+		return typeIn;
 	}
 }

@@ -15,5 +15,13 @@ public class MinecraftServer {
 	/** getWorld: null for a dimension without a world */
 	public ServerWorld func_71218_a(RegistryKey<World> key) {
 		return worlds.get(key);
+import net.minecraft.command.Commands;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+
+	/** getCommandManager */
+	public Commands func_195571_aL() {
+		return commands;
 	}
 }

@@ -35,4 +35,9 @@ public enum Direction implements IStringSerializable {
 	public String func_176610_l() {
 		return name().toLowerCase();
 	}
+
+	/** byHorizontalIndex: 0 south, 1 west, 2 north, 3 east */
+	public static Direction func_176731_b(int index) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[Math.abs(index % 4)];
+	}
 }

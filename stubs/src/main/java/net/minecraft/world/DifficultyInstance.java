@@ -9,6 +9,11 @@ public class DifficultyInstance {
 	}
 
 	public Difficulty func_176244_a() {
+	public DifficultyInstance(Difficulty difficulty, long worldTime, long chunkInhabitedTime, float moonPhaseFactor) {
+		this.difficulty = difficulty;
+	}
+
+	public Difficulty func_151525_a() {
 		return difficulty;
 	}
 }

@@ -6,5 +6,17 @@ public class RenderType {
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderType {
+	public final ResourceLocation texture;
+
+	private RenderType(ResourceLocation texture) {
+		this.texture = texture;
+	}
+
+	/** Full-bright "eyes" layer. */
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType(texture);
 	}
 }

@@ -12,4 +12,10 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerWorld func_71121_q() {
 		return (ServerWorld) field_70170_p;
 	}
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World world) {
+		super(world);
+	}
 }

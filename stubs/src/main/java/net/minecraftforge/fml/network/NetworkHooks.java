@@ -5,6 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
+	/** The packet that spawns the entity on clients: nothing is sent here. */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
 		return new IPacket<Object>() {
 		};

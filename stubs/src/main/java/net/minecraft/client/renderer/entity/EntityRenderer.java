@@ -6,6 +6,10 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererManager manager) {
+	protected final EntityRendererManager field_76990_c;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.field_76990_c = renderManager;
 	}
 
 	public ResourceLocation func_110775_a(T entity) {

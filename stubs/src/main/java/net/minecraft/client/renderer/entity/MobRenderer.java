@@ -7,5 +7,8 @@ import net.minecraft.entity.MobEntity;
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
+	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager, model, shadowSize);
 	}
 }

@@ -8,6 +8,18 @@ public class HurtByTargetGoal extends Goal {
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
+	public final CreatureEntity creature;
+	public final Class<?>[] excludedReinforcementTypes;
+	public Class<?>[] callsForHelp;
+
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
+		this.creature = creature;
+		this.excludedReinforcementTypes = excludeReinforcementTypes;
+	}
+
+	/** setCallsForHelp */
+	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
+		this.callsForHelp = reinforcementTypes;
 		return this;
 	}
 }

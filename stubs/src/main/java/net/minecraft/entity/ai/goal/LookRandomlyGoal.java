@@ -5,5 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
 	public LookRandomlyGoal(MobEntity mob) {
+	public LookRandomlyGoal(MobEntity entity) {
 	}
 }

@@ -5,5 +5,13 @@ import net.minecraft.entity.CreatureEntity;
 
 public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
+	public final CreatureEntity attacker;
+	public final double speedTowardsTarget;
+	public final boolean longMemory;
+
+	public MeleeAttackGoal(CreatureEntity creature, double speedIn, boolean useLongMemory) {
+		this.attacker = creature;
+		this.speedTowardsTarget = speedIn;
+		this.longMemory = useLongMemory;
 	}
 }

@@ -9,5 +9,19 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		this.field_75307_b = targetClass;
+	public final MobEntity goalOwner;
+	public final Class<T> targetClass;
+	public final boolean shouldCheckSight;
+	public final boolean nearbyOnly;
+
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight) {
+		this(goalOwner, targetClass, checkSight, false);
+	}
+
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		this.goalOwner = goalOwner;
+		this.targetClass = targetClass;
+		this.shouldCheckSight = checkSight;
+		this.nearbyOnly = nearbyOnly;
 	}
 }

@@ -5,5 +5,9 @@ import net.minecraft.entity.CreatureEntity;
 
 public class PanicGoal extends Goal {
 	public PanicGoal(CreatureEntity creature, double speed) {
+	public final double speed;
+
+	public PanicGoal(CreatureEntity creature, double speed) {
+		this.speed = speed;
 	}
 }

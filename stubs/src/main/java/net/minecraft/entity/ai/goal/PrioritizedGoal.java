@@ -4,6 +4,8 @@ package net.minecraft.entity.ai.goal;
 public class PrioritizedGoal extends Goal {
 	private final Goal inner;
 	private final int priority;
+	private final int priority;
+	private final Goal inner;
 
 	public PrioritizedGoal(int priority, Goal inner) {
 		this.priority = priority;
@@ -16,5 +18,12 @@ public class PrioritizedGoal extends Goal {
 
 	public int func_220771_h() {
 		return priority;
+	}
+	public int func_220772_j() {
+		return priority;
+	}
+
+	public Goal getGoal() {
+		return inner;
 	}
 }

@@ -5,5 +5,11 @@ import net.minecraft.entity.CreatureEntity;
 
 public class RandomWalkingGoal extends Goal {
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+	public final CreatureEntity creature;
+	public final double speed;
+
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+		this.creature = creature;
+		this.speed = speed;
 	}
 }

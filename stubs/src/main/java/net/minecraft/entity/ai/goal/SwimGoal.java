@@ -5,5 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
 	public SwimGoal(MobEntity mob) {
+	public SwimGoal(MobEntity entity) {
 	}
 }
