@@ -46,13 +46,11 @@ class MobsTest {
 		return mob;
 	}
 
-	private static List<Class<?>> targets(MobEntity mob) throws ReflectiveOperationException {
-		Field f = NearestAttackableTargetGoal.class.getDeclaredField("field_75307_b");
-		f.setAccessible(true);
+	private static List<Class<?>> targets(MobEntity mob) {
 		List<Class<?>> list = new java.util.ArrayList<>();
-		for (PrioritizedGoal g : mob.field_70715_bh.field_220892_d)
-			if (g.func_220772_j() instanceof NearestAttackableTargetGoal)
-				list.add((Class<?>) f.get(g.func_220772_j()));
+		for (PrioritizedGoal g : mob.field_70715_bh.getGoals())
+			if (g.getGoal() instanceof NearestAttackableTargetGoal)
+				list.add(((NearestAttackableTargetGoal<?>) g.getGoal()).targetClass);
 		return list;
 	}
 
@@ -108,7 +106,7 @@ class MobsTest {
 	}
 
 	@Test
-	void pigsSpawnInTheirBiomesAndTheStonePigBreedsWithStone() throws ReflectiveOperationException {
+	void pigsSpawnInTheirBiomesAndTheStonePigBreedsWithStone() {
 		List<MobSpawnInfo.Spawners> swamp = Worlds.loadBiome("swamp").getSpawns().getSpawner(EntityClassification.MONSTER).stream()
 				.filter(s -> s.field_242588_c == SwampPig1Entity.entity).collect(Collectors.toList());
 		assertEquals(1, swamp.size());

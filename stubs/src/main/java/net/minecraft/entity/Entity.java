@@ -8,11 +8,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import java.util.Random;
-import net.minecraft.command.CommandSource;
-import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
@@ -22,11 +17,13 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.command.CommandSource;
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 
 /** An entity keeps its world, position, motion, fire and persistent NBT. */
 public class Entity {
@@ -202,38 +199,12 @@ public class Entity {
 
 	public CompoundNBT getPersistentData() {
 		return persistentData;
-		func_70030_z();
-		if (fire > 0)
-			fire--;
 	}
 
-	/** rand */
-	protected final Random field_70146_Z = new Random();
-	/** rotationYaw, rotationPitch */
-	public float field_70177_z;
-	public float field_70125_A;
-	private boolean removed;
-	private boolean silent;
-	private Vec3d motion = Vec3d.field_186680_a;
-	private final CompoundNBT persistentData = new CompoundNBT();
+	private int fire;
 
 	/** baseTick */
 	public void func_70030_z() {
-	}
-
-	/** remove */
-	public void func_70106_y() {
-		removed = true;
-	}
-
-	/** isAlive */
-	public boolean func_70089_S() {
-		return !removed;
-	}
-
-	/** Forge: data kept with the entity */
-	public CompoundNBT getPersistentData() {
-		return persistentData;
 	}
 
 	/** getCommandSource: the entity's world and position, permission level 0 */
@@ -241,30 +212,14 @@ public class Entity {
 		return new CommandSource(this, field_70170_p, posX, posY, posZ, 0, false);
 	}
 
-	/** getMotion */
-	public Vec3d func_213322_ci() {
-		return motion;
-	}
-
 	/** setMotion */
 	public void func_213317_d(Vec3d motion) {
-		this.motion = motion;
+		this.motion = new Vector3d(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);
 	}
 
 	/** getHorizontalFacing: from the yaw */
 	public Direction func_174811_aO() {
 		return Direction.func_176731_b(MathHelper.func_76128_c(field_70177_z / 90.0 + 0.5) & 3);
-	}
-
-	/** getLookVec: from the yaw and pitch */
-	public Vec3d func_70040_Z() {
-		float f = field_70125_A * ((float) Math.PI / 180F);
-		float g = -field_70177_z * ((float) Math.PI / 180F);
-		float h = MathHelper.func_76134_b(g);
-		float i = MathHelper.func_76126_a(g);
-		float j = MathHelper.func_76134_b(f);
-		float k = MathHelper.func_76126_a(f);
-		return new Vec3d(i * j, -k, h * j);
 	}
 
 	/** getWidth, getHeight, getEyeHeight: from the type */
@@ -276,50 +231,14 @@ public class Entity {
 		return type == null ? 1.8f : type.func_220334_j();
 	}
 
-	public float func_70047_e() {
-		return func_213302_cg() * 0.85f;
-	}
-
-	/** setSilent */
-	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
-	}
-
-	/** attackEntityFrom: a plain entity takes no damage */
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
-	}
-
 	/** onKillEntity */
 	public void func_70074_a(LivingEntity entity) {
-	}
-
-	/** onCollideWithPlayer */
-	public void func_70100_b_(PlayerEntity player) {
 	}
 
 	/** onStruckByLightning: 5 lightning damage and 8 seconds of fire */
 	public void func_70077_a(LightningBoltEntity bolt) {
 		this.func_70015_d(8);
 		this.func_70097_a(DamageSource.field_180137_b, 5.0F);
-	}
-
-	/** entityDropItem: an item entity at the entity's position */
-	public ItemEntity func_199701_a_(ItemStack stack) {
-		if (stack.func_190926_b())
-			return null;
-		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
-		field_70170_p.func_217376_c(item);
-		return item;
-	}
-
-	/** createSpawnPacket */
-	public IPacket<?> func_213297_N() {
-		return null;
 	}
 
 	/** getRNG */

@@ -6,28 +6,6 @@ import java.util.Map;
 import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
-import net.minecraft.world.gen.Heightmap;
-
-public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
-
-	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, new Entry(placement, heightmap, predicate)) != null)
-			throw new IllegalStateException("Duplicate spawn placement registration: " + type);
-	}
-
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		Entry e = REGISTRY.get(type);
-		return e == null ? PlacementType.NO_RESTRICTIONS : e.placement;
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry e = REGISTRY.get(type);
-		return e == null || ((IPlacementPredicate<T>) e.predicate).test(type, world, reason, pos, random);
-	}
-
-	private record Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
@@ -61,20 +39,16 @@ public class EntitySpawnPlacementRegistry {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate) entry.predicate).test(type, world, reason, pos, random);
-	}
-
-	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
-	}
-
-	@FunctionalInterface
-	public interface IPlacementPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random);
+		return entry == null || ((IPlacementPredicate) entry.predicate).test(type, (IServerWorld) world, reason, pos, random);
 	}
 
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
-		boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
+	}
+
+	@FunctionalInterface
+	public interface IPlacementPredicate<T extends Entity> {
+		/** The world is a server world (1.16's type; a 1.15 rule taking any world accepts it too). */
+		boolean test(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random);
 	}
 }

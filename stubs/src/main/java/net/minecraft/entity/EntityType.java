@@ -27,8 +27,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_203780_j = vanilla("cod", EntityClassification.WATER_CREATURE);
 	public static final EntityType<?> field_204724_o = vanilla("drowned", EntityClassification.MONSTER);
 	public static final EntityType<?> field_205137_n = vanilla("dolphin", EntityClassification.WATER_CREATURE);
-	public static final EntityType<?> field_200728_aG = vanilla("lightning_bolt", EntityClassification.MISC);
-	public static final EntityType<?> field_200765_E = vanilla("item", EntityClassification.MISC);
 
 	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt", new EntityType<>(LightningBoltEntity::new, EntityClassification.MISC, 0f, 0f));
 	public static final EntityType<ItemEntity> field_200765_E = register("item", new EntityType<>(null, EntityClassification.MISC, 0.25f, 0.25f));
@@ -85,29 +83,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	private boolean immuneToFire;
-	private int trackingRange = 5;
-	private int updateInterval = 3;
-	private java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-
-	/** isImmuneToFire */
-	public boolean func_220340_f() {
-		return immuneToFire;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	/** Forge: the client's entity from a spawn packet (the custom factory if set) */
-	public T customClientSpawn(net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
@@ -161,10 +136,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityType<T> type = new EntityType<>(factory, classification, width, height);
 			type.trackingRange = trackingRange;
 			type.updateInterval = updateInterval;
-			type.immuneToFire = immuneToFire;
-			type.trackingRange = trackingRange;
-			type.updateInterval = updateInterval;
-			type.customClientFactory = customClientFactory;
 			return type;
 		}
 
@@ -174,29 +145,26 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
-			return this;
-		}
-
-		/** The client's factory from the spawn packet. */
-		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
-			return this;
-		}
-
 		private boolean immuneToFire;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
+
 		private java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	}
+
+	private boolean immuneToFire;
+
+	private java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+
+	/** isImmuneToFire */
+	public boolean func_220340_f() {
+		return immuneToFire;
+	}
+
+	public int getUpdateInterval() {
+		return updateInterval;
+	}
+
+	/** Forge: the client's entity from a spawn packet (the custom factory if set) */
+	public T customClientSpawn(net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity packet, World world) {
+		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.entity;
 
-import net.minecraft.util.Hand;
-import net.minecraft.util.DamageSource;
-import net.minecraft.item.ItemStack;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
@@ -24,8 +21,15 @@ import net.minecraft.world.World;
 
 /** A living entity keeps health, attributes (from its type's registered map), effects, equipment and stuck arrows. */
 public class LivingEntity extends Entity {
-	private final AttributeModifierMap attributes;
+	/** The 1.16 attributes: the type's registered map (null for a type without one). */
+	private final AttributeModifierMap attributes116;
+	/** The 1.15 attributes, registered while the entity is made. */
+	private final net.minecraft.entity.ai.attributes.AbstractAttributeMap attributes = initAttributes();
 	private float health;
+
+	{
+		func_110147_ax();
+	}
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private int arrowCount;
@@ -34,8 +38,7 @@ public class LivingEntity extends Entity {
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		AttributeModifierMap registered = GlobalEntityTypeAttributes.func_233835_a_(type);
-		attributes = registered != null ? registered : func_233639_cI_().func_233813_a_();
+		attributes116 = GlobalEntityTypeAttributes.func_233835_a_(type);
 		health = func_110138_aP();
 	}
 
@@ -46,7 +49,7 @@ public class LivingEntity extends Entity {
 
 	/** getAttributeValue */
 	public double func_233637_b_(Attribute attribute) {
-		return attributes.func_233804_a_(attribute);
+		return (attributes116 != null ? attributes116 : func_233639_cI_().func_233813_a_()).func_233804_a_(attribute);
 	}
 
 	public float func_110143_aJ() {
@@ -57,8 +60,9 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
+	/** getMaxHealth: from the 1.16 map if the type has one, else from the 1.15 attributes */
 	public float func_110138_aP() {
-		return (float) func_233637_b_(Attributes.field_233818_a_);
+		return attributes116 != null ? (float) func_233637_b_(Attributes.field_233818_a_) : (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	public Random func_70681_au() {
@@ -110,164 +114,6 @@ public class LivingEntity extends Entity {
 		super.func_70071_h_();
 		func_70636_d();
 		effects.values().removeIf(e -> !e.func_76455_a(this));
-	}
-
-	private final net.minecraft.entity.ai.attributes.AbstractAttributeMap attributes = initAttributes();
-	private final java.util.Map<net.minecraft.inventory.EquipmentSlotType, ItemStack> equipment = new java.util.EnumMap<>(net.minecraft.inventory.EquipmentSlotType.class);
-	private boolean dead;
-	private int arrowCount;
-	private Hand activeHand;
-	private ItemStack activeItemStack = ItemStack.field_190927_a;
-	/** The last damage taken, with its source (for tests and hooks). */
-	public DamageSource lastDamageSource;
-
-	/** Attributes are registered while the entity is made, then health starts at the maximum. */
-	private net.minecraft.entity.ai.attributes.AbstractAttributeMap initAttributes() {
-		return new net.minecraft.entity.ai.attributes.AbstractAttributeMap();
-	}
-
-	{
-		func_110147_ax();
-		this.health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
-	}
-
-	/** registerAttributes */
-	protected void func_110147_ax() {
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_189429_h);
-	}
-
-	/** getAttributes */
-	public net.minecraft.entity.ai.attributes.AbstractAttributeMap func_110140_aT() {
-		return attributes;
-	}
-
-	/** getAttribute: null if not registered */
-	public net.minecraft.entity.ai.attributes.IAttributeInstance func_110148_a(net.minecraft.entity.ai.attributes.IAttribute attribute) {
-		return attributes.func_111151_a(attribute);
-	}
-
-	/** getMaxHealth */
-	public float func_110138_aP() {
-		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
-	}
-
-	/** getCreatureAttribute */
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223222_a_;
-	}
-
-	/** attackEntityFrom: lowers health (not below 0); at 0 the entity dies */
-	@Override
-	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.field_72995_K || dead || health <= 0)
-			return false;
-		lastDamageSource = source;
-		func_70606_j(Math.max(0, health - amount));
-		net.minecraft.util.SoundEvent sound = health <= 0 ? func_184615_bR() : func_184601_bQ(source);
-		if (sound != null && !func_174814_R())
-			field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, net.minecraft.util.SoundCategory.NEUTRAL, func_70599_aP(), 1.0F);
-		if (health <= 0)
-			func_70645_a(source);
-		return true;
-	}
-
-	/** onDeath: drops, then the killer is told */
-	public void func_70645_a(DamageSource cause) {
-		if (dead)
-			return;
-		dead = true;
-		func_213333_a(cause, 0, true);
-		Entity killer = cause.func_76346_g();
-		if (killer != null)
-			killer.func_70074_a(this);
-	}
-
-	/** dropSpecialItems */
-	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	@Override
-	public boolean func_70089_S() {
-		return super.func_70089_S() && !dead && health > 0;
-	}
-
-	/** livingTick */
-	public void func_70636_d() {
-	}
-
-	/** removePotionEffect */
-	public boolean func_195063_d(net.minecraft.potion.Effect effect) {
-		return func_70651_bq().removeIf(e -> e.func_188419_a() == effect);
-	}
-
-	/** getItemStackFromSlot */
-	public ItemStack func_184582_a(net.minecraft.inventory.EquipmentSlotType slot) {
-		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
-	}
-
-	/** setItemStackToSlot */
-	public void func_184201_a(net.minecraft.inventory.EquipmentSlotType slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
-
-	/** getHeldItem */
-	public ItemStack func_184586_b(Hand hand) {
-		return func_184582_a(hand == Hand.MAIN_HAND ? net.minecraft.inventory.EquipmentSlotType.MAINHAND : net.minecraft.inventory.EquipmentSlotType.OFFHAND);
-	}
-
-	/** getHeldItemMainhand */
-	public ItemStack func_184614_ca() {
-		return func_184586_b(Hand.MAIN_HAND);
-	}
-
-	/** setActiveHand: starts using the item in that hand */
-	public void func_184598_c(Hand hand) {
-		activeHand = hand;
-		activeItemStack = func_184586_b(hand);
-	}
-
-	/** getActiveHand */
-	public Hand func_184600_cs() {
-		return activeHand == null ? Hand.MAIN_HAND : activeHand;
-	}
-
-	/** getActiveItemStack */
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	/** sendBreakAnimation: nothing to show here */
-	public void func_213334_d(Hand hand) {
-	}
-
-	/** getArrowCountInEntity, setArrowCountInEntity */
-	public int func_85035_bI() {
-		return arrowCount;
-	}
-
-	public void func_85034_r(int count) {
-		this.arrowCount = count;
-	}
-
-	/** getAmbientSound, getHurtSound, getDeathSound, getSoundVolume */
-	protected net.minecraft.util.SoundEvent func_184639_G() {
-		return null;
-	}
-
-	protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
-		return null;
-	}
-
-	protected net.minecraft.util.SoundEvent func_184615_bR() {
-		return null;
-	}
-
-	protected float func_70599_aP() {
-		return 1.0F;
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
@@ -322,5 +168,62 @@ public class LivingEntity extends Entity {
 
 	protected SoundEvent func_184615_bR() {
 		return null;
+	}
+
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+
+	/** The last damage taken, with its source (for tests and hooks). */
+	public DamageSource lastDamageSource;
+
+	/** Attributes are registered while the entity is made, then health starts at the maximum. */
+	private net.minecraft.entity.ai.attributes.AbstractAttributeMap initAttributes() {
+		return new net.minecraft.entity.ai.attributes.AbstractAttributeMap();
+	}
+
+	/** registerAttributes */
+	protected void func_110147_ax() {
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_189429_h);
+	}
+
+	/** getAttributes */
+	public net.minecraft.entity.ai.attributes.AbstractAttributeMap func_110140_aT() {
+		return attributes;
+	}
+
+	/** getAttribute: null if not registered */
+	public net.minecraft.entity.ai.attributes.IAttributeInstance func_110148_a(net.minecraft.entity.ai.attributes.IAttribute attribute) {
+		return attributes.func_111151_a(attribute);
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && !dead && health > 0;
+	}
+
+	/** livingTick */
+	public void func_70636_d() {
+	}
+
+	/** removePotionEffect */
+	public boolean func_195063_d(net.minecraft.potion.Effect effect) {
+		return func_70651_bq().removeIf(e -> e.func_188419_a() == effect);
+	}
+
+	/** getActiveItemStack */
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
+	/** getAmbientSound, getHurtSound, getDeathSound, getSoundVolume */
+	protected net.minecraft.util.SoundEvent func_184639_G() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
 	}
 }

@@ -8,11 +8,8 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IServerWorld;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.world.World;
+import net.minecraft.world.IWorld;
 
 public class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
@@ -34,39 +31,12 @@ public class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-			this.func_184651_r();
-	}
-
-	/** goalSelector, targetSelector: the goals are kept with their priorities; they are not run here */
-	public final GoalSelector field_70714_bg = new GoalSelector();
-	public final GoalSelector field_70715_bh = new GoalSelector();
-	/** experienceValue */
-	protected int field_70728_aV;
-	private boolean noAI;
-	private boolean persistenceRequired;
-	private LivingEntity attackTarget;
-
-	/** registerGoals */
-	protected void func_184651_r() {
-	}
-
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
-		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
-	}
-
-	/** getExperiencePoints */
 	public int getExperienceValue() {
 		return field_70728_aV;
 	}
 
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
-	/** setNoAI, isAIDisabled */
-	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	public boolean func_175446_cd() {
@@ -75,16 +45,12 @@ public class MobEntity extends LivingEntity {
 
 	public void func_110163_bv() {
 		persistenceRequired = true;
-	/** enablePersistence, isNoDespawnRequired */
-	public void func_110163_bv() {
-		this.persistenceRequired = true;
 	}
 
 	public boolean func_104002_bU() {
 		return persistenceRequired;
 	}
 
-	/** canDespawn */
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
 	}
@@ -99,6 +65,17 @@ public class MobEntity extends LivingEntity {
 	/** onInitialSpawn */
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT nbt) {
 		return data;
+	}
+
+	private LivingEntity attackTarget;
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
+	}
+
 	/** getAttackTarget, setAttackTarget */
 	public LivingEntity func_70638_az() {
 		return attackTarget;

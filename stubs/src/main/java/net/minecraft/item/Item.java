@@ -168,14 +168,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		/** maxDamage: also makes the stack size 1 */
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-		/** defaultMaxDamage: the durability unless one was set */
-		public Properties func_200915_b(int damage) {
-			return maxDamage == 0 ? func_200918_c(damage) : this;
-		}
-
-		/** maxDamage */
-		public Properties func_200918_c(int damage) {
-			this.maxDamage = damage;
 			this.maxStackSize = 1;
 			return this;
 		}
@@ -189,27 +181,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.containerItem = containerItem;
 			return this;
 		}
-	}
 
-	/** random */
-	protected static final java.util.Random field_77697_d = new java.util.Random();
-
-	/** onItemRightClick */
-	public net.minecraft.util.ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, net.minecraft.util.Hand hand) {
-		return new net.minecraft.util.ActionResult<>(net.minecraft.util.ActionResultType.PASS, player.func_184586_b(hand));
-	}
-
-	/** getUseAction */
-	public UseAction func_77661_b(ItemStack stack) {
-		return UseAction.NONE;
-	}
-
-	/** getUseDuration */
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
-
-	/** onPlayerStoppedUsing */
-	public void func_77615_a(ItemStack stack, World world, net.minecraft.entity.LivingEntity entity, int timeLeft) {
+		/** defaultMaxDamage: the durability unless one was set */
+		public Properties func_200915_b(int damage) {
+			return maxDamage == 0 ? func_200918_c(damage) : this;
+		}
 	}
 }

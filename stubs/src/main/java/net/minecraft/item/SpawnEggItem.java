@@ -2,18 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.nbt.CompoundNBT;
-
-public class SpawnEggItem extends Item {
-	private final EntityType<?> type;
-
-	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
-
-	public EntityType<?> func_208076_b(CompoundNBT nbt) {
-		return type;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> typeIn;
@@ -31,4 +19,5 @@ public class SpawnEggItem extends Item {
 	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT nbt) {
 		return typeIn;
 	}
+
 }

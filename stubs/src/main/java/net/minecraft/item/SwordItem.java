@@ -16,13 +16,10 @@ public class SwordItem extends TieredItem {
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties builder) {
-		super(tier, builder);
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
 	}
 
-	/** getAttackDamage */
 	public float func_200894_d() {
 		return attackDamage;
 	}

@@ -6,8 +6,6 @@ public class TieredItem extends Item {
 
 	public TieredItem(IItemTier tier, Item.Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
-	public TieredItem(IItemTier tier, Item.Properties builder) {
-		super(builder.func_200915_b(tier.func_200926_a()));
 		this.tier = tier;
 	}
 

@@ -1,15 +1,10 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
-
-public class CompoundNBT {
-	private final Map<String, Object> values = new HashMap<>();
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.HashMap;
 
 /** A compound tag: values by key; a missing or other-typed key reads as 0, false or "". */
 public class CompoundNBT {
@@ -29,12 +24,6 @@ public class CompoundNBT {
 		values.put(key, value);
 	}
 
-	public double func_74769_h(String key) {
-		return values.get(key) instanceof Double ? (Double) values.get(key) : 0;
-	}
-
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
 	/** getDouble */
 	public double func_74769_h(String key) {
 		Object v = values.get(key);

@@ -6,6 +6,7 @@ import java.util.Map;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.command.Commands;
 
 /** The stand-in's one server: its worlds by dimension key. */
 public class MinecraftServer {
@@ -15,9 +16,8 @@ public class MinecraftServer {
 	/** getWorld: null for a dimension without a world */
 	public ServerWorld func_71218_a(RegistryKey<World> key) {
 		return worlds.get(key);
-import net.minecraft.command.Commands;
+	}
 
-public class MinecraftServer {
 	private final Commands commands = new Commands();
 
 	/** getCommandManager */

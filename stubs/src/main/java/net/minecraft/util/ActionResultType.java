@@ -7,5 +7,4 @@ public enum ActionResultType {
 	public boolean func_226246_a_() {
 		return this == SUCCESS || this == CONSUME;
 	}
-	SUCCESS, CONSUME, PASS, FAIL
 }

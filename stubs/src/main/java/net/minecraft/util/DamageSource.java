@@ -2,45 +2,9 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-
-public class DamageSource {
-	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
-	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
-	private final Entity trueSource;
-
-	public DamageSource(String type) {
-		this(type, null);
-	}
-
-	private DamageSource(String type, Entity trueSource) {
-		this.field_76373_n = type;
-		this.trueSource = trueSource;
-	}
-
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob);
-	}
-
-	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", player);
-	}
-
-	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		return new DamageSource("arrow", shooter);
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	/** inFire */
@@ -95,5 +59,13 @@ public class DamageSource {
 	/** getTrueSource */
 	public Entity func_76346_g() {
 		return trueSource;
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new DamageSource("player", player, player);
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
 	}
 }

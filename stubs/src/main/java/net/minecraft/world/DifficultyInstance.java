@@ -9,6 +9,9 @@ public class DifficultyInstance {
 	}
 
 	public Difficulty func_176244_a() {
+		return difficulty;
+	}
+
 	public DifficultyInstance(Difficulty difficulty, long worldTime, long chunkInhabitedTime, float moonPhaseFactor) {
 		this.difficulty = difficulty;
 	}

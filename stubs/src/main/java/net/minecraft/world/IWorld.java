@@ -29,8 +29,6 @@ public interface IWorld extends IWorldReader {
 	Difficulty func_175659_aa();
 
 	DifficultyInstance func_175649_E(BlockPos pos);
-	/** getDifficulty */
-	Difficulty func_175659_aa();
 
 	/** getLightSubtracted: the light kept at the position, less the amount */
 	int func_226659_b_(BlockPos pos, int amount);

@@ -23,16 +23,12 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.particles.IParticleData;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.world.biome.Biome;
 
 /** A world keeps block states by position (air elsewhere), its entities, its time, a Random and a seed. */
 public abstract class World implements IWorld {
@@ -221,29 +217,21 @@ public abstract class World implements IWorld {
 	}
 
 	private final MinecraftServer server = new MinecraftServer();
+
 	private final Map<BlockPos, Integer> light = new HashMap<>();
+
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+
 	private Biome biome;
+
 	private boolean thundering;
-	private Difficulty difficulty = Difficulty.NORMAL;
+
 	/** What the world played, showed or set off: sounds as "name@x,y,z", particles by name, explosions. */
 	public final List<String> sounds = new ArrayList<>();
+
 	public final List<String> particles = new ArrayList<>();
+
 	public final List<Explosion> explosions = new ArrayList<>();
-
-	/** getServer: null on a client world */
-	public MinecraftServer func_73046_m() {
-		return field_72995_K ? null : server;
-	}
-
-	@Override
-	public Difficulty func_175659_aa() {
-		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
 
 	/** The light is 15 where none was set. */
 	@Override
@@ -276,11 +264,6 @@ public abstract class World implements IWorld {
 			this.biome = biome;
 		else
 			biomes.put(pos, biome);
-	}
-
-	/** playSound */
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add((sound == null ? "null" : String.valueOf(sound.getRegistryName())) + "@" + x + "," + y + "," + z);
 	}
 
 	/** addParticle */

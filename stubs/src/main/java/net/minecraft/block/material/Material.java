@@ -8,13 +8,6 @@ public class Material {
 	public static final Material field_151586_h = new Material(MaterialColor.field_151662_n, false, false);
 	public static final Material field_151578_c = new Material(MaterialColor.field_151663_o, true, true);
 	public static final Material field_151595_p = new Material(MaterialColor.field_151658_d, true, true);
-	/** ORGANIC (grass), LAVA, WOOD, PLANTS, SNOW_BLOCK (CRAFTED_SNOW), MISCELLANEOUS */
-	public static final Material field_151577_b = new Material(MaterialColor.field_151663_o, true, true);
-	public static final Material field_151587_i = new Material(MaterialColor.field_151662_n, false, false);
-	public static final Material field_151575_d = new Material(MaterialColor.field_151663_o, true, true);
-	public static final Material field_151585_k = new Material(MaterialColor.field_151663_o, false, false);
-	public static final Material field_151596_z = new Material(MaterialColor.field_151660_b, true, true);
-	public static final Material field_151594_q = new Material(MaterialColor.field_151660_b, false, false);
 
 	public static final Material field_151577_b = new Material(MaterialColor.field_151661_c, true, true);
 	public static final Material field_151575_d = new Material(MaterialColor.field_151663_o, true, true);
@@ -46,4 +39,10 @@ public class Material {
 	public boolean func_76230_c() {
 		return blocksMovement;
 	}
+
+	public static final Material field_151587_i = new Material(MaterialColor.field_151662_n, false, false);
+
+	public static final Material field_151596_z = new Material(MaterialColor.field_151660_b, true, true);
+
+	public static final Material field_151594_q = new Material(MaterialColor.field_151660_b, false, false);
 }

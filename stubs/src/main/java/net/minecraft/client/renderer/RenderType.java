@@ -1,11 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.client.renderer;
 
-public class RenderType {
-	private static final RenderType CUTOUT = new RenderType();
-
-	public static RenderType func_228643_e_() {
-		return CUTOUT;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
@@ -18,5 +13,11 @@ public class RenderType {
 	/** Full-bright "eyes" layer. */
 	public static RenderType func_228652_i_(ResourceLocation texture) {
 		return new RenderType(texture);
+	}
+
+	private static final RenderType CUTOUT = new RenderType(null);
+
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
 	}
 }

@@ -18,7 +18,7 @@ public class LightningBoltEntity extends Entity {
 
 	public boolean isEffectOnly() {
 		return effectOnly;
-	public final boolean effectOnly;
+	}
 
 	public LightningBoltEntity(World world, double x, double y, double z, boolean effectOnly) {
 		super(EntityType.field_200728_aG, world);

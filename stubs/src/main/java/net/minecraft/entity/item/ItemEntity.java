@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** A dropped item stack lying in the world. */
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
 
@@ -16,11 +15,6 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-		this.func_70107_b(x, y, z);
-		this.stack = stack;
-	}
-
-	/** getItem */
 	public ItemStack func_92059_d() {
 		return stack;
 	}

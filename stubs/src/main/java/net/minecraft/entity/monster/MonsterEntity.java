@@ -9,28 +9,14 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
-
-public abstract class MonsterEntity extends CreatureEntity {
-	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
-		super(type, world);
-		field_70728_aV = 5;
-	}
-
-	/** canMonsterSpawnInLight: not on peaceful (the stand-in world's difficulty) */
-	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
 
 public class MonsterEntity extends CreatureEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
 		super(type, world);
-		this.field_70728_aV = 5;
+		field_70728_aV = 5;
 	}
-
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();

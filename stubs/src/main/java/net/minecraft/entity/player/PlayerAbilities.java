@@ -4,6 +4,4 @@ package net.minecraft.entity.player;
 public class PlayerAbilities {
 	public boolean field_75098_d;
 	public boolean field_75099_e = true;
-	/** isCreativeMode */
-	public boolean field_75098_d;
 }

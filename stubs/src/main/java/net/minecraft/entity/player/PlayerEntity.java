@@ -63,39 +63,12 @@ public class PlayerEntity extends LivingEntity {
 
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
-	/** abilities */
-	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	}
+
 	private final net.minecraft.util.FoodStats foodStats = new net.minecraft.util.FoodStats();
 
 	/** getFoodStats */
 	public net.minecraft.util.FoodStats func_71024_bL() {
 		return foodStats;
-	}
-
-	/** The hands and armour slots are the inventory's. */
-	@Override
-	public ItemStack func_184582_a(net.minecraft.inventory.EquipmentSlotType slot) {
-		switch (slot) {
-		case MAINHAND:
-			return field_71071_by.func_70448_g();
-		case OFFHAND:
-			return field_71071_by.field_184439_c.get(0);
-		default:
-			return field_71071_by.field_70460_b.get(slot.func_188454_b());
-		}
-	}
-
-	@Override
-	public void func_184201_a(net.minecraft.inventory.EquipmentSlotType slot, ItemStack stack) {
-		switch (slot) {
-		case MAINHAND:
-			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
-			break;
-		case OFFHAND:
-			field_71071_by.field_184439_c.set(0, stack);
-			break;
-		default:
-			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
-		}
 	}
 }

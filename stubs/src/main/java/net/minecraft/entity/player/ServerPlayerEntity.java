@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.World;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	/** The stand-in's server player: in a server world, without a server connection or profile. */
@@ -12,9 +13,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerWorld func_71121_q() {
 		return (ServerWorld) field_70170_p;
 	}
-import net.minecraft.world.World;
 
-public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(World world) {
 		super(world);
 	}

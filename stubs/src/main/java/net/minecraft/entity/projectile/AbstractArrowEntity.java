@@ -10,6 +10,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.Vec3d;
 
 /**
  * A shot: each tick it moves by its motion (with gravity); it sticks in the first non-air block it enters, and
@@ -22,24 +24,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private double damage = 2.0D;
 	private int knockbackStrength;
 	private boolean critical;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.World;
-
-/**
- * An arrow: it flies by its motion (gravity 0.05, drag 0.99 a tick), sticks in the first block
- * that is not air, and hits the first living entity (not its shooter) whose box it enters.
- */
-public abstract class AbstractArrowEntity extends Entity {
-	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	/** inGround */
-	protected boolean field_70254_i;
-	private double damage = 2;
-	private int knockbackStrength;
-	private boolean critical;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -48,7 +32,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
 		this(type, world);
 		func_70107_b(x, y, z);
-		this.func_70107_b(x, y, z);
 	}
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
@@ -58,19 +41,6 @@ public abstract class AbstractArrowEntity extends Entity {
 			field_70251_a = PickupStatus.ALLOWED;
 	}
 
-			this.field_70251_a = PickupStatus.ALLOWED;
-	}
-
-	/** shoot: motion along (x, y, z) at the velocity, spread by the inaccuracy */
-	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		java.util.Random rand = this.field_70146_Z;
-		Vec3d motion = new Vec3d(x / length + rand.nextGaussian() * 0.0075 * inaccuracy, y / length + rand.nextGaussian() * 0.0075 * inaccuracy,
-				z / length + rand.nextGaussian() * 0.0075 * inaccuracy).func_186678_a(velocity);
-		this.func_213317_d(motion);
-	}
-
-	/** getShooter (1.16) */
 	public Entity func_234616_v_() {
 		return shooter;
 	}
@@ -99,7 +69,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		return knockbackStrength;
 	}
 
-	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
 	}
@@ -151,62 +120,22 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	protected abstract ItemStack func_184550_j();
-	/** setDamage */
-	public void func_70239_b(double damage) {
-		this.damage = damage;
-	}
 
-	/** getDamage */
-	public double func_70242_d() {
-		return damage;
-	}
-
-	/** setKnockbackStrength */
-	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 
 	public int getKnockbackStrength() {
 		return knockbackStrength;
 	}
 
-	/** getArrowStack: what a player picks up */
-	protected abstract ItemStack func_184550_j();
-
 	public ItemStack getArrowStack() {
 		return func_184550_j();
-	}
-
-	/** arrowHit: after a living entity is hit */
-	protected void func_184548_a(LivingEntity living) {
 	}
 
 	@Override
 	public IPacket<?> func_213297_N() {
 		return null;
-	}
-
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		if (field_70254_i)
-			return;
-		Vec3d motion = this.func_213322_ci();
-		this.func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
-		if (!field_70170_p.func_175623_d(new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_()))) {
-			field_70254_i = true;
-			this.func_213317_d(Vec3d.field_186680_a);
-			return;
-		}
-		for (Entity e : new java.util.ArrayList<>(field_70170_p.getEntities())) {
-			if (e instanceof LivingEntity && e != shooter && e != this && e.func_70089_S() && Math.abs(e.func_226277_ct_() - func_226277_ct_()) <= e.func_213311_cf() / 2 + 0.25
-					&& Math.abs(e.func_226281_cx_() - func_226281_cx_()) <= e.func_213311_cf() / 2 + 0.25 && func_226278_cu_() >= e.func_226278_cu_()
-					&& func_226278_cu_() <= e.func_226278_cu_() + e.func_213302_cg()) {
-				onEntityHit((LivingEntity) e);
-				return;
-			}
-		}
-		this.func_213317_d(motion.func_186678_a(0.99).func_72441_c(0, -0.05, 0));
 	}
 
 	/** Damages the entity (speed times damage, rounded up), counts the arrow in it, knocks it back, then arrowHit. */
@@ -230,9 +159,5 @@ public abstract class AbstractArrowEntity extends Entity {
 				|| field_70251_a == PickupStatus.CREATIVE_ONLY && player.field_71075_bZ.field_75098_d;
 		if (pickup)
 			this.func_70106_y();
-	}
-
-	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

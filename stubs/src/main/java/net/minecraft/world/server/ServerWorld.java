@@ -4,12 +4,12 @@ package net.minecraft.world.server;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ISeedReader;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.SaveHandler;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.entity.effect.LightningBoltEntity;
 
 public class ServerWorld extends World implements ISeedReader {
 	private final SaveHandler saveHandler = new SaveHandler();
@@ -37,6 +37,8 @@ public class ServerWorld extends World implements ISeedReader {
 	@Override
 	public ServerWorld func_201672_e() {
 		return this;
+	}
+
 	public final List<LightningBoltEntity> lightningBolts = new ArrayList<>();
 
 	/** addLightningBolt: kept in the list */

@@ -11,6 +11,5 @@ import java.lang.annotation.Target;
 public @interface OnlyIn {
 	Dist value();
 
-	/** the interface that is client-only, on a type that loads on both sides */
 	Class<?> _interface() default Object.class;
 }

@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererManager manager) {
 	protected final EntityRendererManager field_76990_c;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {

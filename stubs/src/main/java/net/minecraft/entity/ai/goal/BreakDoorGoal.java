@@ -6,7 +6,6 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.Difficulty;
 
 public class BreakDoorGoal extends Goal {
-	public BreakDoorGoal(MobEntity mob, Predicate<Difficulty> difficulties) {
 	public final Predicate<Difficulty> difficultyPredicate;
 
 	public BreakDoorGoal(MobEntity entity, Predicate<Difficulty> difficultyPredicate) {

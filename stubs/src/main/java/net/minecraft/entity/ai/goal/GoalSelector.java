@@ -4,12 +4,6 @@ package net.minecraft.entity.ai.goal;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Keeps the goals by priority; the stand-in runs no AI. */
-public class GoalSelector {
-	public final Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<>();
-
-	public void func_75776_a(int priority, Goal goal) {
-		field_220892_d.add(new PrioritizedGoal(priority, goal));
 /** Keeps the goals added, with their priorities; the game's scheduling of them is not run here. */
 public class GoalSelector {
 	private final Set<PrioritizedGoal> goals = new LinkedHashSet<>();
@@ -27,4 +21,5 @@ public class GoalSelector {
 	public Set<PrioritizedGoal> getGoals() {
 		return goals;
 	}
+
 }

@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
-	public LookRandomlyGoal(MobEntity mob) {
 	public LookRandomlyGoal(MobEntity entity) {
 	}
 }

@@ -5,10 +5,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	protected final Class<T> field_75307_b;
-
-	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
-		this.field_75307_b = targetClass;
 	public final MobEntity goalOwner;
 	public final Class<T> targetClass;
 	public final boolean shouldCheckSight;
@@ -24,4 +20,5 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		this.shouldCheckSight = checkSight;
 		this.nearbyOnly = nearbyOnly;
 	}
+
 }

@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 public class PrioritizedGoal extends Goal {
-	private final Goal inner;
-	private final int priority;
 	private final int priority;
 	private final Goal inner;
 
@@ -12,13 +10,6 @@ public class PrioritizedGoal extends Goal {
 		this.inner = inner;
 	}
 
-	public Goal func_220772_j() {
-		return inner;
-	}
-
-	public int func_220771_h() {
-		return priority;
-	}
 	public int func_220772_j() {
 		return priority;
 	}

@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class RandomWalkingGoal extends Goal {
-	public RandomWalkingGoal(CreatureEntity creature, double speed) {
 	public final CreatureEntity creature;
 	public final double speed;
 

@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-	public SwimGoal(MobEntity mob) {
 	public SwimGoal(MobEntity entity) {
 	}
 }

@@ -1,16 +1,14 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.util.math.vector;
 
-public class Vector3d {
+import net.minecraft.util.math.Vec3d;
+
+/** The 1.16 name of the game's vector; 1.15 calls it Vec3d (the stand-in keeps both, one inside the other). */
+public class Vector3d extends Vec3d {
 	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
-	public final double field_72450_a;
-	public final double field_72448_b;
-	public final double field_72449_c;
 
 	public Vector3d(double x, double y, double z) {
-		field_72450_a = x;
-		field_72448_b = y;
-		field_72449_c = z;
+		super(x, y, z);
 	}
 
 	/** copyCenteredHorizontally */

@@ -1,27 +1,13 @@
 // Stand-in for the mod loader's API (not the loader): a plain replacement that lets the mods run.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-
-/** Keeps the renderer factory of each entity type (the stand-in draws nothing). */
-public class RenderingRegistry {
-	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
-
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
-		FACTORIES.put(type, factory);
-	}
-
-	public static IRenderFactory<?> getFactory(EntityType<?> type) {
-		return FACTORIES.get(type);
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import java.util.HashMap;
 
 /** Keeps the renderer factory of each entity type; tests may build a renderer from it. */
 public class RenderingRegistry {
@@ -34,5 +20,9 @@ public class RenderingRegistry {
 	public static EntityRenderer<?> createRenderer(EntityType<?> type) {
 		IRenderFactory<?> factory = FACTORIES.get(type);
 		return factory == null ? null : factory.createRenderFor(new EntityRendererManager());
+	}
+
+	public static IRenderFactory<?> getFactory(EntityType<?> type) {
+		return FACTORIES.get(type);
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.client.renderer.entity.model;
 
-import net.minecraft.entity.Entity;
-
-public abstract class EntityModel<T extends Entity> {
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
 
