@@ -7,4 +7,9 @@ public class BasicParticleType implements IParticleData {
 	public BasicParticleType(String name) {
 		this.name = name;
 	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }
