@@ -7,6 +7,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	public static final SoundEvent field_187728_s = register("item.armor.equip_leather");
 
+	static {
+		// Sounds the mods name only by key.
+		for (String name : new String[] { "block.anvil.place", "entity.skeleton_horse.death", "entity.zombie_villager.cure", "entity.generic.drink",
+				"entity.zombie.ambient", "entity.zombie.hurt", "entity.zombie.death" })
+			register(name);
+	}
+
 	private static SoundEvent register(String name) {
 		SoundEvent sound = new SoundEvent(new ResourceLocation(name));
 		ForgeRegistries.SOUND_EVENTS.register(sound.setRegistryName(new ResourceLocation(name)));
