@@ -111,8 +111,8 @@ public class mcreator_bograchnid extends mmadd.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Reads the murky string holder when called, which happens after item registration.
-			return new ItemStack(mcreator_murkyString.block, (int) (1)).func_77973_b();
+			// Reads the gunky string holder when called, which happens after item registration.
+			return new ItemStack(mcreator_gunkyString.block, (int) (1)).func_77973_b();
 		}
 
 		@Override

@@ -8,19 +8,24 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> eventType, Class<?> generic, EventPriority priority, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
+	/** The namespace active when each listener was added (the mod that added it). */
+	private final Map<Listener, String> owners = new IdentityHashMap<>();
 
 	/** An object's @SubscribeEvent instance methods, or a class's static ones. */
 	@Override
@@ -28,7 +33,8 @@ public class EventBus implements IEventBus {
 		Class<?> cls = target instanceof Class ? (Class<?>) target : target.getClass();
 		for (Method m : cls.getMethods()) {
 			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
-			if (sub == null || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != (target instanceof Class))
+			boolean old = m.isAnnotationPresent(net.minecraftforge.fml.common.eventhandler.SubscribeEvent.class);
+			if (sub == null && !old || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != (target instanceof Class))
 				continue;
 			Class<?> generic = null;
 			Type param = m.getGenericParameterTypes()[0];
@@ -37,7 +43,7 @@ public class EventBus implements IEventBus {
 				generic = (Class<?>) (arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg);
 			}
 			Object receiver = target instanceof Class ? null : target;
-			add(new Listener(m.getParameterTypes()[0], generic, sub.priority(), event -> {
+			add(new Listener(m.getParameterTypes()[0], generic, sub == null ? EventPriority.NORMAL : sub.priority(), event -> {
 				try {
 					m.invoke(receiver, event);
 				} catch (InvocationTargetException e) {
@@ -77,6 +83,7 @@ public class EventBus implements IEventBus {
 	}
 
 	private void add(Listener listener) {
+		owners.put(listener, ModLoadingContext.get().getActiveNamespace());
 		listeners.add(listener);
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
@@ -84,8 +91,13 @@ public class EventBus implements IEventBus {
 	/** Returns true if the event was canceled. */
 	@Override
 	public boolean post(Event event) {
+		return post(event, null);
+	}
+
+	/** Posts to the listeners the given mod added (all if null): 1.12.2 runs each mod's listeners with its namespace active. */
+	public boolean post(Event event, String owner) {
 		for (Listener l : new ArrayList<>(listeners)) {
-			if (!l.eventType().isInstance(event))
+			if (!l.eventType().isInstance(event) || owner != null && !owner.equals(owners.get(l)))
 				continue;
 			if (l.generic() != null && !(event instanceof GenericEvent && ((GenericEvent<?>) event).getGenericType() == l.generic()))
 				continue;

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.nio.file.Files;
@@ -28,6 +29,7 @@ import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
@@ -62,6 +64,9 @@ public class Loader {
 
 	private static final Type MOD = Type.getType(Mod.class);
 	private static final Type HOLDER = Type.getType(ObjectHolder.class);
+	private static final Type OLD_HOLDER = Type.getType(net.minecraftforge.fml.common.registry.GameRegistry.ObjectHolder.class);
+	/** 1.12.2 mods (@Mod(modid=...)), loaded together by loadOld. */
+	private static final List<LoadedMod> OLD = new ArrayList<>();
 	private static ModFileScanData scanData;
 	private static Map<String, LoadedMod> mods;
 	private static LoadedMod active;
@@ -86,11 +91,17 @@ public class Loader {
 		mods = new LinkedHashMap<>();
 		Vanilla.bootstrap();
 		for (AnnotationData a : scan(null).getAnnotations()) {
-			if (a.getAnnotationType().equals(MOD) && a.getTargetType() == ElementType.TYPE)
-				mods.put((String) a.getAnnotationData().get("value"), new LoadedMod((String) a.getAnnotationData().get("value"), classFor(a.getClassType().getClassName())));
+			if (a.getAnnotationType().equals(MOD) && a.getTargetType() == ElementType.TYPE) {
+				String id = (String) a.getAnnotationData().getOrDefault("value", a.getAnnotationData().get("modid"));
+				mods.put(id, new LoadedMod(id, classFor(a.getClassType().getClassName())));
+				if (a.getAnnotationData().containsKey("modid"))
+					OLD.add(mods.get(id));
+			}
 		}
 		for (LoadedMod mod : mods.values())
-			load(mod);
+			if (!OLD.contains(mod))
+				load(mod);
+		loadOld();
 		ModLoadingContext.get().setActive("minecraft", null);
 		for (Event event : new Event[] { new RegisterDimensionsEvent(), new FMLServerStartingEvent() }) {
 			try {
@@ -100,6 +111,7 @@ public class Loader {
 				t.printStackTrace();
 			}
 		}
+		stepOld(mod -> handle(mod, new net.minecraftforge.fml.common.event.FMLServerStartingEvent()));
 		active = null;
 		return mods;
 	}
@@ -143,6 +155,68 @@ public class Loader {
 		}
 	}
 
+	/**
+	 * 1.12.2: the old loader's steps, each for every such mod before the next: construct, fill @Mod.Instance and
+	 * @SidedProxy (client side) fields, preInit; per registry its event on MinecraftForge.EVENT_BUS (each mod's
+	 * listeners with its namespace active), then @GameRegistry.ObjectHolder fields; ModelRegistryEvent (client); init;
+	 * postInit. Server starting follows once every mod has loaded.
+	 */
+	private static void loadOld() {
+		stepOld(mod -> {
+			mod.instance = mod.modClass.getDeclaredConstructor().newInstance();
+			for (Field field : mod.modClass.getDeclaredFields()) {
+				if (field.isAnnotationPresent(Mod.Instance.class))
+					setStatic(field, mod.instance);
+				if (field.isAnnotationPresent(SidedProxy.class))
+					setStatic(field, classFor(field.getAnnotation(SidedProxy.class).clientSide()).getDeclaredConstructor().newInstance());
+			}
+		});
+		stepOld(mod -> handle(mod, new net.minecraftforge.fml.common.event.FMLPreInitializationEvent()));
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
+			stepOld(mod -> ((EventBus) MinecraftForge.EVENT_BUS).post(new RegistryEvent.Register<>(registry), mod.id));
+			stepOld(Loader::fillHolders);
+		}
+		stepOld(mod -> ((EventBus) MinecraftForge.EVENT_BUS).post(new net.minecraftforge.client.event.ModelRegistryEvent(), mod.id));
+		stepOld(mod -> handle(mod, new net.minecraftforge.fml.common.event.FMLInitializationEvent()));
+		stepOld(mod -> handle(mod, new net.minecraftforge.fml.common.event.FMLPostInitializationEvent()));
+		stepOld(mod -> {
+			for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+				for (ResourceLocation key : registry.getKeys())
+					if (key.getNamespace().equals(mod.id))
+						note(registry.getRegistryName().getPath(), key.toString());
+		});
+	}
+
+	private interface Step {
+		void run(LoadedMod mod) throws Throwable;
+	}
+
+	/** Runs a step for each 1.12.2 mod that has not failed, with its namespace active. */
+	private static void stepOld(Step step) {
+		for (LoadedMod mod : OLD) {
+			if (mod.error != null)
+				continue;
+			active = mod;
+			ModLoadingContext.get().setActive(mod.id, mod.bus);
+			try {
+				step.run(mod);
+			} catch (Throwable t) {
+				mod.error = t instanceof java.lang.reflect.InvocationTargetException ? t.getCause() : t;
+			}
+		}
+		ModLoadingContext.get().setActive("minecraft", null);
+	}
+
+	/** Calls the mod's @Mod.EventHandler methods that take this event. */
+	private static void handle(LoadedMod mod, Object event) throws ReflectiveOperationException {
+		for (Method m : mod.modClass.getDeclaredMethods()) {
+			if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(event)) {
+				m.setAccessible(true);
+				m.invoke(mod.instance, event);
+			}
+		}
+	}
+
 	private static void post(LoadedMod mod, Event event) {
 		mod.bus.post(event);
 	}
@@ -157,7 +231,7 @@ public class Loader {
 	private static void fillHolders(LoadedMod mod) throws ReflectiveOperationException {
 		String pkg = mod.modClass.getPackageName() + ".";
 		for (AnnotationData a : scan(null).getAnnotations()) {
-			if (!a.getAnnotationType().equals(HOLDER) || a.getTargetType() != ElementType.FIELD || !a.getClassType().getClassName().startsWith(pkg))
+			if (!a.getAnnotationType().equals(HOLDER) && !a.getAnnotationType().equals(OLD_HOLDER) || a.getTargetType() != ElementType.FIELD || !a.getClassType().getClassName().startsWith(pkg))
 				continue;
 			Class<?> owner = Class.forName(a.getClassType().getClassName(), true, Loader.class.getClassLoader());
 			Field field = owner.getDeclaredField(a.getMemberName());

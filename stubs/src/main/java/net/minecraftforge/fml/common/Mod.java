@@ -10,7 +10,14 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 public @interface Mod {
 	/** The mod id. */
-	String value();
+	String value() default "";
+
+	/** 1.12.2: the mod id, with name and version. */
+	String modid() default "";
+
+	String name() default "";
+
+	String version() default "";
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
@@ -22,5 +29,18 @@ public @interface Mod {
 		enum Bus {
 			FORGE, MOD
 		}
+	}
+
+	/** 1.12.2: a method of the @Mod class the loader calls with its lifecycle event (preInit, init, postInit, server starting). */
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.METHOD)
+	@interface EventHandler {
+	}
+
+	/** 1.12.2: a static field the loader fills with the mod's instance. */
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.FIELD)
+	@interface Instance {
+		String value() default "";
 	}
 }

@@ -1,0 +1,9 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	/** setBaseValue */
+	void func_111128_a(double value);
+
+	/** getBaseValue */
+	double func_111125_b();
+
+	/** getAttributeValue (no modifiers in the stand-in) */
+	double func_111126_e();
+}

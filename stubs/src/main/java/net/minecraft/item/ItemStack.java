@@ -1,0 +1,79 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Items;
+
+public final class ItemStack {
+	/** EMPTY */
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
+	public ItemStack(Item item, int count, int meta) {
+		this.item = item;
+		this.count = count;
+		this.damage = Math.max(meta, 0);
+	}
+
+	public ItemStack(Block block, int count) {
+		this(block, count, 0);
+	}
+
+	public ItemStack(Block block, int count, int meta) {
+		this(block == null ? null : Item.func_150898_a(block), count, meta);
+	}
+
+	/** isEmpty */
+	public boolean func_190926_b() {
+		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
+	}
+
+	/** getItem: air for an empty stack. */
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	/** getMetadata */
+	public int func_77960_j() {
+		return damage;
+	}
+
+	/** getCount */
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	/** setCount */
+	public void func_190920_e(int size) {
+		count = size;
+	}
+
+	/** shrink */
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	/** splitStack: takes up to amount into a new stack. */
+	public ItemStack func_77979_a(int amount) {
+		int i = Math.min(amount, count);
+		ItemStack split = new ItemStack(item, i, damage);
+		count -= i;
+		return split;
+	}
+
+	/** getMaxStackSize */
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
+	@Override
+	public String toString() {
+		return count + "x" + (item == null ? "air" : item.getRegistryName());
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] matchingStacks;
+
+	private Ingredient(ItemStack... stacks) {
+		this.matchingStacks = stacks;
+	}
+
+	/** fromStacks */
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	/** getMatchingStacks */
+	public ItemStack[] func_193365_a() {
+		return matchingStacks;
+	}
+
+	/** apply: the same item (and metadata) as one of the stacks. */
+	@Override
+	public boolean test(ItemStack stack) {
+		if (stack == null)
+			return false;
+		for (ItemStack s : matchingStacks)
+			if (s.func_77973_b() == stack.func_77973_b() && s.func_77960_j() == stack.func_77960_j())
+				return true;
+		return false;
+	}
+
+	public boolean apply(ItemStack stack) {
+		return test(stack);
+	}
+}
