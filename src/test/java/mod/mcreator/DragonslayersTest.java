@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -107,6 +108,6 @@ class DragonslayersTest {
 			grid.add(new ItemStack(book, 1));
 		assertTrue(recipe.matches(grid));
 		grid.set(4, new ItemStack(mcreator_lullaby.block, 1));
-		assertTrue(!recipe.matches(grid));
+		assertFalse(recipe.matches(grid));
 	}
 }

@@ -146,10 +146,7 @@ public class Loader {
 			}
 			post(mod, new FMLCommonSetupEvent());
 			post(mod, new FMLClientSetupEvent());
-			for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
-				for (ResourceLocation key : registry.getKeys())
-					if (key.getNamespace().equals(mod.id))
-						note(registry.getRegistryName().getPath(), key.toString());
+			noteRegistered(mod);
 		} catch (Throwable t) {
 			mod.error = t instanceof java.lang.reflect.InvocationTargetException ? t.getCause() : t;
 		}
@@ -179,12 +176,7 @@ public class Loader {
 		stepOld(mod -> ((EventBus) MinecraftForge.EVENT_BUS).post(new net.minecraftforge.client.event.ModelRegistryEvent(), mod.id));
 		stepOld(mod -> handle(mod, new net.minecraftforge.fml.common.event.FMLInitializationEvent()));
 		stepOld(mod -> handle(mod, new net.minecraftforge.fml.common.event.FMLPostInitializationEvent()));
-		stepOld(mod -> {
-			for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
-				for (ResourceLocation key : registry.getKeys())
-					if (key.getNamespace().equals(mod.id))
-						note(registry.getRegistryName().getPath(), key.toString());
-		});
+		stepOld(Loader::noteRegistered);
 	}
 
 	private interface Step {
@@ -219,6 +211,14 @@ public class Loader {
 
 	private static void post(LoadedMod mod, Event event) {
 		mod.bus.post(event);
+	}
+
+	/** Records what the mod registered, per registry (entries in its namespace). */
+	private static void noteRegistered(LoadedMod mod) {
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+			for (ResourceLocation key : registry.getKeys())
+				if (key.getNamespace().equals(mod.id))
+					note(registry.getRegistryName().getPath(), key.toString());
 	}
 
 	/** Records what the active mod added, under a kind (features added to biomes, dimensions...). */
