@@ -7,6 +7,12 @@ import net.minecraft.init.Items;
 public final class ItemStack {
 	/** EMPTY */
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
 	private final Item item;
 	private int count;
 	private int damage;
@@ -27,6 +33,18 @@ public final class ItemStack {
 
 	public ItemStack(Block block, int count, int meta) {
 		this(block == null ? null : Item.func_150898_a(block), count, meta);
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	/** getItem: the air item for an empty stack */
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
 	/** isEmpty */
@@ -70,10 +88,33 @@ public final class ItemStack {
 	/** getMaxStackSize */
 	public int func_77976_d() {
 		return func_77973_b().func_77639_j();
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	/** getDamage */
+	public int func_77952_i() {
+		return damage;
+	}
+
+	/** setDamage */
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** getMaxDamage */
+	public int func_77958_k() {
+		return func_77973_b().func_77612_l();
+	}
+
+	/** Forge: runs the item's armour tick. */
+	public void onArmorTick(World world, PlayerEntity player) {
+		func_77973_b().onArmorTick(this, world, player);
 	}
 
 	@Override
 	public String toString() {
 		return count + "x" + (item == null ? "air" : item.getRegistryName());
+		return func_190916_E() + "x" + (item == null ? "air" : item.getRegistryName());
 	}
 }

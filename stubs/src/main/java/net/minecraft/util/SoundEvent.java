@@ -8,4 +8,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	/** REGISTRY: the sound events registered (null for an unknown name) */
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>(ForgeRegistries.SOUND_EVENTS);
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
 }

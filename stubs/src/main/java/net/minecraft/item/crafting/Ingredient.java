@@ -1,6 +1,7 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.item.crafting;
 
+import java.util.Arrays;
 import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
 
@@ -9,6 +10,10 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	private Ingredient(ItemStack... stacks) {
 		this.matchingStacks = stacks;
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
 	}
 
 	/** fromStacks */
@@ -34,5 +39,9 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public boolean apply(ItemStack stack) {
 		return test(stack);
+	/** Matches a stack of one of the ingredient's items. */
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && Arrays.stream(stacks).anyMatch(s -> !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b());
 	}
 }
