@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
 
-public class BlockState {
+public class BlockState implements net.minecraft.block.state.IBlockState {
 	private final Block block;
 	private final Map<IProperty<?>, Comparable<?>> values;
 
@@ -16,6 +16,7 @@ public class BlockState {
 	}
 
 	/** getBlock */
+	@Override
 	public Block func_177230_c() {
 		return block;
 	}

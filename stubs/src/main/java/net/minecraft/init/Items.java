@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 /** The game's items the mods name (kept by the game; not registered by the stand-in). */
 public class Items {
-	public static final Item field_190931_a = named("air");
+	public static final Item field_190931_a = net.minecraft.item.Items.field_190931_a;
 	public static final Item field_151122_aG = named("book");
 	public static final Item field_151033_d = named("flint_and_steel");
 	public static final Item field_151131_as = named("water_bucket");

@@ -8,34 +8,8 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class Item extends ForgeRegistryEntry<Item> {
-	/** Each block's item, set when its ItemBlock is made. */
-	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	protected int field_77777_bU = 64;
-	private int maxDamage;
-	private String unlocalizedName;
-	private CreativeTabs tab;
-
-	public Item() {
-	}
-
-	/** getItemFromBlock: the block's item, or air. */
-	public static Item func_150898_a(Block block) {
-		return BLOCK_TO_ITEM.getOrDefault(block, net.minecraft.init.Items.field_190931_a);
-	}
-
-	/** setMaxDamage */
-	public Item func_77656_e(int damage) {
-		maxDamage = damage;
-		return this;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
@@ -46,13 +20,21 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** BLOCK_TO_ITEM */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected final ItemGroup field_77701_a;
-	private final int maxStackSize;
-	private final int maxDamage;
+	/** maxStackSize (1.12.2 mods set it directly) */
+	protected int field_77777_bU;
+	private int maxDamage;
+	private String unlocalizedName;
+	private CreativeTabs tab;
 
 	public Item(Properties properties) {
 		this.field_77701_a = properties.group;
-		this.maxStackSize = properties.maxStackSize;
+		this.field_77777_bU = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
+	}
+
+	/** 1.12.2 */
+	public Item() {
+		this(new Properties());
 	}
 
 	/** getGroup */
@@ -62,7 +44,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** getMaxStackSize */
 	public int func_77639_j() {
-		return maxStackSize;
+		return field_77777_bU;
 	}
 
 	/** getMaxDamage */
@@ -70,15 +52,35 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
+	/** getIsRepairable */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	/** Forge: called each tick for a worn armour piece. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** Forge: the texture of a worn armour piece. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/** getItemFromBlock (1.12.2): the block's item, or air. */
+	public static Item func_150898_a(Block block) {
+		return field_179220_a.getOrDefault(block, Items.field_190931_a);
+	}
+
+	/** setMaxDamage */
+	public Item func_77656_e(int damage) {
+		maxDamage = damage;
+		return this;
+	}
+
 	/** setMaxStackSize */
 	public Item func_77625_d(int size) {
 		field_77777_bU = size;
 		return this;
-	}
-
-	/** getItemStackLimit */
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	/** setUnlocalizedName */
@@ -96,11 +98,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
-	}
-
-	/** getCreativeTab */
-	public CreativeTabs func_77640_w() {
-		return tab;
 	}
 
 	/** getItemEnchantability */
@@ -132,6 +129,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return Collections.emptySet();
 	}
 
+	/** 1.12.2: a tool material (an enum in the game; EnumHelper adds to it). */
 	public static class ToolMaterial {
 		private final int harvestLevel;
 		private final int maxUses;
@@ -170,18 +168,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		/** getEnchantability */
 		public int func_77995_e() {
 			return enchantability;
-	/** getIsRepairable */
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return false;
-	}
-
-	/** Forge: called each tick for a worn armour piece. */
-	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
-	}
-
-	/** Forge: the texture of a worn armour piece. */
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-		return null;
+		}
 	}
 
 	@Override

@@ -8,7 +8,7 @@ public class ItemBlock extends Item {
 
 	public ItemBlock(Block block) {
 		this.field_150939_a = block;
-		BLOCK_TO_ITEM.put(block, this);
+		field_179220_a.put(block, this);
 	}
 
 	/** getBlock */

@@ -1,12 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.init.Items;
-
-public final class ItemStack {
-	/** EMPTY */
-	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
@@ -17,29 +11,19 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 
-	public ItemStack(Item item, int count) {
-		this(item, count, 0);
-	}
-
-	public ItemStack(Item item, int count, int meta) {
-		this.item = item;
-		this.count = count;
-		this.damage = Math.max(meta, 0);
-	}
-
-	public ItemStack(Block block, int count) {
-		this(block, count, 0);
-	}
-
-	public ItemStack(Block block, int count, int meta) {
-		this(block == null ? null : Item.func_150898_a(block), count, meta);
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
 	}
 
 	public ItemStack(IItemProvider item, int count) {
+		this(item, count, 0);
+	}
+
+	/** 1.12.2: with metadata (kept as the damage) */
+	public ItemStack(IItemProvider item, int count, int meta) {
 		this.item = item == null ? null : item.func_199767_j();
 		this.count = count;
+		this.damage = Math.max(meta, 0);
 	}
 
 	/** getItem: the air item for an empty stack */
@@ -52,24 +36,19 @@ public final class ItemStack {
 		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
 	}
 
-	/** getItem: air for an empty stack. */
-	public Item func_77973_b() {
-		return func_190926_b() ? Items.field_190931_a : item;
-	}
-
-	/** getMetadata */
-	public int func_77960_j() {
-		return damage;
-	}
-
 	/** getCount */
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : count;
 	}
 
 	/** setCount */
-	public void func_190920_e(int size) {
-		count = size;
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	/** getMetadata (1.12.2) */
+	public int func_77960_j() {
+		return damage;
 	}
 
 	/** shrink */
@@ -83,13 +62,6 @@ public final class ItemStack {
 		ItemStack split = new ItemStack(item, i, damage);
 		count -= i;
 		return split;
-	}
-
-	/** getMaxStackSize */
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
-	public void func_190920_e(int count) {
-		this.count = count;
 	}
 
 	/** getDamage */
@@ -114,7 +86,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + "x" + (item == null ? "air" : item.getRegistryName());
 		return func_190916_E() + "x" + (item == null ? "air" : item.getRegistryName());
 	}
 }

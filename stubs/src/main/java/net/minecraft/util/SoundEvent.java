@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	/** REGISTRY: the sound events registered (null for an unknown name) */
+	/** REGISTRY (1.12.2): the sound events registered (null for an unknown name) */
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>(ForgeRegistries.SOUND_EVENTS);
 	private final ResourceLocation name;
 

@@ -2,22 +2,15 @@
 package net.minecraft.block.material;
 
 public class Material {
-	/** GROUND */
-	public static final Material field_151578_c = new Material();
-	/** ROCK */
-	public static final Material field_151576_e = new Material();
-	/** CLOTH */
-	public static final Material field_151580_n = new Material();
-	/** SAND */
-	public static final Material field_151595_p = new Material();
-	/** WEB */
-	public static final Material field_151569_G = new Material();
 	public static final Material field_151579_a = new Material(MaterialColor.field_151660_b, false, false);
 	public static final Material field_151576_e = new Material(MaterialColor.field_151665_m, true, true);
 	public static final Material field_151571_B = new Material(MaterialColor.field_151661_c, true, true);
 	public static final Material field_151586_h = new Material(MaterialColor.field_151662_n, false, false);
 	public static final Material field_151578_c = new Material(MaterialColor.field_151663_o, true, true);
 	public static final Material field_151595_p = new Material(MaterialColor.field_151658_d, true, true);
+	/** CLOTH, WEB */
+	public static final Material field_151580_n = new Material(MaterialColor.field_151659_e, true, true);
+	public static final Material field_151569_G = new Material(MaterialColor.field_151659_e, true, false);
 
 	private final MaterialColor color;
 	private final boolean solid;

@@ -5,6 +5,8 @@ public class MaterialColor {
 	public static final MaterialColor field_151660_b = new MaterialColor(0, 0);
 	public static final MaterialColor field_151661_c = new MaterialColor(1, 8368696);
 	public static final MaterialColor field_151658_d = new MaterialColor(2, 16247203);
+	/** WOOL */
+	public static final MaterialColor field_151659_e = new MaterialColor(3, 13092807);
 	public static final MaterialColor field_151662_n = new MaterialColor(12, 4210943);
 	public static final MaterialColor field_151663_o = new MaterialColor(13, 9402184);
 	public static final MaterialColor field_151665_m = new MaterialColor(11, 7368816);

@@ -6,10 +6,6 @@ import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] matchingStacks;
-
-	private Ingredient(ItemStack... stacks) {
-		this.matchingStacks = stacks;
 	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack[] stacks) {
@@ -21,27 +17,17 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	/** getMatchingStacks */
-	public ItemStack[] func_193365_a() {
-		return matchingStacks;
-	}
-
-	/** apply: the same item (and metadata) as one of the stacks. */
-	@Override
-	public boolean test(ItemStack stack) {
-		if (stack == null)
-			return false;
-		for (ItemStack s : matchingStacks)
-			if (s.func_77973_b() == stack.func_77973_b() && s.func_77960_j() == stack.func_77960_j())
-				return true;
-		return false;
-	}
-
-	public boolean apply(ItemStack stack) {
-		return test(stack);
 	/** Matches a stack of one of the ingredient's items. */
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && Arrays.stream(stacks).anyMatch(s -> !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b());
+	}
+
+	/** fromItems */
+	public static Ingredient func_199804_a(net.minecraft.util.IItemProvider... items) {
+		ItemStack[] stacks = new ItemStack[items.length];
+		for (int i = 0; i < items.length; i++)
+			stacks[i] = new ItemStack(items[i]);
+		return func_193369_a(stacks);
 	}
 }
