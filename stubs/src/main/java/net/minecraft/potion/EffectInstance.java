@@ -49,4 +49,11 @@ public class EffectInstance {
 	public boolean func_76455_a() {
 		return --duration > 0;
 	}
+
+	/** tick on an entity: the effect acts when ready, then runs down; false once it has run out */
+	public boolean func_76455_a(net.minecraft.entity.LivingEntity entity) {
+		if (duration > 0 && potion.func_76397_a(duration, amplifier))
+			potion.func_76394_a(entity, amplifier);
+		return func_76455_a();
+	}
 }

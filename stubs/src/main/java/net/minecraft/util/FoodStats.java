@@ -18,6 +18,8 @@ public class FoodStats {
 	public void func_151686_a(ItemFood food, ItemStack stack) {
 		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
 	}
+public class FoodStats {
+	private int foodLevel = 20;
 
 	/** getFoodLevel */
 	public int func_75116_a() {
@@ -37,5 +39,7 @@ public class FoodStats {
 	/** setFoodSaturationLevel */
 	public void func_75119_b(float level) {
 		foodSaturationLevel = level;
+	public void func_75114_a(int foodLevel) {
+		this.foodLevel = foodLevel;
 	}
 }

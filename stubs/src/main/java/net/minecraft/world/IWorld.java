@@ -25,4 +25,10 @@ public interface IWorld extends IBlockReader {
 
 	/** getRandom */
 	Random func_201674_k();
+
+	/** getDifficulty */
+	Difficulty func_175659_aa();
+
+	/** getLightSubtracted: the light kept at the position, less the amount */
+	int func_226659_b_(BlockPos pos, int amount);
 }

@@ -11,6 +11,13 @@ public class Material {
 	/** CLOTH, WEB */
 	public static final Material field_151580_n = new Material(MaterialColor.field_151659_e, true, true);
 	public static final Material field_151569_G = new Material(MaterialColor.field_151659_e, true, false);
+	/** ORGANIC (grass), LAVA, WOOD, PLANTS, SNOW_BLOCK (CRAFTED_SNOW), MISCELLANEOUS */
+	public static final Material field_151577_b = new Material(MaterialColor.field_151663_o, true, true);
+	public static final Material field_151587_i = new Material(MaterialColor.field_151662_n, false, false);
+	public static final Material field_151575_d = new Material(MaterialColor.field_151663_o, true, true);
+	public static final Material field_151585_k = new Material(MaterialColor.field_151663_o, false, false);
+	public static final Material field_151596_z = new Material(MaterialColor.field_151660_b, true, true);
+	public static final Material field_151594_q = new Material(MaterialColor.field_151660_b, false, false);
 
 	private final MaterialColor color;
 	private final boolean solid;

@@ -24,4 +24,9 @@ public class MathHelper {
 	public static int func_76125_a(int num, int min, int max) {
 		return num < min ? min : Math.min(num, max);
 	}
+
+	/** sqrt */
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world.server;
 
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.SaveHandler;
@@ -20,5 +23,12 @@ public class ServerWorld extends World {
 	/** getSaveHandler */
 	public SaveHandler func_217485_w() {
 		return saveHandler;
+	}
+
+	public final List<LightningBoltEntity> lightningBolts = new ArrayList<>();
+
+	/** addLightningBolt: kept in the list */
+	public void func_217468_a(LightningBoltEntity bolt) {
+		lightningBolts.add(bolt);
 	}
 }

@@ -6,5 +6,7 @@ public interface IAttribute {
 	String func_111108_a();
 
 	/** getDefaultValue */
+	String func_111108_a();
+
 	double func_111110_b();
 }

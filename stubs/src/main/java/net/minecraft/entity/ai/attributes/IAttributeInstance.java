@@ -9,5 +9,11 @@ public interface IAttributeInstance {
 	double func_111125_b();
 
 	/** getAttributeValue (no modifiers in the stand-in) */
+	IAttribute func_111123_a();
+
+	double func_111125_b();
+
+	void func_111128_a(double baseValue);
+
 	double func_111126_e();
 }

@@ -5,12 +5,21 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	private double baseValue;
 
 	public ModifiableAttributeInstance(IAttribute attribute) {
+/** An attribute's value: its base value, clamped to the attribute's range (modifiers are not kept here). */
+public class ModifiableAttributeInstance implements IAttributeInstance {
+	private final IAttribute attribute;
+	private double baseValue;
+
+	public ModifiableAttributeInstance(IAttribute attribute) {
+		this.attribute = attribute;
 		this.baseValue = attribute.func_111110_b();
 	}
 
 	@Override
 	public void func_111128_a(double value) {
 		baseValue = value;
+	public IAttribute func_111123_a() {
+		return attribute;
 	}
 
 	@Override
@@ -21,5 +30,12 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	@Override
 	public double func_111126_e() {
 		return baseValue;
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	@Override
+	public double func_111126_e() {
+		return attribute instanceof RangedAttribute ? ((RangedAttribute) attribute).func_111109_a(baseValue) : baseValue;
 	}
 }

@@ -7,4 +7,10 @@ import net.minecraft.entity.Entity;
 
 public interface IRenderFactory<T extends Entity> {
 	Render<? super T> createRenderFor(RenderManager manager);
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+
+public interface IRenderFactory<T extends Entity> {
+	EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
 }
