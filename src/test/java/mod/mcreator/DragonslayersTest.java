@@ -18,6 +18,8 @@ import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -25,7 +27,7 @@ import standin.Loader;
 
 /** The dragonslayers mod, loaded by the stand-in loader from its start (mod.mcreator.dragonslayers). */
 class DragonslayersTest {
-	private final World world = new World();
+	private final World world = new ServerWorld(DimensionType.field_223227_a_);
 	private final TileEntityLockableLoot table = new TileEntityLockableLoot();
 
 	@BeforeAll

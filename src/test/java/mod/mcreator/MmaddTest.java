@@ -17,7 +17,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIMate;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -28,6 +28,8 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -39,6 +41,10 @@ class MmaddTest {
 	@BeforeAll
 	static void load() {
 		Loader.mod("mmadd");
+	}
+
+	private static World world() {
+		return new ServerWorld(DimensionType.field_223227_a_, 1);
 	}
 
 	private static <T> List<T> ofMmadd(Iterable<T> registry) {
@@ -60,8 +66,8 @@ class MmaddTest {
 		assertEquals(13, glow.func_149750_m(glow.func_176223_P()));
 		assertEquals(1F, glow.func_176195_g(glow.func_176223_P(), null, null));
 		assertEquals(6F / 5F, glow.func_149638_a(null), 1e-6);
-		assertEquals("axe", mcreator_webBlock.block.getHarvestTool(null));
-		assertEquals(0, mcreator_webBlock.block.getHarvestLevel(null));
+		assertEquals("axe", mcreator_webBlock.block.getHarvestTool(mcreator_webBlock.block.func_176223_P()).getName());
+		assertEquals(0, mcreator_webBlock.block.getHarvestLevel(mcreator_webBlock.block.func_176223_P()));
 		assertEquals("mmadd:glowcrystal#inventory", net.minecraftforge.client.model.ModelLoader.MODELS.get("mmadd:glowcrystal#0").toString());
 	}
 
@@ -75,7 +81,7 @@ class MmaddTest {
 
 	@Test
 	void foodsFeedThePlayerWhenEaten() {
-		World world = new World();
+		World world = world();
 		EntityPlayer player = new EntityPlayer(world);
 		Object[][] foods = { { mcreator_frostfruit.block, 3 }, { mcreator_glowchop.block, 3 }, { mcreator_skybeef.block, 4 } };
 		for (Object[] food : foods) {
@@ -107,30 +113,28 @@ class MmaddTest {
 	void mobsSpawnWithTheirAttributesTasksAndDrops() {
 		List<EntityEntry> entries = ofMmadd(ForgeRegistries.ENTITY_ENTRIES);
 		assertEquals(20, entries.size());
-		World world = new World();
-		world.field_73012_v = new Random(1);
 		for (EntityEntry entry : entries) {
 			assertNotNull(entry.getEgg(), entry.getName());
+			World world = world();
 			EntityLiving mob = (EntityLiving) entry.newInstance(world);
 			assertTrue(mob.func_110143_aJ() > 0 && mob.func_110143_aJ() == mob.func_110138_aP());
 			assertFalse(mob.field_70714_bg.field_75782_a.isEmpty());
-			world.field_72996_f.clear();
 			for (int i = 0; i < 10; i++)
 				mob.func_70645_a(DamageSource.field_76377_j);
-			assertFalse(world.field_72996_f.isEmpty(), entry.getName() + " never dropped");
-			for (Object dropped : world.field_72996_f) {
-				Item item = ((EntityItem) dropped).func_92059_d().func_77973_b();
+			assertFalse(world.getEntities().isEmpty(), entry.getName() + " never dropped");
+			for (Object dropped : world.getEntities()) {
+				Item item = ((ItemEntity) dropped).func_92059_d().func_77973_b();
 				assertTrue(item != Items.field_190931_a && item.getRegistryName() != null, entry.getName());
 			}
 		}
 		// the bog spider drops the bog's string
-		mcreator_bograchnid.Entitybograchnid spider = new mcreator_bograchnid.Entitybograchnid(world);
+		mcreator_bograchnid.Entitybograchnid spider = new mcreator_bograchnid.Entitybograchnid(world());
 		assertSame(mcreator_gunkyString.block, spider.func_146068_u());
 	}
 
 	@Test
 	void blackKnightIsAPersistentArmedHunter() {
-		mcreator_blackKnight.EntityblackKnight knight = new mcreator_blackKnight.EntityblackKnight(new World());
+		mcreator_blackKnight.EntityblackKnight knight = new mcreator_blackKnight.EntityblackKnight(world());
 		assertEquals(100F, knight.func_110143_aJ());
 		assertEquals(4.0, knight.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		assertEquals(0.3, knight.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
@@ -144,14 +148,14 @@ class MmaddTest {
 
 	@Test
 	void glowboarBreedsWithCarrotsAndHasNoAttack() {
-		mcreator_glowboar.Entityglowboar boar = new mcreator_glowboar.Entityglowboar(new World());
+		mcreator_glowboar.Entityglowboar boar = new mcreator_glowboar.Entityglowboar(world());
 		assertNull(boar.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertEquals(12F, boar.func_110143_aJ());
 		assertTrue(boar.func_70877_b(new ItemStack(Items.field_151172_bF, 1)));
 		assertFalse(boar.func_70877_b(new ItemStack(Items.field_151015_O, 1)));
 		assertInstanceOf(mcreator_glowboar.Entityglowboar.class, boar.func_90011_a(boar));
 		assertTrue(boar.field_70714_bg.field_75782_a.stream().anyMatch(e -> e.field_75733_a instanceof EntityAIMate));
-		mcreator_skycow.Entityskycow cow = new mcreator_skycow.Entityskycow(new World());
+		mcreator_skycow.Entityskycow cow = new mcreator_skycow.Entityskycow(world());
 		assertTrue(cow.func_70877_b(new ItemStack(Items.field_151015_O, 1)));
 		assertInstanceOf(mcreator_skycow.Entityskycow.class, cow.func_90011_a(cow));
 		assertEquals(new ResourceLocation("mmadd", "skycow"), ForgeRegistries.ENTITY_ENTRIES.getKey(

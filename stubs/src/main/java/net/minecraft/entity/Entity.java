@@ -2,54 +2,11 @@
 package net.minecraft.entity;
 
 import java.util.Random;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
-
-public class Entity {
-	/** world */
-	public World field_70170_p;
-	/** posX, posY, posZ */
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
-	/** width, height */
-	public float field_70130_N = 0.6F;
-	public float field_70131_O = 1.8F;
-	/** isImmuneToFire */
-	protected boolean field_70178_ae;
-	/** isDead */
-	public boolean field_70128_L;
-	/** rand: drawn from the world's Random, so a seeded world gives the same results */
-	protected Random field_70146_Z;
-
-	public Entity() {
-	}
-
-	public Entity(World world) {
-		this.field_70170_p = world;
-		this.field_70146_Z = new Random(world == null ? 0L : world.field_73012_v.nextLong());
-	}
-
-	/** setSize */
-	protected void func_70105_a(float width, float height) {
-		field_70130_N = width;
-		field_70131_O = height;
-	}
-
-	/** getEyeHeight */
-	public float func_70047_e() {
-		return field_70131_O * 0.85F;
-	}
-
-	/** isImmuneToFire */
-	public final boolean func_70045_F() {
-		return field_70178_ae;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
@@ -73,6 +30,34 @@ public class Entity {
 		this.field_70170_p = world;
 	}
 
+	/** 1.12.2: the entity's Random is seeded from the world's, so a seeded world gives the same results. */
+	public Entity(World world) {
+		this(null, world);
+		field_70146_Z.setSeed(world.field_73012_v.nextLong());
+	}
+
+	/** width, height (1.12.2) */
+	public float field_70130_N = 0.6F;
+	public float field_70131_O = 1.8F;
+	/** isImmuneToFire (1.12.2) */
+	protected boolean field_70178_ae;
+
+	/** setSize (1.12.2) */
+	protected void func_70105_a(float width, float height) {
+		field_70130_N = width;
+		field_70131_O = height;
+	}
+
+	/** isImmuneToFire (1.12.2) */
+	public final boolean func_70045_F() {
+		return field_70178_ae;
+	}
+
+	/** dropItem (1.12.2) */
+	public ItemEntity func_145779_a(Item item, int size) {
+		return func_199701_a_(new ItemStack(item, size));
+	}
+
 	/** getType */
 	public EntityType<?> func_200600_R() {
 		return type;
@@ -92,28 +77,6 @@ public class Entity {
 
 	/** setPosition */
 	public void func_70107_b(double x, double y, double z) {
-		field_70165_t = x;
-		field_70163_u = y;
-		field_70161_v = z;
-	}
-
-	/** setDead */
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
-	/** dropItem */
-	public EntityItem func_145779_a(Item item, int size) {
-		return func_70099_a(new ItemStack(item, size, 0), 0.0F);
-	}
-
-	/** entityDropItem: spawns the stack in the world as an item entity. */
-	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
-		if (stack.func_190926_b())
-			return null;
-		EntityItem entity = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
-		field_70170_p.func_72838_d(entity);
-		return entity;
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;

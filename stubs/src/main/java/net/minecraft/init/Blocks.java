@@ -2,6 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 
 /** The game's blocks the mods name, each with its item (kept by the game; not registered by the stand-in). */
@@ -16,7 +17,7 @@ public class Blocks {
 	public static final Block field_150395_bd = named("vine");
 
 	private static Block named(String name) {
-		Block block = new Block().setRegistryName("minecraft", name);
+		Block block = new Block(Material.field_151576_e).setRegistryName("minecraft", name);
 		new ItemBlock(block).setRegistryName("minecraft", name);
 		return block;
 	}

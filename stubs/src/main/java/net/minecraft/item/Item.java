@@ -105,19 +105,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0;
 	}
 
-	/** getMaxItemUseDuration */
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
-
 	/** getDestroySpeed */
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		return 1.0F;
-	}
-
-	/** getItemUseAction */
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.NONE;
 	}
 
 	/** onItemUseFinish */
@@ -214,8 +204,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return new net.minecraft.util.ActionResult<>(net.minecraft.util.ActionResultType.PASS, player.func_184586_b(hand));
 	}
 
-	/** getUseAction */
-	public UseAction func_77661_b(ItemStack stack) {
+	/** getUseAction: UseAction here, EnumAction in 1.12.2 (the mods override it with either) */
+	public Enum<?> func_77661_b(ItemStack stack) {
 		return UseAction.NONE;
 	}
 

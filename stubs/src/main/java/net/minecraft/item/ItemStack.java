@@ -51,11 +51,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	/** shrink */
-	public void func_190918_g(int amount) {
-		count -= amount;
-	}
-
 	/** splitStack: takes up to amount into a new stack. */
 	public ItemStack func_77979_a(int amount) {
 		int i = Math.min(amount, count);

@@ -14,21 +14,9 @@ public class FoodStats {
 		foodSaturationLevel = Math.min(foodSaturationLevel + food * saturationModifier * 2.0F, foodLevel);
 	}
 
-	/** addStats from a food */
+	/** addStats from a food (1.12.2) */
 	public void func_151686_a(ItemFood food, ItemStack stack) {
 		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
-	}
-public class FoodStats {
-	private int foodLevel = 20;
-
-	/** getFoodLevel */
-	public int func_75116_a() {
-		return foodLevel;
-	}
-
-	/** setFoodLevel */
-	public void func_75114_a(int level) {
-		foodLevel = level;
 	}
 
 	/** getSaturationLevel */
@@ -39,6 +27,14 @@ public class FoodStats {
 	/** setFoodSaturationLevel */
 	public void func_75119_b(float level) {
 		foodSaturationLevel = level;
+	}
+
+	/** getFoodLevel */
+	public int func_75116_a() {
+		return foodLevel;
+	}
+
+	/** setFoodLevel */
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}

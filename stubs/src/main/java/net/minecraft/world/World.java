@@ -2,37 +2,6 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-import net.minecraft.entity.Entity;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
-
-/** A world keeps its tile entities by position, its entities and a Random. */
-public class World {
-	/** rand */
-	public Random field_73012_v = new Random();
-	/** loadedEntityList */
-	public final List<Entity> field_72996_f = new ArrayList<>();
-	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-
-	/** getTileEntity */
-	public TileEntity func_175625_s(BlockPos pos) {
-		return tileEntities.get(pos);
-	}
-
-	/** setTileEntity */
-	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-		tileEntities.put(pos, tileEntity);
-	}
-
-	/** spawnEntity */
-	public boolean func_72838_d(Entity entity) {
-		field_72996_f.add(entity);
-		return true;
-	}
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -46,6 +15,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -69,6 +39,7 @@ public abstract class World implements IWorld {
 	/** The stored blocks of each column (x, z), by height, for the height maps. */
 	private final Map<Long, TreeMap<Integer, BlockState>> columns = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
 	protected World(DimensionType type, long seed, boolean isRemote) {
 		this.seed = seed;
@@ -148,6 +119,16 @@ public abstract class World implements IWorld {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
+	}
+
+	/** getTileEntity */
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	/** setTileEntity */
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntities.put(pos, tileEntity);
 	}
 
 	public List<Entity> getEntities() {

@@ -9,7 +9,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
 	protected ModelBase field_77045_g;
-	protected List<LayerRenderer<T>> field_177097_h = new ArrayList<>();
+	protected List<LayerRenderer<?, ?>> field_177097_h = new ArrayList<>();
 
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
@@ -17,7 +17,7 @@ public class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
 	}
 
 	/** addLayer */
-	public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer) {
-		return field_177097_h.add((LayerRenderer<T>) layer);
+	public boolean func_177094_a(LayerRenderer<?, ?> layer) {
+		return field_177097_h.add(layer);
 	}
 }

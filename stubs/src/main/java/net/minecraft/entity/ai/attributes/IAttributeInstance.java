@@ -2,13 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance {
-	/** setBaseValue */
-	void func_111128_a(double value);
-
-	/** getBaseValue */
-	double func_111125_b();
-
-	/** getAttributeValue (no modifiers in the stand-in) */
 	IAttribute func_111123_a();
 
 	double func_111125_b();

@@ -1,10 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.entity.ai.attributes;
 
-public class ModifiableAttributeInstance implements IAttributeInstance {
-	private double baseValue;
-
-	public ModifiableAttributeInstance(IAttribute attribute) {
 /** An attribute's value: its base value, clamped to the attribute's range (modifiers are not kept here). */
 public class ModifiableAttributeInstance implements IAttributeInstance {
 	private final IAttribute attribute;
@@ -16,8 +12,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	}
 
 	@Override
-	public void func_111128_a(double value) {
-		baseValue = value;
 	public IAttribute func_111123_a() {
 		return attribute;
 	}
@@ -28,8 +22,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	}
 
 	@Override
-	public double func_111126_e() {
-		return baseValue;
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
 	}

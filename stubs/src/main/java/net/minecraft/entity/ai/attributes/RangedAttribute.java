@@ -4,10 +4,6 @@ package net.minecraft.entity.ai.attributes;
 public class RangedAttribute implements IAttribute {
 	private final String name;
 	private final double defaultValue;
-
-	public RangedAttribute(String name, double defaultValue) {
-		this.name = name;
-		this.defaultValue = defaultValue;
 	private final double min;
 	private final double max;
 

@@ -1,12 +1,6 @@
 // Stand-in for the mod loader's API (not the loader): a plain replacement that lets the mods run.
 package net.minecraftforge.fml.client.registry;
 
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.Entity;
-
-public interface IRenderFactory<T extends Entity> {
-	Render<? super T> createRenderFor(RenderManager manager);
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;

@@ -1,9 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.entity.EntityLivingBase;
-
-public interface LayerRenderer<E extends EntityLivingBase> {
 import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
