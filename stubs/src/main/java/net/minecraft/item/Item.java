@@ -1,10 +1,15 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.item;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
@@ -15,13 +20,21 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** BLOCK_TO_ITEM */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected final ItemGroup field_77701_a;
-	private final int maxStackSize;
-	private final int maxDamage;
+	/** maxStackSize (1.12.2 mods set it directly) */
+	protected int field_77777_bU;
+	private int maxDamage;
+	private String unlocalizedName;
+	private CreativeTabs tab;
 
 	public Item(Properties properties) {
 		this.field_77701_a = properties.group;
-		this.maxStackSize = properties.maxStackSize;
+		this.field_77777_bU = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
+	}
+
+	/** 1.12.2 */
+	public Item() {
+		this(new Properties());
 	}
 
 	/** getGroup */
@@ -31,7 +44,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** getMaxStackSize */
 	public int func_77639_j() {
-		return maxStackSize;
+		return field_77777_bU;
 	}
 
 	/** getMaxDamage */
@@ -51,6 +64,101 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Forge: the texture of a worn armour piece. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
+	}
+
+	/** getItemFromBlock (1.12.2): the block's item, or air. */
+	public static Item func_150898_a(Block block) {
+		return field_179220_a.getOrDefault(block, Items.field_190931_a);
+	}
+
+	/** setMaxDamage */
+	public Item func_77656_e(int damage) {
+		maxDamage = damage;
+		return this;
+	}
+
+	/** setMaxStackSize */
+	public Item func_77625_d(int size) {
+		field_77777_bU = size;
+		return this;
+	}
+
+	/** setUnlocalizedName */
+	public Item func_77655_b(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	/** getUnlocalizedName */
+	public String func_77658_a() {
+		return "item." + unlocalizedName;
+	}
+
+	/** setCreativeTab */
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	/** getItemEnchantability */
+	public int func_77619_b() {
+		return 0;
+	}
+
+	/** getDestroySpeed */
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1.0F;
+	}
+
+	/** onItemUseFinish */
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		return stack;
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.emptySet();
+	}
+
+	/** 1.12.2: a tool material (an enum in the game; EnumHelper adds to it). */
+	public static class ToolMaterial {
+		private final int harvestLevel;
+		private final int maxUses;
+		private final float efficiency;
+		private final float attackDamage;
+		private final int enchantability;
+
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.attackDamage = attackDamage;
+			this.enchantability = enchantability;
+		}
+
+		/** getMaxUses */
+		public int func_77997_a() {
+			return maxUses;
+		}
+
+		/** getAttackDamage */
+		public float func_78000_c() {
+			return attackDamage;
+		}
+
+		/** getHarvestLevel */
+		public int func_77996_d() {
+			return harvestLevel;
+		}
+
+		/** getEfficiency */
+		public float func_77998_b() {
+			return efficiency;
+		}
+
+		/** getEnchantability */
+		public int func_77995_e() {
+			return enchantability;
+		}
 	}
 
 	@Override
@@ -96,8 +204,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return new net.minecraft.util.ActionResult<>(net.minecraft.util.ActionResultType.PASS, player.func_184586_b(hand));
 	}
 
-	/** getUseAction */
-	public UseAction func_77661_b(ItemStack stack) {
+	/** getUseAction: UseAction here, EnumAction in 1.12.2 (the mods override it with either) */
+	public Enum<?> func_77661_b(ItemStack stack) {
 		return UseAction.NONE;
 	}
 

@@ -16,8 +16,14 @@ public final class ItemStack {
 	}
 
 	public ItemStack(IItemProvider item, int count) {
+		this(item, count, 0);
+	}
+
+	/** 1.12.2: with metadata (kept as the damage) */
+	public ItemStack(IItemProvider item, int count, int meta) {
 		this.item = item == null ? null : item.func_199767_j();
 		this.count = count;
+		this.damage = Math.max(meta, 0);
 	}
 
 	/** getItem: the air item for an empty stack */
@@ -38,6 +44,19 @@ public final class ItemStack {
 	/** setCount */
 	public void func_190920_e(int count) {
 		this.count = count;
+	}
+
+	/** getMetadata (1.12.2) */
+	public int func_77960_j() {
+		return damage;
+	}
+
+	/** splitStack: takes up to amount into a new stack. */
+	public ItemStack func_77979_a(int amount) {
+		int i = Math.min(amount, count);
+		ItemStack split = new ItemStack(item, i, damage);
+		count -= i;
+		return split;
 	}
 
 	/** getDamage */

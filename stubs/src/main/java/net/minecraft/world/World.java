@@ -15,6 +15,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -38,6 +39,7 @@ public abstract class World implements IWorld {
 	/** The stored blocks of each column (x, z), by height, for the height maps. */
 	private final Map<Long, TreeMap<Integer, BlockState>> columns = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
 	protected World(DimensionType type, long seed, boolean isRemote) {
 		this.seed = seed;
@@ -117,6 +119,16 @@ public abstract class World implements IWorld {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
+	}
+
+	/** getTileEntity */
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	/** setTileEntity */
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntities.put(pos, tileEntity);
 	}
 
 	public List<Entity> getEntities() {

@@ -8,6 +8,9 @@ public class Material {
 	public static final Material field_151586_h = new Material(MaterialColor.field_151662_n, false, false);
 	public static final Material field_151578_c = new Material(MaterialColor.field_151663_o, true, true);
 	public static final Material field_151595_p = new Material(MaterialColor.field_151658_d, true, true);
+	/** CLOTH, WEB */
+	public static final Material field_151580_n = new Material(MaterialColor.field_151659_e, true, true);
+	public static final Material field_151569_G = new Material(MaterialColor.field_151659_e, true, false);
 	/** ORGANIC (grass), LAVA, WOOD, PLANTS, SNOW_BLOCK (CRAFTED_SNOW), MISCELLANEOUS */
 	public static final Material field_151577_b = new Material(MaterialColor.field_151663_o, true, true);
 	public static final Material field_151587_i = new Material(MaterialColor.field_151662_n, false, false);
