@@ -25,6 +25,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_205137_n = vanilla("dolphin", EntityClassification.WATER_CREATURE);
 	public static final EntityType<?> field_200728_aG = vanilla("lightning_bolt", EntityClassification.MISC);
 	public static final EntityType<?> field_200765_E = vanilla("item", EntityClassification.MISC);
+	public static final EntityType<?> field_200790_d = vanilla("arrow", EntityClassification.MISC);
 
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
