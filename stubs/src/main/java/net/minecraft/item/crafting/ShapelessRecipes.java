@@ -39,15 +39,10 @@ public class ShapelessRecipes extends ForgeRegistryEntry<IRecipe> implements IRe
 		for (ItemStack stack : grid) {
 			if (stack.func_190926_b())
 				continue;
-			if (!left.removeIf(new java.util.function.Predicate<Ingredient>() {
-				boolean done;
-
-				@Override
-				public boolean test(Ingredient i) {
-					return !done && (done = i.test(stack));
-				}
-			}))
+			Ingredient fit = left.stream().filter(i -> i.test(stack)).findFirst().orElse(null);
+			if (fit == null)
 				return false;
+			left.remove(fit);
 		}
 		return left.isEmpty();
 	}
