@@ -105,9 +105,11 @@ class RottenCreaturesTest {
 	@Test
 	void mobsHaveTheirStatsGoalsAndGear() {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
-		Object[][] table = { { Ancient_MummyEntity.entity, 26.0, 0.18, 2.0, 3.0, 10 }, { Baby_ColdEntity.entity, 20.0, 0.2, 2.0, 3.0, 12 },
-				{ Baby_MarshiedEntity.entity, 16.0, 0.23, 0.0, 3.0, 12 }, { InmortalEntity.entity, 25.0, 0.22, 2.0, 7.0, 30 },
-				{ Miner1Entity.entity, 22.0, 0.2, 2.0, 3.0, 5 } };
+		Object[][] table = { { Ancient_MummyEntity.entity, 26.0, 0.18, 2.0, 3.0, 10, "rotten_creatures:entity.mummy.death" },
+				{ Baby_ColdEntity.entity, 20.0, 0.2, 2.0, 3.0, 12, "rotten_creatures:entity.cold.death" },
+				{ Baby_MarshiedEntity.entity, 16.0, 0.23, 0.0, 3.0, 12, "rotten_creatures:entity.marshied.death" },
+				{ InmortalEntity.entity, 25.0, 0.22, 2.0, 7.0, 30, "rotten_creatures:entity.inmortal.death" },
+				{ Miner1Entity.entity, 22.0, 0.2, 2.0, 3.0, 5, "minecraft:entity.zombie.death" } };
 		for (Object[] row : table) {
 			MobEntity mob = spawn((EntityType<?>) row[0], world);
 			assertEquals((double) row[1], mob.func_110143_aJ(), 1e-6);
@@ -116,6 +118,8 @@ class RottenCreaturesTest {
 			assertEquals((double) row[4], mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 1e-6);
 			assertEquals(row[5], mob.getExperienceValue());
 			assertEquals(CreatureAttribute.field_223223_b_, mob.func_70668_bt());
+			mob.func_70097_a(DamageSource.field_76377_j, 1000);
+			assertTrue(world.sounds.get(world.sounds.size() - 1).startsWith(row[6] + "@"));
 		}
 		List<Class<?>> coldTargets = spawn(Baby_ColdEntity.entity, world).field_70715_bh.getGoals().stream().map(PrioritizedGoal::getGoal)
 				.filter(g -> g instanceof NearestAttackableTargetGoal).map(g -> (Class<?>) ((NearestAttackableTargetGoal<?>) g).targetClass).collect(Collectors.toList());
@@ -200,6 +204,24 @@ class RottenCreaturesTest {
 		assertEquals(1, world.lightningBolts.size());
 		assertTrue(world.particles.contains("minecraft:smoke"));
 		assertTrue(world.sounds.contains("minecraft:entity.skeleton_horse.death@10.0,64.0,10.0"));
+	}
+
+	@Test
+	void hurtInmortalCallsLightningAroundItInAThunderstorm() {
+		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
+		world.setThundering(true);
+		MobEntity inmortal = spawn(InmortalEntity.entity, world);
+		inmortal.func_70030_z();
+		assertTrue(world.lightningBolts.isEmpty());
+		inmortal.func_70606_j(10);
+		for (int i = 0; i < 300; i++)
+			inmortal.func_70030_z();
+		assertFalse(world.lightningBolts.isEmpty());
+		for (LightningBoltEntity bolt : world.lightningBolts) {
+			assertEquals(64, bolt.func_226278_cu_());
+			assertTrue(Math.abs(bolt.func_226277_ct_() - 10) <= 5 && Math.abs(bolt.func_226281_cx_() - 10) <= 5);
+		}
+		assertFalse(inmortal.func_70644_a(Effects.field_76429_m));
 	}
 
 	@Test
