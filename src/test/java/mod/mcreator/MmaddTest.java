@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Random;
 import java.util.stream.Collectors;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLiving;
@@ -27,6 +26,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
@@ -53,13 +53,19 @@ class MmaddTest {
 	}
 
 	@Test
-	void blocksHaveTheirItemDropThemselvesAndKeepTheirProperties() {
+	void blocksArePlacedAndMinedDroppingThemselvesAndKeepTheirProperties() {
 		List<Block> blocks = ofMmadd(ForgeRegistries.BLOCKS);
 		assertEquals(11, blocks.size());
+		World world = world();
+		BlockPos pos = new BlockPos(1, 64, 1);
 		for (Block block : blocks) {
 			Item item = Item.func_150898_a(block);
 			assertSame(item, ForgeRegistries.ITEMS.getValue(block.getRegistryName()), block.getRegistryName().toString());
-			assertSame(item, block.func_180660_a(block.func_176223_P(), new Random(), 0));
+			world.func_180501_a(pos, block.func_176223_P(), 3);
+			assertSame(block, world.func_180495_p(pos).func_177230_c());
+			assertTrue(world.func_175655_b(pos, true));
+			assertTrue(world.func_175623_d(pos));
+			assertSame(item, ((ItemEntity) world.getEntities().get(world.getEntities().size() - 1)).func_92059_d().func_77973_b());
 			assertNotNull(block.getHarvestTool(block.func_176223_P()));
 		}
 		Block glow = mcreator_glowcrystal.block;

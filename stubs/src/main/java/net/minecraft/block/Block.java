@@ -115,6 +115,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.func_150898_a(this);
 	}
 
+	/** dropBlockAsItem (1.12.2): the dropped item, as an item entity at the block. */
+	public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) {
+		Item item = func_180660_a(state, world.field_73012_v, fortune);
+		if (item != net.minecraft.item.Items.field_190931_a)
+			world.func_217376_c(new net.minecraft.entity.item.ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, new ItemStack(item)));
+	}
+
 	/** fillStateContainer */
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}

@@ -121,6 +121,16 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	/** destroyBlock (1.12.2): air in its place, and the block's drop if asked. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		if (dropBlock)
+			state.func_177230_c().func_176226_b(this, pos, state, 0);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
 	/** getTileEntity */
 	public TileEntity func_175625_s(BlockPos pos) {
 		return tileEntities.get(pos);
