@@ -19,6 +19,7 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
@@ -50,6 +51,7 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	private RegistryKey<World> dimensionKey;
 	private Difficulty difficulty = Difficulty.NORMAL;
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
 	protected World(DimensionType type, long seed, boolean isRemote) {
 		this.seed = seed;
@@ -190,6 +192,24 @@ public abstract class World implements IWorld {
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance(difficulty);
+	/** destroyBlock (1.12.2): air in its place, and the block's drop if asked. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		if (dropBlock)
+			state.func_177230_c().func_176226_b(this, pos, state, 0);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** getTileEntity */
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	/** setTileEntity */
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntities.put(pos, tileEntity);
 	}
 
 	public List<Entity> getEntities() {
