@@ -11,15 +11,12 @@ import net.minecraft.block.material.MaterialColor;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -28,19 +25,17 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
-	/** blockResistance (1.12.2) */
-	protected float field_149781_w;
-	private int lightOpacity;
-	private String unlocalizedName;
-	private CreativeTabs tab;
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
@@ -48,88 +43,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		func_206840_a(builder);
 		this.field_176227_L = builder.create(BlockState::new);
 		this.defaultState = field_176227_L.func_177621_b();
-	}
-
-	/** 1.12.2: the properties are set one by one after this. */
-	public Block(Material material) {
-		this(Properties.func_200945_a(material));
-	}
-
-	/** setUnlocalizedName (1.12.2) */
-	public Block func_149663_c(String name) {
-		unlocalizedName = name;
-		return this;
-	}
-
-	/** setSoundType (1.12.2) */
-	public Block func_149672_a(SoundType sound) {
-		properties.soundType = sound;
-		return this;
-	}
-
-	/** setHardness (1.12.2): raises the resistance to 5 times the hardness if it is lower. */
-	public Block func_149711_c(float hardness) {
-		properties.hardness = hardness;
-		if (field_149781_w < hardness * 5.0F)
-			field_149781_w = hardness * 5.0F;
-		return this;
-	}
-
-	/** setResistance (1.12.2): keeps 3 times the value. */
-	public Block func_149752_b(float resistance) {
-		field_149781_w = resistance * 3.0F;
-		return this;
-	}
-
-	/** getExplosionResistance (1.12.2) */
-	public float func_149638_a(net.minecraft.entity.Entity exploder) {
-		return field_149781_w / 5.0F;
-	}
-
-	/** getBlockHardness (1.12.2) */
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-		return properties.hardness;
-	}
-
-	/** setLightLevel (1.12.2): 0..1 to 0..15. */
-	public Block func_149715_a(float value) {
-		properties.lightValue = (int) (15.0F * value);
-		return this;
-	}
-
-	/** setLightOpacity (1.12.2) */
-	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
-		return this;
-	}
-
-	/** setCreativeTab (1.12.2) */
-	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
-		return this;
-	}
-
-	/** 1.12.2 */
-	public void setHarvestLevel(String toolClass, int level) {
-		properties.harvestTool = ToolType.get(toolClass);
-		properties.harvestLevel = level;
-	}
-
-	/** getBlockLayer (1.12.2) */
-	public BlockRenderLayer func_180664_k() {
-		return BlockRenderLayer.SOLID;
-	}
-
-	/** getItemDropped (1.12.2): the block's own item. */
-	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-		return Item.func_150898_a(this);
-	}
-
-	/** dropBlockAsItem (1.12.2): the dropped item, as an item entity at the block. */
-	public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) {
-		Item item = func_180660_a(state, world.field_73012_v, fortune);
-		if (item != net.minecraft.item.Items.field_190931_a)
-			world.func_217376_c(new net.minecraft.entity.item.ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, new ItemStack(item)));
 	}
 
 	/** fillStateContainer */
@@ -276,4 +189,97 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
 	}
+
+
+	/** blockResistance (1.12.2) */
+	protected float field_149781_w;
+
+	private int lightOpacity;
+
+	private String unlocalizedName;
+
+	private CreativeTabs tab;
+
+	/** 1.12.2: the properties are set one by one after this. */
+	public Block(Material material) {
+		this(Properties.func_200945_a(material));
+	}
+
+	/** setUnlocalizedName (1.12.2) */
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	/** setSoundType (1.12.2) */
+	public Block func_149672_a(SoundType sound) {
+		properties.soundType = sound;
+		return this;
+	}
+
+	/** setHardness (1.12.2): raises the resistance to 5 times the hardness if it is lower. */
+	public Block func_149711_c(float hardness) {
+		properties.hardness = hardness;
+		if (field_149781_w < hardness * 5.0F)
+			field_149781_w = hardness * 5.0F;
+		return this;
+	}
+
+	/** setResistance (1.12.2): keeps 3 times the value. */
+	public Block func_149752_b(float resistance) {
+		field_149781_w = resistance * 3.0F;
+		return this;
+	}
+
+	/** getExplosionResistance (1.12.2) */
+	public float func_149638_a(net.minecraft.entity.Entity exploder) {
+		return field_149781_w / 5.0F;
+	}
+
+	/** getBlockHardness (1.12.2) */
+	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
+		return properties.hardness;
+	}
+
+	/** setLightLevel (1.12.2): 0..1 to 0..15. */
+	public Block func_149715_a(float value) {
+		properties.lightValue = (int) (15.0F * value);
+		return this;
+	}
+
+	/** setLightOpacity (1.12.2) */
+	public Block func_149713_g(int opacity) {
+		lightOpacity = opacity;
+		return this;
+	}
+
+	/** setCreativeTab (1.12.2) */
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	/** 1.12.2 */
+	public void setHarvestLevel(String toolClass, int level) {
+		properties.harvestTool = ToolType.get(toolClass);
+		properties.harvestLevel = level;
+	}
+
+	/** getBlockLayer (1.12.2) */
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	/** getItemDropped (1.12.2): the block's own item. */
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Item.func_150898_a(this);
+	}
+
+	/** dropBlockAsItem (1.12.2): the dropped item, as an item entity at the block. */
+	public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) {
+		Item item = func_180660_a(state, world.field_73012_v, fortune);
+		if (item != net.minecraft.item.Items.field_190931_a)
+			world.func_217376_c(new net.minecraft.entity.item.ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, new ItemStack(item)));
+	}
+
 }

@@ -19,7 +19,6 @@ public class BlockState implements net.minecraft.block.state.IBlockState {
 	}
 
 	/** getBlock */
-	@Override
 	public Block func_177230_c() {
 		return block;
 	}

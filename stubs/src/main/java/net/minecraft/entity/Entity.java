@@ -8,7 +8,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
@@ -25,6 +24,7 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.item.Item;
 
 /** An entity keeps its world, position, motion, fire and persistent NBT. */
 public class Entity {
@@ -47,35 +47,6 @@ public class Entity {
 		this.field_70170_p = world;
 	}
 
-	/** 1.12.2: the entity's Random is seeded from the world's, so a seeded world gives the same results. */
-	public Entity(World world) {
-		this(null, world);
-		field_70146_Z.setSeed(world.field_73012_v.nextLong());
-	}
-
-	/** width, height (1.12.2) */
-	public float field_70130_N = 0.6F;
-	public float field_70131_O = 1.8F;
-	/** isImmuneToFire (1.12.2) */
-	protected boolean field_70178_ae;
-
-	/** setSize (1.12.2) */
-	protected void func_70105_a(float width, float height) {
-		field_70130_N = width;
-		field_70131_O = height;
-	}
-
-	/** isImmuneToFire (1.12.2) */
-	public final boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
-	/** dropItem (1.12.2) */
-	public ItemEntity func_145779_a(Item item, int size) {
-		return func_199701_a_(new ItemStack(item, size));
-	}
-
-	/** getType */
 	public EntityType<?> func_200600_R() {
 		return type;
 	}
@@ -124,11 +95,12 @@ public class Entity {
 	}
 
 	public float func_70047_e() {
-		return 1.62F;
+		return func_213302_cg() * 0.85f;
 	}
 
 	/** tick */
 	public void func_70071_h_() {
+		func_70030_z();
 		if (fireTicks > 0)
 			fireTicks--;
 	}
@@ -231,8 +203,6 @@ public class Entity {
 		return persistentData;
 	}
 
-	private int fire;
-
 	/** baseTick */
 	public void func_70030_z() {
 	}
@@ -274,5 +244,35 @@ public class Entity {
 	/** getRNG */
 	public Random func_70681_au() {
 		return field_70146_Z;
+	}
+
+	/** 1.12.2: the entity's Random is seeded from the world's, so a seeded world gives the same results. */
+	public Entity(World world) {
+		this(null, world);
+		field_70146_Z.setSeed(world.field_73012_v.nextLong());
+	}
+
+	/** width, height (1.12.2) */
+	public float field_70130_N = 0.6F;
+
+	public float field_70131_O = 1.8F;
+
+	/** isImmuneToFire (1.12.2) */
+	protected boolean field_70178_ae;
+
+	/** setSize (1.12.2) */
+	protected void func_70105_a(float width, float height) {
+		field_70130_N = width;
+		field_70131_O = height;
+	}
+
+	/** isImmuneToFire (1.12.2) */
+	public final boolean func_70045_F() {
+		return field_70178_ae;
+	}
+
+	/** dropItem (1.12.2) */
+	public ItemEntity func_145779_a(Item item, int size) {
+		return func_199701_a_(new ItemStack(item, size));
 	}
 }

@@ -27,9 +27,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_203780_j = vanilla("cod", EntityClassification.WATER_CREATURE);
 	public static final EntityType<?> field_204724_o = vanilla("drowned", EntityClassification.MONSTER);
 	public static final EntityType<?> field_205137_n = vanilla("dolphin", EntityClassification.WATER_CREATURE);
-	public static final EntityType<?> field_200728_aG = vanilla("lightning_bolt", EntityClassification.MISC);
-	public static final EntityType<?> field_200765_E = vanilla("item", EntityClassification.MISC);
-	public static final EntityType<?> field_200790_d = vanilla("arrow", EntityClassification.MISC);
 
 	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt", new EntityType<>(LightningBoltEntity::new, EntityClassification.MISC, 0f, 0f));
 	public static final EntityType<ItemEntity> field_200765_E = register("item", new EntityType<>(null, EntityClassification.MISC, 0.25f, 0.25f));
@@ -139,6 +136,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityType<T> type = new EntityType<>(factory, classification, width, height);
 			type.trackingRange = trackingRange;
 			type.updateInterval = updateInterval;
+			type.immuneToFire = immuneToFire;
 			return type;
 		}
 
@@ -170,4 +168,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public T customClientSpawn(net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity packet, World world) {
 		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
 	}
+
+	public static final EntityType<?> field_200790_d = vanilla("arrow", EntityClassification.MISC);
 }

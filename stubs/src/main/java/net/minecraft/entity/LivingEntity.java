@@ -69,23 +69,30 @@ public class LivingEntity extends Entity {
 		return field_70146_Z;
 	}
 
-	/** attackEntityFrom: takes the damage off the health; at 0 the entity dies. */
+	/** attackEntityFrom: lowers health (not below 0); at 0 the entity dies */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || dead || health <= 0)
 			return false;
-		func_70606_j(health - amount);
+		lastDamageSource = source;
+		func_70606_j(Math.max(0, health - amount));
+		net.minecraft.util.SoundEvent sound = health <= 0 ? func_184615_bR() : func_184601_bQ(source);
+		if (sound != null && !func_174814_R())
+			field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, net.minecraft.util.SoundCategory.NEUTRAL, func_70599_aP(), 1.0F);
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
 	}
 
-	/** onDeath: drops the special items (the stand-in has no loot tables). */
-	public void func_70645_a(DamageSource source) {
+	/** onDeath: drops, then the killer is told */
+	public void func_70645_a(DamageSource cause) {
 		if (dead)
 			return;
 		dead = true;
-		func_213333_a(source, 0, true);
+		func_213333_a(cause, 0, true);
+		Entity killer = cause.func_76346_g();
+		if (killer != null)
+			killer.func_70074_a(this);
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
@@ -116,16 +123,19 @@ public class LivingEntity extends Entity {
 		effects.values().removeIf(e -> !e.func_76455_a(this));
 	}
 
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
+	/** getItemStackFromSlot */
+	public ItemStack func_184582_a(net.minecraft.inventory.EquipmentSlotType slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
 
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+	/** setItemStackToSlot */
+	public void func_184201_a(net.minecraft.inventory.EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}
 
+	/** getHeldItem */
 	public ItemStack func_184586_b(Hand hand) {
-		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+		return func_184582_a(hand == Hand.MAIN_HAND ? net.minecraft.inventory.EquipmentSlotType.MAINHAND : net.minecraft.inventory.EquipmentSlotType.OFFHAND);
 	}
 
 	public ItemStack func_184614_ca() {
@@ -136,8 +146,10 @@ public class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
+	/** setActiveHand: starts using the item in that hand */
 	public void func_184598_c(Hand hand) {
 		activeHand = hand;
+		activeItemStack = func_184586_b(hand);
 	}
 
 	public Hand func_184600_cs() {
@@ -155,18 +167,18 @@ public class LivingEntity extends Entity {
 	}
 
 	public void func_85034_r(int count) {
-		arrowCount = count;
+		this.arrowCount = count;
 	}
 
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
 	}
 
-	protected SoundEvent func_184601_bQ(DamageSource source) {
+	protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
 	}
 
-	protected SoundEvent func_184615_bR() {
+	protected net.minecraft.util.SoundEvent func_184615_bR() {
 		return null;
 	}
 

@@ -63,8 +63,9 @@ public class MobEntity extends LivingEntity {
 	}
 
 	/** onInitialSpawn */
+	/** onInitialSpawn (1.16's form): runs the 1.15 form, which a 1.15 mob overrides. */
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT nbt) {
-		return data;
+		return func_213386_a((IWorld) world, difficulty, reason, data, nbt);
 	}
 
 	private LivingEntity attackTarget;

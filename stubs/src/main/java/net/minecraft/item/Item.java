@@ -1,21 +1,9 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.item;
 
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.Random;
-import java.util.UUID;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -24,32 +12,35 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+import java.util.List;
+import java.util.Random;
+import java.util.UUID;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** BLOCK_TO_ITEM */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	protected static final Random field_77697_d = new Random();
 	protected final ItemGroup field_77701_a;
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
-	private final Item containerItem;
 	/** maxStackSize (1.12.2 mods set it directly) */
 	protected int field_77777_bU;
 	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		this.field_77701_a = properties.group;
 		this.field_77777_bU = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
@@ -191,135 +182,20 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
-	/** isDamageable */
-	public boolean func_77984_f() {
-		return maxDamage > 0;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	/** onItemRightClick */
-	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return ActionResult.func_226250_c_(player.func_184586_b(hand));
-	}
-
-	/** onItemUse */
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		return ActionResultType.PASS;
-	}
-
-	public UseAction func_77661_b(ItemStack stack) {
-		return UseAction.NONE;
-	}
-
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
-
-	/** hasEffect (glint) */
-	public boolean func_77636_d(ItemStack stack) {
-		return false;
-	}
-
-	/** onPlayerStoppedUsing */
-	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
-	}
-
-	/** hitEntity */
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	/** inventoryTick */
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
-	}
-
-	public boolean func_77634_r() {
-		return containerItem != null;
-	}
-
-	public ItemStack getContainerItem(ItemStack stack) {
-		return containerItem == null ? ItemStack.field_190927_a : new ItemStack(containerItem);
-	}
-
-	public int func_77619_b() {
-		return 0;
-	}
-
-	/** getDestroySpeed */
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return 1.0F;
-	}
-
-	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-	}
-
-	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return ImmutableMultimap.of();
-	}
-
-	/** getIsRepairable */
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return false;
-	}
-
-	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
-	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-		return null;
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
-
 	public static class Properties {
 		ItemGroup group;
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		Item containerItem;
 
+		/** group */
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
 		}
 
-		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		/** maxDamage: also makes the stack size 1 */
-		public Properties func_200918_c(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
+		/** maxStackSize */
+		public Properties func_200917_a(int size) {
+			this.maxStackSize = size;
 			return this;
 		}
 
@@ -332,6 +208,20 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Properties func_200918_c(int damage) {
 			this.maxDamage = damage;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		Rarity rarity = Rarity.COMMON;
+
+		Item containerItem;
+
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties func_200919_a(Item containerItem) {
+			this.containerItem = containerItem;
 			return this;
 		}
 	}
@@ -356,5 +246,66 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** onPlayerStoppedUsing */
 	public void func_77615_a(ItemStack stack, World world, net.minecraft.entity.LivingEntity entity, int timeLeft) {
+	}
+
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+
+	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+
+	private final Rarity rarity;
+
+	private final Item containerItem;
+
+	/** isDamageable */
+	public boolean func_77984_f() {
+		return maxDamage > 0;
+	}
+
+	public Rarity func_77613_e(ItemStack stack) {
+		return rarity;
+	}
+
+	/** onItemUse */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	/** hasEffect (glint) */
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	/** hitEntity */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** inventoryTick */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	public boolean func_77634_r() {
+		return containerItem != null;
+	}
+
+	public ItemStack getContainerItem(ItemStack stack) {
+		return containerItem == null ? ItemStack.field_190927_a : new ItemStack(containerItem);
+	}
+
+	/** getDestroySpeed */
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return ImmutableMultimap.of();
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
 	}
 }

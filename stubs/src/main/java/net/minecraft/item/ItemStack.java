@@ -22,14 +22,8 @@ public final class ItemStack {
 	}
 
 	public ItemStack(IItemProvider item, int count) {
-		this(item, count, 0);
-	}
-
-	/** 1.12.2: with metadata (kept as the damage) */
-	public ItemStack(IItemProvider item, int count, int meta) {
 		this.item = item == null ? null : item.func_199767_j();
 		this.count = count;
-		this.damage = Math.max(meta, 0);
 	}
 
 	/** getItem: air for an empty stack */
@@ -63,20 +57,6 @@ public final class ItemStack {
 		return !func_190926_b() && item.func_77984_f();
 	}
 
-	/** getMetadata (1.12.2) */
-	public int func_77960_j() {
-		return damage;
-	}
-
-	/** splitStack: takes up to amount into a new stack. */
-	public ItemStack func_77979_a(int amount) {
-		int i = Math.min(amount, count);
-		ItemStack split = new ItemStack(item, i, damage);
-		count -= i;
-		return split;
-	}
-
-	/** getDamage */
 	public int func_77952_i() {
 		return damage;
 	}
@@ -134,5 +114,25 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b();
+	}
+
+	/** 1.12.2: with metadata (kept as the damage) */
+	public ItemStack(IItemProvider item, int count, int meta) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+		this.damage = Math.max(meta, 0);
+	}
+
+	/** getMetadata (1.12.2) */
+	public int func_77960_j() {
+		return damage;
+	}
+
+	/** splitStack: takes up to amount into a new stack. */
+	public ItemStack func_77979_a(int amount) {
+		int i = Math.min(amount, count);
+		ItemStack split = new ItemStack(item, i, damage);
+		count -= i;
+		return split;
 	}
 }

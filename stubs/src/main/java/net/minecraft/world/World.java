@@ -12,30 +12,27 @@ import java.util.TreeMap;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
-import net.minecraft.particles.IParticleData;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.server.ServerWorld;
 
 /** A world keeps block states by position (air elsewhere), its entities, its time, a Random and a seed. */
 public abstract class World implements IWorld {
-	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
-	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
 	/** rand */
 	public final Random field_73012_v;
 	/** isRemote */
@@ -49,8 +46,6 @@ public abstract class World implements IWorld {
 	/** The stored blocks of each column (x, z), by height, for the height maps. */
 	private final Map<Long, TreeMap<Integer, BlockState>> columns = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private RegistryKey<World> dimensionKey;
-	private Difficulty difficulty = Difficulty.NORMAL;
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
 	protected World(DimensionType type, long seed, boolean isRemote) {
@@ -58,20 +53,6 @@ public abstract class World implements IWorld {
 		this.field_73012_v = new Random(seed);
 		this.field_72995_K = isRemote;
 		this.field_73011_w = type.func_218270_a(this);
-	}
-
-	/** A 1.16 world: its dimension key and side (no 1.15 dimension). */
-	protected World(RegistryKey<World> dimension, boolean isRemote) {
-		this.seed = 0;
-		this.field_73012_v = new Random(0);
-		this.field_72995_K = isRemote;
-		this.field_73011_w = null;
-		this.dimensionKey = dimension;
-	}
-
-	/** getDimensionKey */
-	public RegistryKey<World> func_234923_W_() {
-		return dimensionKey;
 	}
 
 	@Override
@@ -147,51 +128,6 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	/** Stand-in: takes an entity out of this world's list (when it changes dimension). */
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
-
-	/** The entities of a class that are in this world and not removed. */
-	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz) {
-		List<T> list = new ArrayList<>();
-		for (Entity e : new ArrayList<>(entities))
-			if (clazz.isInstance(e) && e.func_70089_S())
-				list.add(clazz.cast(e));
-		return list;
-	}
-
-	/** destroyBlock: sets air; with drops, the block's drops land as item entities */
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		BlockState state = func_180495_p(pos);
-		if (state.func_196958_f())
-			return false;
-		if (dropBlock && this instanceof ServerWorld)
-			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) this)))
-				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
-	/** playSound: the stand-in plays none. */
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
-
-	public MinecraftServer func_73046_m() {
-		return MinecraftServer.INSTANCE;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
-	@Override
-	public Difficulty func_175659_aa() {
-		return difficulty;
-	}
-
-	@Override
-	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(difficulty);
 	/** destroyBlock (1.12.2): air in its place, and the block's drop if asked. */
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		BlockState state = func_180495_p(pos);
@@ -236,22 +172,30 @@ public abstract class World implements IWorld {
 		this.dayTime = time;
 	}
 
-	private final MinecraftServer server = new MinecraftServer();
-
+	private final MinecraftServer server = MinecraftServer.INSTANCE;
 	private final Map<BlockPos, Integer> light = new HashMap<>();
-
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
-
 	private Biome biome;
-
 	private boolean thundering;
-
+	private Difficulty difficulty = Difficulty.NORMAL;
 	/** What the world played, showed or set off: sounds as "name@x,y,z", particles by name, explosions. */
 	public final List<String> sounds = new ArrayList<>();
-
 	public final List<String> particles = new ArrayList<>();
-
 	public final List<Explosion> explosions = new ArrayList<>();
+
+	/** getServer: null on a client world */
+	public MinecraftServer func_73046_m() {
+		return field_72995_K ? null : server;
+	}
+
+	@Override
+	public Difficulty func_175659_aa() {
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
 
 	/** The light is 15 where none was set. */
 	@Override
@@ -286,6 +230,11 @@ public abstract class World implements IWorld {
 			biomes.put(pos, biome);
 	}
 
+	/** playSound */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add((sound == null ? "null" : String.valueOf(sound.getRegistryName())) + "@" + x + "," + y + "," + z);
+	}
+
 	/** addParticle */
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(String.valueOf(particle));
@@ -296,5 +245,46 @@ public abstract class World implements IWorld {
 		Explosion explosion = new Explosion(entity, x, y, z, size, mode);
 		explosions.add(explosion);
 		return explosion;
+	}
+
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+
+	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
+
+	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
+
+	private RegistryKey<World> dimensionKey;
+
+	/** A 1.16 world: its dimension key and side (no 1.15 dimension). */
+	protected World(RegistryKey<World> dimension, boolean isRemote) {
+		this.seed = 0;
+		this.field_73012_v = new Random(0);
+		this.field_72995_K = isRemote;
+		this.field_73011_w = null;
+		this.dimensionKey = dimension;
+	}
+
+	/** getDimensionKey */
+	public RegistryKey<World> func_234923_W_() {
+		return dimensionKey;
+	}
+
+	/** Stand-in: takes an entity out of this world's list (when it changes dimension). */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	/** The entities of a class that are in this world and not removed. */
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz) {
+		List<T> list = new ArrayList<>();
+		for (Entity e : new ArrayList<>(entities))
+			if (clazz.isInstance(e) && e.func_70089_S())
+				list.add(clazz.cast(e));
+		return list;
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(difficulty);
 	}
 }

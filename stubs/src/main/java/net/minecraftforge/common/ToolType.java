@@ -12,15 +12,15 @@ public final class ToolType {
 		this.name = name;
 	}
 
+	public String getName() {
+		return name;
+	}
+
 	/** The tool type of that name (1.12.2 names tools by string). */
 	public static ToolType get(String name) {
 		for (ToolType type : new ToolType[] { AXE, PICKAXE, SHOVEL })
 			if (type.name.equals(name))
 				return type;
 		return new ToolType(name);
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -19,12 +19,6 @@ public class Material {
 	public static final Material field_151596_z = new Material(MaterialColor.field_151660_b, true, true);
 	public static final Material field_151594_q = new Material(MaterialColor.field_151660_b, false, false);
 
-	public static final Material field_151577_b = new Material(MaterialColor.field_151661_c, true, true);
-	public static final Material field_151575_d = new Material(MaterialColor.field_151663_o, true, true);
-	public static final Material field_151573_f = new Material(MaterialColor.field_151665_m, true, true);
-	public static final Material field_151584_j = new Material(MaterialColor.field_151661_c, false, true);
-	public static final Material field_151585_k = new Material(MaterialColor.field_151661_c, false, false);
-	public static final Material field_151567_E = new Material(MaterialColor.field_151660_b, false, false);
 	private final MaterialColor color;
 	private final boolean solid;
 	private final boolean blocksMovement;
@@ -50,9 +44,9 @@ public class Material {
 		return blocksMovement;
 	}
 
-	public static final Material field_151587_i = new Material(MaterialColor.field_151662_n, false, false);
+	public static final Material field_151573_f = new Material(MaterialColor.field_151665_m, true, true);
 
-	public static final Material field_151596_z = new Material(MaterialColor.field_151660_b, true, true);
+	public static final Material field_151584_j = new Material(MaterialColor.field_151661_c, false, true);
 
-	public static final Material field_151594_q = new Material(MaterialColor.field_151660_b, false, false);
+	public static final Material field_151567_E = new Material(MaterialColor.field_151660_b, false, false);
 }

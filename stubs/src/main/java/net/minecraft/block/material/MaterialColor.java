@@ -14,7 +14,6 @@ public class MaterialColor {
 	public static final MaterialColor field_151679_y = new MaterialColor(23, 5013401);
 	public static final MaterialColor field_197655_T = new MaterialColor(44, 8873322);
 
-	public static final MaterialColor field_151657_g = new MaterialColor(17, 13388876);
 	public final int field_76290_q;
 	public final int field_76291_p;
 
@@ -22,4 +21,6 @@ public class MaterialColor {
 		this.field_76290_q = index;
 		this.field_76291_p = color;
 	}
+
+	public static final MaterialColor field_151657_g = new MaterialColor(17, 13388876);
 }

@@ -87,13 +87,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		for (Entity e : field_70170_p.func_217357_a(LivingEntity.class)) {
 			if (e != shooter && e != this && e.func_70089_S() && distanceToSegment(e, x, y, z) < 1.0) {
 				func_70107_b(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_());
-				LivingEntity living = (LivingEntity) e;
-				int dmg = (int) Math.ceil(Math.sqrt(m.field_72450_a * m.field_72450_a + m.field_72448_b * m.field_72448_b + m.field_72449_c * m.field_72449_c) * damage);
-				if (living.func_70097_a(DamageSource.func_76353_a(this, shooter), dmg)) {
-					living.func_85034_r(living.func_85035_bI() + 1);
-					func_184548_a(living);
-				}
-				func_70106_y();
+				onEntityHit((LivingEntity) e);
 				return;
 			}
 		}
