@@ -90,6 +90,11 @@ public class PurpleShroom5Structure extends ShadowlandsModElements.ModElement {
 				// Returns true even when the chance roll fails.
 				return true;
 			}
+
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				return place(world, generator, random, pos, (NoFeatureConfig) config);
+			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;

@@ -99,6 +99,11 @@ public class RedShroomSpawnStructure extends ShadowlandsModElements.ModElement {
 				}
 				return true;
 			}
+
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				return place(world, generator, random, pos, (NoFeatureConfig) config);
+			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,

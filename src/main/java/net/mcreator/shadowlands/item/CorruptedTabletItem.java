@@ -1,0 +1,26 @@
+package net.mcreator.shadowlands.item;
+
+import net.mcreator.shadowlands.ShadowlandsModElements;
+import net.mcreator.shadowlands.itemgroup.GlowingForestItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShadowlandsModElements.ModElement.Tag
+public class CorruptedTabletItem extends ShadowlandsModElements.ModElement {
+	@ObjectHolder("shadowlands:corrupted_tablet")
+	public static final Item block = null;
+	public CorruptedTabletItem(ShadowlandsModElements instance) {
+		super(instance, 928);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(GlowingForestItemGroup.tab).func_200917_a(1));
+			setRegistryName("corrupted_tablet");
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.shadowlands.item;
+
+import net.mcreator.shadowlands.ShadowlandsModElements;
+import net.mcreator.shadowlands.itemgroup.GlowingForestItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShadowlandsModElements.ModElement.Tag
+public class GhostmetalAxeItem extends ShadowlandsModElements.ModElement {
+	@ObjectHolder("shadowlands:ghostmetal_axe")
+	public static final Item block = null;
+	public GhostmetalAxeItem(ShadowlandsModElements instance) {
+		super(instance, 960);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 1569;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 3;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 15;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(GlowingForestItemGroup.tab)) {
+		}.setRegistryName("ghostmetal_axe"));
+	}
+}

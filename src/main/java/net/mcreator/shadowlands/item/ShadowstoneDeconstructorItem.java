@@ -1,0 +1,26 @@
+package net.mcreator.shadowlands.item;
+
+import net.mcreator.shadowlands.ShadowlandsModElements;
+import net.mcreator.shadowlands.itemgroup.IntoDarknessItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShadowlandsModElements.ModElement.Tag
+public class ShadowstoneDeconstructorItem extends ShadowlandsModElements.ModElement {
+	@ObjectHolder("shadowlands:shadowstone_deconstructor")
+	public static final Item block = null;
+	public ShadowstoneDeconstructorItem(ShadowlandsModElements instance) {
+		super(instance, 944);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(IntoDarknessItemGroup.tab).func_200917_a(1));
+			setRegistryName("shadowstone_deconstructor");
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.shadowlands.procedures;
+
+import java.util.Map;
+
+import net.mcreator.shadowlands.ShadowlandsModElements;
+
+@ShadowlandsModElements.ModElement.Tag
+public class RedGemOreBlockDestroyedByPlayerProcedure extends ShadowlandsModElements.ModElement {
+	public RedGemOreBlockDestroyedByPlayerProcedure(ShadowlandsModElements instance) {
+		super(instance, 985);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure RedGemOreBlockDestroyedByPlayer!");
+			return;
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.shadowlands.procedures;
+
+import java.util.Map;
+
+import net.mcreator.shadowlands.ShadowlandsModElements;
+
+@ShadowlandsModElements.ModElement.Tag
+public class ShadowEntityDiesProcedure extends ShadowlandsModElements.ModElement {
+	public ShadowEntityDiesProcedure(ShadowlandsModElements instance) {
+		super(instance, 986);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure ShadowEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure ShadowEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure ShadowEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure ShadowEntityDies!");
+			return;
+		}
+	}
+}
