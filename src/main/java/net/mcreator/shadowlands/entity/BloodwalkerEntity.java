@@ -63,7 +63,7 @@ public class BloodwalkerEntity extends ShadowlandsModElements.ModElement {
 	public void initElements() {
 		// The custom client factory lets the client build the entity from the Forge spawn packet
 		// returned by func_213297_N.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("bloodwalker").setRegistryName("bloodwalker");
 		elements.entities.add(() -> entity);

@@ -71,7 +71,7 @@ public class TheRedKnightEntity extends ShadowlandsModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall. The custom client factory lets spawn packets build
 		// the entity on the client through the packet constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("the_red_knight").setRegistryName("the_red_knight");
@@ -103,7 +103,7 @@ public class TheRedKnightEntity extends ShadowlandsModElements.ModElement {
 
 	// Render Layer
     @OnlyIn(Dist.CLIENT)
-    private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer {
+    private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
         public GlowingLayer(IEntityRenderer<T, M> er) {
             super(er);
         }

@@ -59,7 +59,7 @@ public class ToxicDisgruntledShroomEntity extends ShadowlandsModElements.ModElem
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.7 tall. The client factory builds client copies through the
 		// packet constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f))
 						.func_206830_a("toxic_disgruntled_shroom").setRegistryName("toxic_disgruntled_shroom");

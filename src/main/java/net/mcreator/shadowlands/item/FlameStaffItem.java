@@ -72,7 +72,7 @@ public class FlameStaffItem extends ShadowlandsModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The same constructor reference serves as the client factory, so the client builds this
 		// entity from the packet returned by func_213297_N.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletflame_staff").setRegistryName("entitybulletflame_staff"));
 	}

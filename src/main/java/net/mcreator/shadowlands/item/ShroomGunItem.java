@@ -60,7 +60,7 @@ public class ShroomGunItem extends ShadowlandsModElements.ModElement {
         elements.items.add(() -> new ItemRanged());
         // The entity type is sent to nearby clients every tick (update interval 1) within a
         // tracking range of 64, and its box is 0.5 by 0.5.
-        elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+        elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
                 .setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
                 .func_206830_a("entitybulletshroom_gun").setRegistryName("entitybulletshroom_gun"));

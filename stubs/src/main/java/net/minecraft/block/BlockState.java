@@ -5,6 +5,13 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.common.IPlantable;
 
 public class BlockState {
 	private final Block block;
@@ -45,6 +52,30 @@ public class BlockState {
 	/** getMaterial */
 	public Material func_185904_a() {
 		return block.properties.material;
+	}
+
+	/** rotate */
+	public BlockState func_185907_a(Rotation rotation) {
+		return block.func_185499_a(this, rotation);
+	}
+
+	/** isValidPosition */
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+		return block.func_196260_a(this, world, pos);
+	}
+
+	/** isSolidSide: a solid full block */
+	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction side) {
+		return block.properties.solid && block.properties.material.func_76220_a();
+	}
+
+	/** getOffset: plants are not shifted here */
+	public Vec3d func_191059_e(IBlockReader world, BlockPos pos) {
+		return Vec3d.field_186680_a;
+	}
+
+	public boolean canSustainPlant(IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		return block.canSustainPlant(this, world, pos, facing, plantable);
 	}
 
 	@Override

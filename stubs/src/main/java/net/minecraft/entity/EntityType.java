@@ -2,7 +2,9 @@
 package net.minecraft.entity;
 
 import net.minecraft.util.ResourceLocation;
+import java.util.function.BiFunction;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -28,6 +30,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityClassification classification;
 	private final float width;
 	private final float height;
+	private boolean immuneToFire;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
@@ -62,6 +65,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
+	/** isImmuneToFire */
+	public boolean func_220338_c() {
+		return immuneToFire;
+	}
+
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
@@ -71,6 +79,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6f;
 		private float height = 1.8f;
+		private boolean immuneToFire;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -89,9 +98,34 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** immuneToFire */
+		public Builder<T> func_220320_c() {
+			this.immuneToFire = true;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		/** The factory a client uses for a spawn message; there is no client here. */
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			return this;
+		}
+
 		/** build */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			EntityType<T> type = new EntityType<>(factory, classification, width, height);
+			type.immuneToFire = immuneToFire;
+			return type;
 		}
 	}
 }

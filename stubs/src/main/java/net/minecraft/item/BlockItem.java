@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.util.ActionResultType;
 
 public class BlockItem extends Item {
 	private final Block block;

@@ -7,43 +7,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /** Placing a held block item at a position, against a face of the block clicked. */
-public class BlockItemUseContext {
-	private final World world;
-	private final PlayerEntity player;
-	private final ItemStack stack;
-	private final BlockPos pos;
-	private final Direction face;
-
+public class BlockItemUseContext extends ItemUseContext {
 	public BlockItemUseContext(World world, PlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
-		this.world = world;
-		this.player = player;
-		this.stack = stack;
-		this.pos = pos;
-		this.face = face;
-	}
-
-	/** getFace */
-	public Direction func_196000_l() {
-		return face;
-	}
-
-	/** getPos */
-	public BlockPos func_195995_a() {
-		return pos;
-	}
-
-	/** getWorld */
-	public World func_195991_k() {
-		return world;
-	}
-
-	/** getPlayer */
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
-	/** getItem */
-	public ItemStack func_195996_i() {
-		return stack;
+		super(world, player, stack, pos, face);
 	}
 }

@@ -7,6 +7,41 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The game's own items that the mods name, registered under their game names when this class loads. */
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
+	public static final Item field_151007_F = register("string", new Item(new Item.Properties()));
+	public static final Item field_151016_H = register("gunpowder", new Item(new Item.Properties()));
+	public static final Item field_151025_P = register("bread", new Item(new Item.Properties()));
+	public static final Item field_151033_d = register("flint_and_steel", new Item(new Item.Properties()));
+	public static final Item field_151040_l = register("iron_sword", new Item(new Item.Properties()));
+	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item field_151043_k = register("gold_ingot", new Item(new Item.Properties()));
+	public static final Item field_151044_h = register("coal", new Item(new Item.Properties()));
+	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties()));
+	public static final Item field_151048_u = register("diamond_sword", new Item(new Item.Properties()));
+	public static final Item field_151052_q = register("stone_sword", new Item(new Item.Properties()));
+	public static final Item field_151055_y = register("stick", new Item(new Item.Properties()));
+	public static final Item field_151065_br = register("blaze_powder", new Item(new Item.Properties()));
+	public static final Item field_151074_bl = register("gold_nugget", new Item(new Item.Properties()));
+	public static final Item field_151078_bh = register("rotten_flesh", new Item(new Item.Properties()));
+	public static final Item field_151079_bi = register("ender_pearl", new Item(new Item.Properties()));
+	public static final Item field_151102_aT = register("sugar", new Item(new Item.Properties()));
+	public static final Item field_151103_aS = register("bone", new Item(new Item.Properties()));
+	public static final Item field_151113_aN = register("field_151113_aN", new Item(new Item.Properties()));
+	public static final Item field_151114_aO = register("glowstone_dust", new Item(new Item.Properties()));
+	public static final Item field_151122_aG = register("book", new Item(new Item.Properties()));
+	public static final Item field_151136_bY = register("field_151136_bY", new Item(new Item.Properties()));
+	public static final Item field_151137_ax = register("redstone", new Item(new Item.Properties()));
+	public static final Item field_151153_ao = register("golden_apple", new Item(new Item.Properties()));
+	public static final Item field_151174_bG = register("potato", new Item(new Item.Properties()));
+	public static final Item field_190929_cY = register("field_190929_cY", new Item(new Item.Properties()));
+	public static final Item field_191525_da = register("iron_nugget", new Item(new Item.Properties()));
+	public static final Item field_196100_at = register("field_196100_at", new Item(new Item.Properties()));
+	public static final Item field_196128_bn = register("field_196128_bn", new Item(new Item.Properties()));
+	public static final Item field_196156_dS = register("field_196156_dS", new Item(new Item.Properties()));
+	public static final Item field_196182_dv = register("field_196182_dv", new Item(new Item.Properties()));
+	public static final Item field_196183_dw = register("field_196183_dw", new Item(new Item.Properties()));
+	public static final Item field_196184_dx = register("field_196184_dx", new Item(new Item.Properties()));
+	public static final Item field_196189_ec = register("field_196189_ec", new Item(new Item.Properties()));
+	public static final Item field_222086_lz = register("field_222086_lz", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(name)));

@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The game's own effects that the mods name, registered under their game names when this class loads. */
 public class Effects {
 	public static final Effect field_76426_n = register("fire_resistance", new Effect(EffectType.BENEFICIAL, 14981690));
+	public static final Effect field_76443_y = register("saturation", new Effect(EffectType.BENEFICIAL, 16262179));
 
 	private static Effect register(String name, Effect effect) {
 		ForgeRegistries.POTIONS.register(effect.setRegistryName(new ResourceLocation(name)));

@@ -2,12 +2,14 @@
 package net.minecraft.world;
 
 import java.util.Random;
+import net.minecraft.entity.Entity;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.gen.Heightmap;
 
-public interface IWorld extends IBlockReader {
+public interface IWorld extends IWorldReader {
 	/** setBlockState */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
@@ -25,4 +27,10 @@ public interface IWorld extends IBlockReader {
 
 	/** getRandom */
 	Random func_201674_k();
+
+	/** addEntity */
+	boolean func_217376_c(Entity entity);
+
+	/** getPendingFluidTicks */
+	ITickList<Fluid> func_205219_F_();
 }

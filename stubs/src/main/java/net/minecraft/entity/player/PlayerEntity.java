@@ -12,6 +12,8 @@ public class PlayerEntity extends LivingEntity {
 	public static final EntityType<PlayerEntity> TYPE = register();
 	/** inventory */
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	/** abilities */
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	public PlayerEntity(World world) {
 		super(TYPE, world);

@@ -6,6 +6,8 @@ import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
+	/** EMPTY */
+	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack[] stacks) {

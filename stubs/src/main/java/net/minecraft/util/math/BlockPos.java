@@ -33,4 +33,34 @@ public class BlockPos extends Vec3i {
 	public BlockPos func_177972_a(Direction facing) {
 		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
 	}
+
+	/** up n */
+	public BlockPos func_177981_b(int n) {
+		return func_177982_a(0, n, 0);
+	}
+
+	/** down n */
+	public BlockPos func_177979_c(int n) {
+		return func_177982_a(0, -n, 0);
+	}
+
+	/** north */
+	public BlockPos func_177978_c() {
+		return func_177982_a(0, 0, -1);
+	}
+
+	/** south */
+	public BlockPos func_177968_d() {
+		return func_177982_a(0, 0, 1);
+	}
+
+	/** west */
+	public BlockPos func_177976_e() {
+		return func_177982_a(-1, 0, 0);
+	}
+
+	/** east */
+	public BlockPos func_177974_f() {
+		return func_177982_a(1, 0, 0);
+	}
 }

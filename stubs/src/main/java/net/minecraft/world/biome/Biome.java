@@ -94,7 +94,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	/** getSpawns */
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
-		return Collections.unmodifiableList(spawns.getOrDefault(classification, Collections.emptyList()));
+		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 
 	/** decorate: places the stage's features in order, from a chunk's corner, each with its own seed */

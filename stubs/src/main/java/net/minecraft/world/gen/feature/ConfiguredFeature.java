@@ -8,7 +8,7 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
-public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
+public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	/** feature */
 	public final F field_222737_a;
 	/** config */
@@ -26,6 +26,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 
 	/** place: runs the feature's place with its config */
 	public boolean func_222734_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos) {
-		return field_222737_a.func_212245_a(world, generator, rand, pos, field_222738_b);
+		return field_222737_a.func_212245_a(world, generator, rand, pos, (IFeatureConfig) field_222738_b);
 	}
 }

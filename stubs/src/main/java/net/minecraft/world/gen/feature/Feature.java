@@ -12,7 +12,7 @@ import net.minecraft.world.gen.GenerationSettings;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Something placed in the world at a position with a config (ore veins, plants...). */
-public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
+public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	/** RANDOM_PATCH */
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = register("random_patch", new RandomPatchFeature(null));
 	/** DISK */
@@ -38,5 +38,14 @@ public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Featu
 	/** place: true if it placed something */
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, FC config) {
 		return false;
+	}
+
+	/**
+	 * place, as a raw override sees it (mods override either form; FC has no bound here, so the two
+	 * forms are overloads): hands the config to the typed form.
+	 */
+	@SuppressWarnings("unchecked")
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, IFeatureConfig config) {
+		return func_212245_a(world, generator, rand, pos, (FC) config);
 	}
 }

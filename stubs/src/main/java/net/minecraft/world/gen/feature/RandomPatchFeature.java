@@ -20,14 +20,15 @@ public class RandomPatchFeature extends Feature<BlockClusterFeatureConfig> {
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos,
 			BlockClusterFeatureConfig config) {
-		BlockState state = config.state();
-		if (state == null)
-			return false;
 		boolean placed = false;
 		for (int i = 0; i < config.tryCount; i++) {
 			BlockPos p = pos.func_177982_a(rand.nextInt(8) - rand.nextInt(8), rand.nextInt(4) - rand.nextInt(4), rand.nextInt(8) - rand.nextInt(8));
-			if (world.func_180495_p(p).func_185904_a() == Material.field_151579_a && world.func_180495_p(p.func_177977_b()).func_185904_a() != Material.field_151579_a) {
-				world.func_180501_a(p, state, 2);
+			BlockState state = config.state(rand, p);
+			if (state == null)
+				return false;
+			if (world.func_180495_p(p).func_185904_a() == Material.field_151579_a && world.func_180495_p(p.func_177977_b()).func_185904_a() != Material.field_151579_a
+					&& state.func_196955_c(world, p)) {
+				config.place(world, p, state, rand);
 				placed = true;
 			}
 		}

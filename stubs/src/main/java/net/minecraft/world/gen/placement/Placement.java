@@ -65,6 +65,27 @@ public class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<P
 		}
 	});
 
+	/** COUNT_HEIGHTMAP_32: count columns, each at a random height below the surface + 32 */
+	public static final Placement<FrequencyConfig> field_215017_c = register("count_heightmap_32", new Placement<FrequencyConfig>(null) {
+		@Override
+		public Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand,
+				FrequencyConfig config, BlockPos pos) {
+			return IntStream.range(0, config.field_202476_a).mapToObj(i -> belowSurfacePlus32(world, rand, pos));
+		}
+	});
+	/**
+	 * NOISE_HEIGHTMAP_32: like COUNT_HEIGHTMAP_32, the count below or above the noise level; there is no
+	 * biome noise here, so the noise reads 0.
+	 */
+	public static final Placement<NoiseDependant> field_215020_f = register("noise_heightmap_32", new Placement<NoiseDependant>(null) {
+		@Override
+		public Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand,
+				NoiseDependant config, BlockPos pos) {
+			int count = 0 < config.field_202465_a ? config.field_202466_b : config.field_202467_c;
+			return IntStream.range(0, count).mapToObj(i -> belowSurfacePlus32(world, rand, pos));
+		}
+	});
+
 	public Placement(Function<Dynamic<?>, ? extends DC> configFactory) {
 	}
 
@@ -77,6 +98,11 @@ public class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<P
 		int x = pos.func_177958_n() + rand.nextInt(16), z = pos.func_177952_p() + rand.nextInt(16);
 		int height = world.func_201676_a(Heightmap.Type.MOTION_BLOCKING, x, z) * 2;
 		return height <= 0 ? null : new BlockPos(x, rand.nextInt(height), z);
+	}
+
+	private static BlockPos belowSurfacePlus32(IWorld world, Random rand, BlockPos pos) {
+		int x = pos.func_177958_n() + rand.nextInt(16), z = pos.func_177952_p() + rand.nextInt(16);
+		return new BlockPos(x, rand.nextInt(world.func_201676_a(Heightmap.Type.MOTION_BLOCKING, x, z) + 32), z);
 	}
 
 	/** configure */

@@ -1,6 +1,5 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
-package net.minecraft.item;
+package com.mojang.blaze3d.vertex;
 
-public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL
+public interface IVertexBuilder {
 }

@@ -1,0 +1,22 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.player.PlayerEntity;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	/** player: none in the stand-in */
+	public PlayerEntity field_71439_g;
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	/** getInstance */
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	/** getItemRenderer */
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+}

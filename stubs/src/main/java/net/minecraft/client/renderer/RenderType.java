@@ -1,0 +1,41 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
+
+public class RenderType {
+	private static final RenderType SOLID = new RenderType("solid");
+	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
+	private static final RenderType CUTOUT = new RenderType("cutout");
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+	public final String name;
+
+	public RenderType(String name) {
+		this.name = name;
+	}
+
+	/** getSolid */
+	public static RenderType func_228639_c_() {
+		return SOLID;
+	}
+
+	/** getCutoutMipped */
+	public static RenderType func_228641_d_() {
+		return CUTOUT_MIPPED;
+	}
+
+	/** getCutout */
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+
+	/** getTranslucent */
+	public static RenderType func_228645_f_() {
+		return TRANSLUCENT;
+	}
+
+	/** getEyes */
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType("eyes:" + texture);
+	}
+}

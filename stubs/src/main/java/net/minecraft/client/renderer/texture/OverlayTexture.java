@@ -1,0 +1,7 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	/** NO_OVERLAY */
+	public static final int field_229196_a_ = 655360;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	/** UNDEFINED */
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+	/** UNDEAD */
+	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();
+	/** ARTHROPOD */
+	public static final CreatureAttribute field_223224_c_ = new CreatureAttribute();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	/** getItem */
+	ItemStack func_184543_l();
+}

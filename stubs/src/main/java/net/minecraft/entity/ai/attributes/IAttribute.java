@@ -1,0 +1,10 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	/** getName */
+	String func_111108_a();
+
+	/** getDefaultValue */
+	double func_111110_b();
+}

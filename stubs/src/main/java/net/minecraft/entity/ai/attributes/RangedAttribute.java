@@ -1,0 +1,22 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute {
+	private final String name;
+	private final double defaultValue;
+
+	public RangedAttribute(IAttribute parent, String name, double defaultValue, double min, double max) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	@Override
+	public String func_111108_a() {
+		return name;
+	}
+
+	@Override
+	public double func_111110_b() {
+		return defaultValue;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends TargetGoal {
+	public final Class<?>[] excluded;
+	public Class<?>[] callsForHelp;
+
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
+		super(creature, true);
+		this.excluded = excluded;
+	}
+
+	/** setCallsForHelp */
+	public HurtByTargetGoal func_220794_a(Class<?>... reinforcements) {
+		this.callsForHelp = reinforcements;
+		return this;
+	}
+}

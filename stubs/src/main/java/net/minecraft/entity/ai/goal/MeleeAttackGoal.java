@@ -1,0 +1,16 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public final CreatureEntity attacker;
+	public final double speed;
+	public final boolean useLongMemory;
+
+	public MeleeAttackGoal(CreatureEntity attacker, double speed, boolean useLongMemory) {
+		this.attacker = attacker;
+		this.speed = speed;
+		this.useLongMemory = useLongMemory;
+	}
+}

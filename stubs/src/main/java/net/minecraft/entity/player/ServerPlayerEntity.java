@@ -1,0 +1,22 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.entity.player;
+
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	/** server */
+	public final MinecraftServer field_71133_b;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayerEntity(MinecraftServer server, World world) {
+		super(world);
+		this.field_71133_b = server;
+	}
+
+	/** getAdvancements */
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> typeIn;
+	private final int primaryColor;
+	private final int secondaryColor;
+
+	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties properties) {
+		super(properties);
+		this.typeIn = typeIn;
+		this.primaryColor = primaryColor;
+		this.secondaryColor = secondaryColor;
+	}
+
+	/** getType */
+	public EntityType<?> func_208076_b(Object nbt) {
+		return typeIn;
+	}
+
+	/** getColor */
+	public int func_195983_a(int tintIndex) {
+		return tintIndex == 0 ? primaryColor : secondaryColor;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.pathfinding;
+
+public enum PathNodeType {
+	BLOCKED, OPEN, WALKABLE, DAMAGE_CACTUS, DAMAGE_FIRE, DAMAGE_OTHER;
+}

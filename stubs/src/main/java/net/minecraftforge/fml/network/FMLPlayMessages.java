@@ -1,0 +1,7 @@
+// Stand-in for the mod loader's API (not the loader): a plain replacement that lets the mods run.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the mod loader's API (not the loader): a plain replacement that lets the mods run.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	/** No network here: there is no packet to send. */
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return null;
+	}
+}
