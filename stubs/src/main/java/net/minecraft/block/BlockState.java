@@ -13,7 +13,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.IPlantable;
 
-public class BlockState {
+public class BlockState implements net.minecraft.block.state.IBlockState {
 	private final Block block;
 	private final Map<IProperty<?>, Comparable<?>> values;
 
@@ -23,6 +23,7 @@ public class BlockState {
 	}
 
 	/** getBlock */
+	@Override
 	public Block func_177230_c() {
 		return block;
 	}

@@ -11,6 +11,11 @@ public class Minecraft {
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	/** getInstance */
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
 	}

@@ -10,6 +10,11 @@ public class SpawnEggItem extends Item {
 
 	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
+	public final int primaryColor;
+	public final int secondaryColor;
+
+	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties builder) {
+		super(builder);
 		this.typeIn = typeIn;
 		this.primaryColor = primaryColor;
 		this.secondaryColor = secondaryColor;
@@ -23,5 +28,8 @@ public class SpawnEggItem extends Item {
 	/** getColor */
 	public int func_195983_a(int tintIndex) {
 		return tintIndex == 0 ? primaryColor : secondaryColor;
+	}
+	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT nbt) {
+		return typeIn;
 	}
 }

@@ -7,6 +7,8 @@ public class SwordItem extends TieredItem {
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties builder) {
+		super(tier, builder);
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
 	}
@@ -17,6 +19,7 @@ public class SwordItem extends TieredItem {
 	}
 
 	public float attackSpeed() {
+	public float getAttackSpeed() {
 		return attackSpeed;
 	}
 }

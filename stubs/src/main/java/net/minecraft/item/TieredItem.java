@@ -23,4 +23,12 @@ public class TieredItem extends Item {
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return tier.func_200924_f().test(repair);
 	}
+	public TieredItem(IItemTier tier, Item.Properties builder) {
+		super(builder.func_200915_b(tier.func_200926_a()));
+		this.tier = tier;
+	}
+
+	public IItemTier func_200891_e() {
+		return tier;
+	}
 }

@@ -3,4 +3,5 @@ package net.minecraft.item;
 
 public enum UseAction {
 	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW;
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
 }

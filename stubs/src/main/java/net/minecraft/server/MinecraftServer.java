@@ -9,5 +9,13 @@ public class MinecraftServer {
 	/** getAdvancementManager */
 	public AdvancementManager func_191949_aK() {
 		return advancements;
+import net.minecraft.command.Commands;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+
+	/** getCommandManager */
+	public Commands func_195571_aL() {
+		return commands;
 	}
 }

@@ -33,4 +33,9 @@ public interface IWorld extends IWorldReader {
 
 	/** getPendingFluidTicks */
 	ITickList<Fluid> func_205219_F_();
+	/** getDifficulty */
+	Difficulty func_175659_aa();
+
+	/** getLightSubtracted: the light kept at the position, less the amount */
+	int func_226659_b_(BlockPos pos, int amount);
 }

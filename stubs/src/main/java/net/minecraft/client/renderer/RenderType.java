@@ -37,5 +37,14 @@ public class RenderType {
 	/** getEyes */
 	public static RenderType func_228652_i_(ResourceLocation texture) {
 		return new RenderType("eyes:" + texture);
+	public final ResourceLocation texture;
+
+	private RenderType(ResourceLocation texture) {
+		this.texture = texture;
+	}
+
+	/** Full-bright "eyes" layer. */
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType(texture);
 	}
 }

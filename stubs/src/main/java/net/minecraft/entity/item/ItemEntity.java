@@ -24,6 +24,18 @@ public class ItemEntity extends Entity {
 		EntityType<ItemEntity> type = new EntityType<>((t, w) -> new ItemEntity(w, 0, 0, 0, ItemStack.field_190927_a), EntityClassification.MISC, 0.25f, 0.25f);
 		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation("item")));
 		return type;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** A dropped item stack lying in the world. */
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		super(EntityType.field_200765_E, world);
+		this.func_70107_b(x, y, z);
+		this.stack = stack;
 	}
 
 	/** getItem */
@@ -38,5 +50,6 @@ public class ItemEntity extends Entity {
 
 	public int pickupDelay() {
 		return pickupDelay;
+		return stack;
 	}
 }

@@ -92,7 +92,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		spawns.computeIfAbsent(classification, c -> new ArrayList<>()).add(entry);
 	}
 
-	/** getSpawns */
+	/** getSpawns: the biome's own list, which mods add to */
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
 		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
 	}

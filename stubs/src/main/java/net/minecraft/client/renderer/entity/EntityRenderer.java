@@ -12,6 +12,13 @@ public class EntityRenderer<T extends Entity> {
 	}
 
 	/** getEntityTexture */
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+
 	public ResourceLocation func_110775_a(T entity) {
 		return null;
 	}

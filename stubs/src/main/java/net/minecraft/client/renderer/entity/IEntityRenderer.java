@@ -7,4 +7,10 @@ import net.minecraft.entity.Entity;
 public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
 	/** getEntityModel */
 	M func_217764_d();
+import net.minecraft.util.ResourceLocation;
+
+public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+	M func_217764_d();
+
+	ResourceLocation func_110775_a(T entity);
 }

@@ -17,6 +17,15 @@ public class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> ex
 	}
 
 	/** addLayer */
+public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
+	protected M field_77045_g;
+	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
+
+	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+	}
+
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return field_177097_h.add(layer);
 	}
@@ -24,5 +33,9 @@ public class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> ex
 	@Override
 	public M func_217764_d() {
 		return field_77045_g;
+	}
+
+	public List<LayerRenderer<T, M>> getLayers() {
+		return field_177097_h;
 	}
 }

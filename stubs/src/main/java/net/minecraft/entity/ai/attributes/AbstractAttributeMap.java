@@ -36,9 +36,23 @@ public class AbstractAttributeMap {
 		instances.put(attribute.func_111108_a(), instance);
 		return instance;
 	}
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AbstractAttributeMap {
+	private final Map<String, IAttributeInstance> instances = new LinkedHashMap<>();
 
 	/** getAttributeInstance */
 	public IAttributeInstance func_111151_a(IAttribute attribute) {
 		return instances.get(attribute.func_111108_a());
+	}
+
+	/** registerAttribute */
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		if (instances.containsKey(attribute.func_111108_a()))
+			throw new IllegalArgumentException("Attribute is already registered!");
+		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
+		instances.put(attribute.func_111108_a(), instance);
+		return instance;
 	}
 }

@@ -12,5 +12,11 @@ public interface IAttributeInstance {
 	void func_111128_a(double value);
 
 	/** getValue */
+	IAttribute func_111123_a();
+
+	double func_111125_b();
+
+	void func_111128_a(double baseValue);
+
 	double func_111126_e();
 }

@@ -4,10 +4,14 @@ package net.minecraft.entity.ai.attributes;
 public class RangedAttribute implements IAttribute {
 	private final String name;
 	private final double defaultValue;
+	private final double min;
+	private final double max;
 
 	public RangedAttribute(IAttribute parent, String name, double defaultValue, double min, double max) {
 		this.name = name;
 		this.defaultValue = defaultValue;
+		this.min = min;
+		this.max = max;
 	}
 
 	@Override
@@ -18,5 +22,10 @@ public class RangedAttribute implements IAttribute {
 	@Override
 	public double func_111110_b() {
 		return defaultValue;
+	}
+
+	/** clampValue */
+	public double func_111109_a(double value) {
+		return Math.max(min, Math.min(max, value));
 	}
 }

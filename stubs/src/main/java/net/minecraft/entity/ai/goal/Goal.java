@@ -3,4 +3,14 @@ package net.minecraft.entity.ai.goal;
 
 /** A goal only records what it was built with; nothing schedules goals here. */
 public class Goal {
+public abstract class Goal {
+	/** shouldExecute */
+	public boolean func_75250_a() {
+		return false;
+	}
+
+	/** shouldContinueExecuting */
+	public boolean func_75253_b() {
+		return func_75250_a();
+	}
 }

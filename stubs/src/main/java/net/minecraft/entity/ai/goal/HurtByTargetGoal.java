@@ -15,6 +15,19 @@ public class HurtByTargetGoal extends TargetGoal {
 	/** setCallsForHelp */
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcements) {
 		this.callsForHelp = reinforcements;
+public class HurtByTargetGoal extends Goal {
+	public final CreatureEntity creature;
+	public final Class<?>[] excludedReinforcementTypes;
+	public Class<?>[] callsForHelp;
+
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
+		this.creature = creature;
+		this.excludedReinforcementTypes = excludeReinforcementTypes;
+	}
+
+	/** setCallsForHelp */
+	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
+		this.callsForHelp = reinforcementTypes;
 		return this;
 	}
 }

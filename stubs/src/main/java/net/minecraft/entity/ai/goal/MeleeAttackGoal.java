@@ -12,5 +12,12 @@ public class MeleeAttackGoal extends Goal {
 		this.attacker = attacker;
 		this.speed = speed;
 		this.useLongMemory = useLongMemory;
+	public final double speedTowardsTarget;
+	public final boolean longMemory;
+
+	public MeleeAttackGoal(CreatureEntity creature, double speedIn, boolean useLongMemory) {
+		this.attacker = creature;
+		this.speedTowardsTarget = speedIn;
+		this.longMemory = useLongMemory;
 	}
 }

@@ -10,5 +10,20 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		super(goalOwner, checkSight);
 		this.targetClass = targetClass;
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public final MobEntity goalOwner;
+	public final Class<T> targetClass;
+	public final boolean shouldCheckSight;
+	public final boolean nearbyOnly;
+
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight) {
+		this(goalOwner, targetClass, checkSight, false);
+	}
+
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		this.goalOwner = goalOwner;
+		this.targetClass = targetClass;
+		this.shouldCheckSight = checkSight;
+		this.nearbyOnly = nearbyOnly;
 	}
 }

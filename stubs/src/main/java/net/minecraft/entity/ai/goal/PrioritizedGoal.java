@@ -17,6 +17,11 @@ public class PrioritizedGoal extends Goal {
 
 	/** getGoal */
 	public Goal func_220772_j() {
+	public int func_220772_j() {
+		return priority;
+	}
+
+	public Goal getGoal() {
 		return inner;
 	}
 }

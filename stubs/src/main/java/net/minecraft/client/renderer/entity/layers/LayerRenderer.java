@@ -15,6 +15,13 @@ public class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
 	}
 
 	/** getEntityModel */
+public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
+	private final IEntityRenderer<T, M> field_215335_a;
+
+	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) {
+		this.field_215335_a = entityRenderer;
+	}
+
 	public M func_215332_c() {
 		return field_215335_a.func_217764_d();
 	}
@@ -23,4 +30,6 @@ public class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
 	public void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTicks,
 			float ageInTicks, float netHeadYaw, float headPitch) {
 	}
+	public abstract void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount,
+			float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
 }
