@@ -21,7 +21,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import java.util.Random;
 import net.minecraft.block.material.PushReaction;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
@@ -39,7 +38,6 @@ import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
@@ -196,6 +194,96 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.field_179220_a.getOrDefault(this, net.minecraft.item.Items.field_190931_a);
 	}
 
+	public static class Properties {
+		public Material material;
+		public MaterialColor color;
+		public SoundType soundType = SoundType.field_185851_d;
+		public float hardness;
+		public float resistance;
+		public int lightValue;
+		public int harvestLevel = -1;
+		public ToolType harvestTool;
+
+		/** create */
+		public static Properties func_200945_a(Material material) {
+			return func_200949_a(material, material.func_151565_r());
+		}
+
+		/** create with a map colour */
+		public static Properties func_200949_a(Material material, MaterialColor color) {
+			Properties p = new Properties();
+			p.material = material;
+			p.color = color;
+			return p;
+		}
+
+		/** sound */
+		public Properties func_200947_a(SoundType sound) {
+			this.soundType = sound;
+			return this;
+		}
+
+		/** hardnessAndResistance */
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = Math.max(0, resistance);
+			return this;
+		}
+
+		/** lightValue */
+		public Properties func_200951_a(int light) {
+			this.lightValue = light;
+			return this;
+		}
+
+		public Properties harvestLevel(int level) {
+			this.harvestLevel = level;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType tool) {
+			this.harvestTool = tool;
+			return this;
+		}
+
+
+		public boolean blocksMovement = true;
+		public boolean ticksRandomly;
+		public boolean solid = true;
+		public float slipperiness = 0.6F;
+	
+
+		/** doesNotBlockMovement */
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			return this;
+		}
+
+		/** tickRandomly */
+		public Properties func_200944_c() {
+			this.ticksRandomly = true;
+			return this;
+		}
+
+		/** hardnessAndResistance, one value for both */
+		public Properties func_200943_b(float value) {
+			return func_200948_a(value, value);
+		}
+
+		/** notSolid */
+		public Properties func_226896_b_() {
+			this.solid = false;
+			return this;
+		}
+
+		/** slipperiness */
+		public Properties func_200941_a(float slipperiness) {
+			this.slipperiness = slipperiness;
+			return this;
+		}
+	}
+
+
 	/** material */
 	protected final Material field_149764_J;
 
@@ -325,92 +413,4 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return false;
 		}
 	}
-
-	public static class Properties {
-		public Material material;
-		public MaterialColor color;
-		public SoundType soundType = SoundType.field_185851_d;
-		public float hardness;
-		public float resistance;
-		public int lightValue;
-		public int harvestLevel = -1;
-		public ToolType harvestTool;
-
-		public boolean blocksMovement = true;
-		public boolean ticksRandomly;
-		public boolean solid = true;
-		public float slipperiness = 0.6F;
-
-		/** create */
-		public static Properties func_200945_a(Material material) {
-			return func_200949_a(material, material.func_151565_r());
-		}
-
-		/** create with a map colour */
-		public static Properties func_200949_a(Material material, MaterialColor color) {
-			Properties p = new Properties();
-			p.material = material;
-			p.color = color;
-			return p;
-		}
-
-		/** sound */
-		public Properties func_200947_a(SoundType sound) {
-			this.soundType = sound;
-			return this;
-		}
-
-		/** hardnessAndResistance */
-		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
-			return this;
-		}
-
-		/** lightValue */
-		public Properties func_200951_a(int light) {
-			this.lightValue = light;
-			return this;
-		}
-
-		public Properties harvestLevel(int level) {
-			this.harvestLevel = level;
-			return this;
-		}
-
-		public Properties harvestTool(ToolType tool) {
-			this.harvestTool = tool;
-			return this;
-		}
-	
-
-		/** doesNotBlockMovement */
-		public Properties func_200942_a() {
-			this.blocksMovement = false;
-			return this;
-		}
-
-		/** tickRandomly */
-		public Properties func_200944_c() {
-			this.ticksRandomly = true;
-			return this;
-		}
-
-		/** hardnessAndResistance, one value for both */
-		public Properties func_200943_b(float value) {
-			return func_200948_a(value, value);
-		}
-
-		/** notSolid */
-		public Properties func_226896_b_() {
-			this.solid = false;
-			return this;
-		}
-
-		/** slipperiness */
-		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
-			return this;
-		}
-}
 }

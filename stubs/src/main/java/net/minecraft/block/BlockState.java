@@ -55,6 +55,12 @@ public class BlockState implements net.minecraft.block.state.IBlockState {
 		return block.properties.material;
 	}
 
+	@Override
+	public String toString() {
+		return block.getRegistryName() + (values.isEmpty() ? "" : values.toString());
+	}
+
+
 	/** rotate */
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
@@ -77,10 +83,5 @@ public class BlockState implements net.minecraft.block.state.IBlockState {
 
 	public boolean canSustainPlant(IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		return block.canSustainPlant(this, world, pos, facing, plantable);
-	}
-
-	@Override
-	public String toString() {
-		return block.getRegistryName() + (values.isEmpty() ? "" : values.toString());
 	}
 }

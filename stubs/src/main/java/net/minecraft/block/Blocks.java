@@ -13,6 +13,13 @@ public class Blocks {
 	public static final Block field_150346_d = register("dirt", new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.5f, 0.5f)));
 	public static final Block field_150351_n = register("gravel", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200948_a(0.6f, 0.6f)));
 	public static final Block field_150355_j = register("water", new Block(Block.Properties.func_200945_a(Material.field_151586_h).func_200948_a(100f, 100f)));
+	public static final Block field_150353_l = register("lava", new Block(Block.Properties.func_200945_a(Material.field_151587_i).func_200948_a(100f, 100f)));
+	public static final Block field_150338_P = register("brown_mushroom", new Block(Block.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_150337_Q = register("red_mushroom", new Block(Block.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_196604_cC = register("snow_block", new Block(Block.Properties.func_200945_a(Material.field_151596_z).func_200948_a(0.2f, 0.2f)));
+	public static final Block field_196618_L = register("spruce_log", new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2f, 2f)));
+	/** a wooden button */
+	public static final Block field_196691_eG = register("oak_button", new Block(Block.Properties.func_200945_a(Material.field_151594_q).func_200948_a(0.5f, 0.5f)));
 	public static final Block field_150339_S = register("iron_block", new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5f, 6f)));
 	public static final Block field_150340_R = register("gold_block", new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(3f, 6f)));
 	public static final Block field_150343_Z = register("obsidian", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(50f, 1200f)));
@@ -28,13 +35,6 @@ public class Blocks {
 	public static final Block field_196704_eN = register("field_196704_eN", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 1f)));
 	public static final Block field_203214_jx = register("field_203214_jx", new Block(Block.Properties.func_200945_a(Material.field_151585_k).func_200948_a(0f, 0f)));
 	public static final Block field_150486_ae = register("chest", new ChestBlock(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.5f, 2.5f)));
-	public static final Block field_150353_l = register("lava", new Block(Block.Properties.func_200945_a(Material.field_151587_i).func_200948_a(100f, 100f)));
-	public static final Block field_150338_P = register("brown_mushroom", new Block(Block.Properties.func_200945_a(Material.field_151585_k)));
-	public static final Block field_150337_Q = register("red_mushroom", new Block(Block.Properties.func_200945_a(Material.field_151585_k)));
-	public static final Block field_196604_cC = register("snow_block", new Block(Block.Properties.func_200945_a(Material.field_151596_z).func_200948_a(0.2f, 0.2f)));
-	public static final Block field_196618_L = register("spruce_log", new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2f, 2f)));
-	/** a wooden button */
-	public static final Block field_196691_eG = register("oak_button", new Block(Block.Properties.func_200945_a(Material.field_151594_q).func_200948_a(0.5f, 0.5f)));
 
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation(name)));

@@ -6,22 +6,16 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	/** player: none in the stand-in */
-	public PlayerEntity field_71439_g;
-	private final ItemRenderer itemRenderer = new ItemRenderer();
-
-	/** getInstance */
-
-public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
 	}
 
-	/** getItemRenderer */
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
 	}
+
+	/** player: none in the stand-in */
+	public PlayerEntity field_71439_g;
 }

@@ -2,14 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.Random;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
@@ -23,6 +15,9 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.dimension.DimensionType;
 
 public class Entity {
@@ -33,25 +28,10 @@ public class Entity {
 	private double posY;
 	private double posZ;
 	private int fire;
-	/** dimension */
-	public DimensionType field_71093_bK;
-	/** rand */
-	protected final Random field_70146_Z = new Random();
-	/** removed */
-	public boolean field_70128_L;
-	/** rotationYaw */
-	public float field_70177_z;
-	/** rotationPitch */
-	public float field_70125_A;
-	private Vec3d motion = Vec3d.field_186680_a;
-	private ITextComponent customName;
-	private boolean customNameVisible;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-		this.field_71093_bK = world == null || world.field_73011_w == null ? null : world.field_73011_w.func_186058_p();
 	}
 
 	/** 1.12.2: the entity's Random is seeded from the world's, so a seeded world gives the same results. */
@@ -128,9 +108,6 @@ public class Entity {
 			fire--;
 	}
 
-	/** remove */
-	public void func_70106_y() {
-		field_70128_L = true;
 	/** rand */
 	protected final Random field_70146_Z = new Random();
 	/** rotationYaw, rotationPitch */
@@ -152,13 +129,6 @@ public class Entity {
 
 	/** isAlive */
 	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
-
-	/** changeDimension: the stand-in keeps one world per test, so only the entity's dimension changes */
-	public Entity func_212321_a(DimensionType destination) {
-		this.field_71093_bK = destination;
-		return this;
 		return !removed;
 	}
 
@@ -178,49 +148,6 @@ public class Entity {
 	}
 
 	/** setMotion */
-	public void func_213293_j(double x, double y, double z) {
-		this.motion = new Vec3d(x, y, z);
-	}
-
-	/** getLookVec: from yaw and pitch, in degrees */
-	public Vec3d func_70040_Z() {
-		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
-		return new Vec3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	/** getEyeHeight */
-	public float func_70047_e() {
-		return type == null ? 1.62f : type.func_220334_j() * 0.85f;
-	}
-
-	/** getName: the custom name, else the type's name */
-	public ITextComponent func_200200_C_() {
-		return customName != null ? customName : new StringTextComponent(type == null ? "entity" : String.valueOf(type.getRegistryName()));
-	}
-
-	/** getDisplayName */
-	public ITextComponent func_145748_c_() {
-		return func_200200_C_();
-	}
-
-	/** setCustomName */
-	public void func_200203_b(ITextComponent name) {
-		this.customName = name;
-	}
-
-	/** getCustomName */
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	/** setCustomNameVisible */
-	public void func_174805_g(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	/** isCustomNameVisible */
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	public void func_213317_d(Vec3d motion) {
 		this.motion = motion;
 	}
@@ -259,7 +186,6 @@ public class Entity {
 		this.silent = silent;
 	}
 
-	/** attackEntityFrom: plain entities take no damage */
 	public boolean func_174814_R() {
 		return silent;
 	}
@@ -269,27 +195,6 @@ public class Entity {
 		return false;
 	}
 
-	/** isNonBoss */
-	public boolean func_184222_aU() {
-		return true;
-	}
-
-	/** addTrackingPlayer */
-	public void func_184178_b(ServerPlayerEntity player) {
-	}
-
-	/** removeTrackingPlayer */
-	public void func_184203_c(ServerPlayerEntity player) {
-	}
-
-	/** createSpawnPacket: no network here */
-	public IPacket<?> func_213297_N() {
-		return null;
-	}
-
-	/** entityDropItem: the stack as an item entity where the entity stands */
-	public ItemEntity func_199701_a_(ItemStack stack) {
-		if (stack.func_190926_b() || field_70170_p.field_72995_K)
 	/** onKillEntity */
 	public void func_70074_a(LivingEntity entity) {
 	}
@@ -321,5 +226,66 @@ public class Entity {
 	/** getRNG */
 	public Random func_70681_au() {
 		return field_70146_Z;
+	}
+
+	/** dimension */
+	public DimensionType field_71093_bK;
+	/** removed */
+	public boolean field_70128_L;
+	private ITextComponent customName;
+	private boolean customNameVisible;
+
+	/** changeDimension: the stand-in keeps one world per test, so only the entity's dimension changes */
+	public Entity func_212321_a(DimensionType destination) {
+		this.field_71093_bK = destination;
+		return this;
+	}
+
+	/** setMotion */
+	public void func_213293_j(double x, double y, double z) {
+		this.motion = new Vec3d(x, y, z);
+	}
+
+	/** getName: the custom name, else the type's name */
+	public ITextComponent func_200200_C_() {
+		return customName != null ? customName : new StringTextComponent(type == null ? "entity" : String.valueOf(type.getRegistryName()));
+	}
+
+	/** getDisplayName */
+	public ITextComponent func_145748_c_() {
+		return func_200200_C_();
+	}
+
+	/** setCustomName */
+	public void func_200203_b(ITextComponent name) {
+		this.customName = name;
+	}
+
+	/** getCustomName */
+	public ITextComponent func_200201_e() {
+		return customName;
+	}
+
+	/** setCustomNameVisible */
+	public void func_174805_g(boolean visible) {
+		this.customNameVisible = visible;
+	}
+
+	/** isCustomNameVisible */
+	public boolean func_174833_aM() {
+		return customNameVisible;
+	}
+
+	/** isNonBoss */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** addTrackingPlayer */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	/** removeTrackingPlayer */
+	public void func_184203_c(ServerPlayerEntity player) {
 	}
 }

@@ -8,36 +8,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
-/** The spawn rule registered per entity type. */
-public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
-
-	/** register */
-	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<T> predicate) {
-		REGISTRY.put(type, new Entry(placementType, heightmapType, predicate));
-	}
-
-	/** canSpawnEntity: true where no rule is registered */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, random);
-	}
-
-	/** getPlacementType */
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
-	}
-
-	private static class Entry {
-		final PlacementType placementType;
-		final Heightmap.Type heightmapType;
-		final IPlacementPredicate<?> predicate;
-
-		Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
-			this.placementType = placementType;
-			this.heightmapType = heightmapType;
 /** Keeps each entity type's spawn placement and the rule that says where it may spawn. */
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
@@ -54,8 +24,6 @@ public class EntitySpawnPlacementRegistry {
 		}
 	}
 
-	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS;
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) {
 		if (REGISTRY.put(type, new Entry(heightmapType, placementType, predicate)) != null)

@@ -2,11 +2,11 @@
 package net.minecraft.entity;
 
 import net.minecraft.util.ResourceLocation;
-import java.util.function.BiFunction;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.function.BiFunction;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<?> field_200795_i = vanilla("chicken", EntityClassification.CREATURE);
@@ -32,7 +32,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityClassification classification;
 	private final float width;
 	private final float height;
-	private boolean immuneToFire;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
@@ -67,11 +66,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	/** isImmuneToFire */
-	public boolean func_220338_c() {
-		return immuneToFire;
-	}
-
 	private boolean immuneToFire;
 	private int trackingRange = 5;
 	private int updateInterval = 3;
@@ -104,7 +98,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private boolean immuneToFire;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -120,29 +113,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
-			return this;
-		}
-
-		/** immuneToFire */
-		public Builder<T> func_220320_c() {
-			this.immuneToFire = true;
-			return this;
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		/** The factory a client uses for a spawn message; there is no client here. */
-		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
 			return this;
 		}
 
@@ -186,5 +156,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private int trackingRange = 5;
 		private int updateInterval = 3;
 		private java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	}
+
+
+	/** isImmuneToFire */
+	public boolean func_220338_c() {
+		return immuneToFire;
 	}
 }

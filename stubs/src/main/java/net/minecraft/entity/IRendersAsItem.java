@@ -4,6 +4,5 @@ package net.minecraft.entity;
 import net.minecraft.item.ItemStack;
 
 public interface IRendersAsItem {
-	/** getItem */
 	ItemStack func_184543_l();
 }

@@ -5,156 +5,24 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.DamageSource;
 import net.minecraft.item.ItemStack;
 import java.util.Collection;
-import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.world.World;
+import java.util.EnumMap;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private float health = 20;
-	private AbstractAttributeMap attributes;
-	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private int arrowCount;
-	private Hand activeHand;
-	/** dead */
-	protected boolean field_70729_aU;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		func_110147_ax();
-		func_70606_j(func_110138_aP());
-	}
-
-	/** registerAttributes */
-	protected void func_110147_ax() {
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
-	}
-
-	/** getAttributes */
-	public AbstractAttributeMap func_110140_aT() {
-		if (attributes == null)
-			attributes = new AbstractAttributeMap();
-		return attributes;
-	}
-
-	/** getAttribute: null if not registered */
-	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return func_110140_aT().func_111151_a(attribute);
-	}
-
-	/** getMaxHealth */
-	public final float func_110138_aP() {
-		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
-	}
-
-	/** getItemStackFromSlot */
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
-	}
-
-	/** setItemStackToSlot */
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
-
-	/** getHeldItem */
-	public ItemStack func_184586_b(Hand hand) {
-		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
-	}
-
-	/** setActiveHand */
-	public void func_184598_c(Hand hand) {
-		this.activeHand = hand;
-	}
-
-	/** getActiveHand */
-	public Hand func_184600_cs() {
-		return activeHand;
-	}
-
-	/** resetActiveHand */
-	public void func_184597_cx() {
-		this.activeHand = null;
-	}
-
-	/** sendBreakAnimation: a client effect, none here */
-	public void func_213361_c(EquipmentSlotType slot) {
-	}
-
-	/** sendBreakAnimation for a hand */
-	public void func_213334_d(Hand hand) {
-	}
-
-	/** getArrowCountInEntity */
-	public final int func_85035_bI() {
-		return arrowCount;
-	}
-
-	/** setArrowCountInEntity */
-	public final void func_85034_r(int count) {
-		this.arrowCount = count;
-	}
-
-	/** getCreatureAttribute */
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223222_a_;
-	}
-
-	/** getAmbientSound */
-	public SoundEvent func_184639_G() {
-		return null;
-	}
-
-	/** getHurtSound */
-	public SoundEvent func_184601_bQ(DamageSource source) {
-		return null;
-	}
-
-	/** getDeathSound */
-	public SoundEvent func_184615_bR() {
-		return null;
-	}
-
-	/** attackEntityFrom: the amount comes off the health (armour is not counted); at 0 the entity dies */
-	@Override
-	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70729_aU || field_70170_p.field_72995_K)
-			return false;
-		func_70606_j(func_110143_aJ() - amount);
-		if (func_110143_aJ() <= 0)
-			func_70645_a(source);
-		return true;
-	}
-
-	/** onDeath: the special drops fall */
-	public void func_70645_a(DamageSource source) {
-		if (field_70729_aU)
-			return;
-		field_70729_aU = true;
-		if (!field_70170_p.field_72995_K)
-			func_213333_a(source, 0, true);
-	}
-
-	/** dropSpecialItems */
-	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	/** livingTick */
-	public void func_70636_d() {
 	}
 
 	/** getHealth */
@@ -192,8 +60,6 @@ public class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		effects.values().removeIf(e -> !e.func_76455_a());
-		func_70636_d();
 		func_70636_d();
 		effects.values().removeIf(e -> !e.func_76455_a(this));
 	}
@@ -354,5 +220,17 @@ public class LivingEntity extends Entity {
 
 	protected float func_70599_aP() {
 		return 1.0F;
+	}
+
+	/** dead */
+	protected boolean field_70729_aU;
+
+	/** resetActiveHand */
+	public void func_184597_cx() {
+		this.activeHand = null;
+	}
+
+	/** sendBreakAnimation: a client effect, none here */
+	public void func_213361_c(EquipmentSlotType slot) {
 	}
 }

@@ -4,22 +4,6 @@ package net.minecraft.item;
 import net.minecraft.item.crafting.Ingredient;
 
 public interface IItemTier {
-	/** getMaxUses */
-	int func_200926_a();
-
-	/** getEfficiency */
-	float func_200928_b();
-
-	/** getAttackDamage */
-	float func_200929_c();
-
-	/** getHarvestLevel */
-	int func_200925_d();
-
-	/** getEnchantability */
-	int func_200927_e();
-
-	/** getRepairMaterial */
 	int func_200926_a();
 
 	float func_200928_b();

@@ -1,22 +1,8 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.item;
 
-import com.google.common.collect.HashMultimap;
-import com.google.common.collect.Multimap;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Random;
-import java.util.UUID;
-import net.minecraft.block.BlockState;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
 import java.util.Map;
 import java.util.Set;
 import net.minecraft.block.Block;
@@ -29,14 +15,25 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+import java.util.List;
+import java.util.Random;
+import java.util.UUID;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** BLOCK_TO_ITEM */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected final ItemGroup field_77701_a;
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Food food;
 	/** maxStackSize (1.12.2 mods set it directly) */
 	protected int field_77777_bU;
 	private int maxDamage;
@@ -128,6 +125,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 1.0F;
 	}
 
+	/** getDestroySpeed (1.15) */
+	public float func_150893_a(ItemStack stack, net.minecraft.block.BlockState state) {
+		return 1.0F;
+	}
+
 	/** onItemUseFinish */
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		return stack;
@@ -184,12 +186,73 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
+	public static class Properties {
+		ItemGroup group;
+		int maxStackSize = 64;
+		int maxDamage;
+
+		/** group */
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		/** maxStackSize */
+		public Properties func_200917_a(int size) {
+			this.maxStackSize = size;
+			return this;
+		}
+
+		/** defaultMaxDamage: the durability unless one was set */
+		public Properties func_200915_b(int damage) {
+			return maxDamage == 0 ? func_200918_c(damage) : this;
+		}
+
+		/** maxDamage */
+		public Properties func_200918_c(int damage) {
+			this.maxDamage = damage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		Food food;
+	
+
+		/** food */
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+	}
+
+	/** random */
+	protected static final java.util.Random field_77697_d = new java.util.Random();
+
+	/** onItemRightClick */
+	public net.minecraft.util.ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, net.minecraft.util.Hand hand) {
+		return new net.minecraft.util.ActionResult<>(net.minecraft.util.ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** getUseAction: UseAction here, EnumAction in 1.12.2 (the mods override it with either) */
+	public Enum<?> func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	/** getUseDuration */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** onPlayerStoppedUsing */
+	public void func_77615_a(ItemStack stack, World world, net.minecraft.entity.LivingEntity entity, int timeLeft) {
+	}
+
+	private final Food food;
+
 	/** ATTACK_DAMAGE_MODIFIER */
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	/** ATTACK_SPEED_MODIFIER */
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	/** random */
-	protected static final Random field_77697_d = new Random();
 
 	/** isFood */
 	public boolean func_219971_r() {
@@ -199,16 +262,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** getFood */
 	public Food func_219967_s() {
 		return food;
-	}
-
-	/** getItemEnchantability */
-	public int func_77619_b() {
-		return 0;
-	}
-
-	/** getDestroySpeed */
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return 1.0F;
 	}
 
 	/** addInformation: the tooltip lines */
@@ -238,88 +291,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return HashMultimap.create();
 	}
 
-	/** onItemRightClick */
-	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
-	}
-
 	/** onItemUse */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
 	}
 
-	/** getUseAction */
-	public UseAction func_77661_b(ItemStack stack) {
-		return UseAction.NONE;
-	}
-
-	/** getUseDuration */
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
-
 	/** Forge: each tick while the item is in use */
 	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {
-	}
-
-	public static class Properties {
-		ItemGroup group;
-		int maxStackSize = 64;
-		int maxDamage;
-		Food food;
-
-		/** group */
-		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
-
-		/** maxStackSize */
-		public Properties func_200917_a(int size) {
-			this.maxStackSize = size;
-			return this;
-		}
-
-		/** defaultMaxDamage: the durability unless one was set */
-		public Properties func_200915_b(int damage) {
-			return maxDamage == 0 ? func_200918_c(damage) : this;
-		}
-
-		/** maxDamage */
-		public Properties func_200918_c(int damage) {
-			this.maxDamage = damage;
-			this.maxStackSize = 1;
-			return this;
-		}
-	
-
-		/** food */
-		public Properties func_221540_a(Food food) {
-			this.food = food;
-			return this;
-		}
-}
-	}
-
-	/** random */
-	protected static final java.util.Random field_77697_d = new java.util.Random();
-
-	/** onItemRightClick */
-	public net.minecraft.util.ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, net.minecraft.util.Hand hand) {
-		return new net.minecraft.util.ActionResult<>(net.minecraft.util.ActionResultType.PASS, player.func_184586_b(hand));
-	}
-
-	/** getUseAction: UseAction here, EnumAction in 1.12.2 (the mods override it with either) */
-	public Enum<?> func_77661_b(ItemStack stack) {
-		return UseAction.NONE;
-	}
-
-	/** getUseDuration */
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
-
-	/** onPlayerStoppedUsing */
-	public void func_77615_a(ItemStack stack, World world, net.minecraft.entity.LivingEntity entity, int timeLeft) {
 	}
 }

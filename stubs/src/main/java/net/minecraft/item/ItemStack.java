@@ -1,13 +1,13 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.item;
 
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 import java.util.Random;
 import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
@@ -83,45 +83,6 @@ public final class ItemStack {
 		func_77973_b().onArmorTick(this, world, player);
 	}
 
-	/** shrink */
-	public void func_190918_g(int amount) {
-		this.count -= amount;
-	}
-
-	/** grow */
-	public void func_190917_f(int amount) {
-		this.count += amount;
-	}
-
-	/** isDamageable */
-	public boolean func_77984_f() {
-		return !func_190926_b() && func_77973_b().func_77612_l() > 0;
-	}
-
-	/** attemptDamageItem: true when the stack breaks */
-	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
-		if (!func_77984_f())
-			return false;
-		func_196085_b(damage + amount);
-		return damage >= func_77958_k();
-	}
-
-	/** damageItem: a stack used up breaks (count 0) and the callback runs */
-	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
-			return;
-		if (func_96631_a(amount, entity.field_70170_p.field_73012_v, null)) {
-			onBroken.accept(entity);
-			func_190918_g(1);
-			func_196085_b(0);
-		}
-	}
-
-	/** onCrafting: the item's onCreated */
-	public void func_77980_a(World world, PlayerEntity player, int amount) {
-		func_77973_b().func_77622_d(this, world, player);
-	}
-
 	@Override
 	public String toString() {
 		return func_190916_E() + "x" + (item == null ? "air" : item.getRegistryName());
@@ -167,5 +128,11 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_196085_b(0);
 		}
+	}
+
+
+	/** onCrafting: the item's onCreated */
+	public void func_77980_a(World world, PlayerEntity player, int amount) {
+		func_77973_b().func_77622_d(this, world, player);
 	}
 }

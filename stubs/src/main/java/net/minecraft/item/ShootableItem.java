@@ -5,12 +5,6 @@ import java.util.function.Predicate;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
 
-public class ShootableItem extends Item {
-	public ShootableItem(Item.Properties properties) {
-		super(properties);
-	}
-
-	/** getHeldAmmo: the stack in either hand that matches, or EMPTY */
 public abstract class ShootableItem extends Item {
 	public ShootableItem(Item.Properties builder) {
 		super(builder);

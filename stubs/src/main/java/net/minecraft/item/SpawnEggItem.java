@@ -5,11 +5,6 @@ import net.minecraft.entity.EntityType;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> typeIn;
-	private final int primaryColor;
-	private final int secondaryColor;
-
-	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties properties) {
-		super(properties);
 	public final int primaryColor;
 	public final int secondaryColor;
 
@@ -21,14 +16,6 @@ public class SpawnEggItem extends Item {
 	}
 
 	/** getType */
-	public EntityType<?> func_208076_b(Object nbt) {
-		return typeIn;
-	}
-
-	/** getColor */
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
 	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT nbt) {
 		return typeIn;
 	}

@@ -5,8 +5,6 @@ public class SwordItem extends TieredItem {
 	private final float attackDamage;
 	private final float attackSpeed;
 
-	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties builder) {
 		super(tier, builder);
 		this.attackDamage = attackDamage + tier.func_200929_c();
@@ -18,7 +16,6 @@ public class SwordItem extends TieredItem {
 		return attackDamage;
 	}
 
-	public float attackSpeed() {
 	public float getAttackSpeed() {
 		return attackSpeed;
 	}

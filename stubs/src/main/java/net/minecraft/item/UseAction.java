@@ -2,6 +2,5 @@
 package net.minecraft.item;
 
 public enum UseAction {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW;
 	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
 }

@@ -1,11 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
-
-public class CompoundNBT {
-	private final Map<String, Object> values = new HashMap<>();
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -42,12 +37,6 @@ public class CompoundNBT {
 	/** getInt */
 	public int func_74762_e(String key) {
 		Object v = values.get(key);
-		return v instanceof Integer ? (Integer) v : 0;
-	}
-
-	/** contains */
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
 		return v instanceof Number ? ((Number) v).intValue() : 0;
 	}
 

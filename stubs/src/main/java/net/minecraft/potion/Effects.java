@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The game's own effects that the mods name, registered under their game names when this class loads. */
 public class Effects {
 	public static final Effect field_76426_n = register("fire_resistance", new Effect(EffectType.BENEFICIAL, 14981690));
-	public static final Effect field_76443_y = register("saturation", new Effect(EffectType.BENEFICIAL, 16262179));
 	public static final Effect field_76424_c = register("speed", new Effect(EffectType.BENEFICIAL, 8171462));
 	public static final Effect field_76421_d = register("slowness", new Effect(EffectType.HARMFUL, 5926017));
 	public static final Effect field_76419_f = register("mining_fatigue", new Effect(EffectType.HARMFUL, 4866583));
@@ -16,6 +15,7 @@ public class Effects {
 	public static final Effect field_76429_m = register("resistance", new Effect(EffectType.BENEFICIAL, 10044730));
 	public static final Effect field_76438_s = register("hunger", new Effect(EffectType.HARMFUL, 5797459));
 	public static final Effect field_76436_u = register("poison", new Effect(EffectType.HARMFUL, 5149489));
+	public static final Effect field_76443_y = register("saturation", new Effect(EffectType.BENEFICIAL, 16262179));
 
 	private static Effect register(String name, Effect effect) {
 		ForgeRegistries.POTIONS.register(effect.setRegistryName(new ResourceLocation(name)));

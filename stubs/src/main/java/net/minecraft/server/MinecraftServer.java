@@ -1,15 +1,8 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.server;
 
-import net.minecraft.advancements.AdvancementManager;
-
-public class MinecraftServer {
-	private final AdvancementManager advancements = new AdvancementManager();
-
-	/** getAdvancementManager */
-	public AdvancementManager func_191949_aK() {
-		return advancements;
 import net.minecraft.command.Commands;
+import net.minecraft.advancements.AdvancementManager;
 
 public class MinecraftServer {
 	private final Commands commands = new Commands();
@@ -17,5 +10,12 @@ public class MinecraftServer {
 	/** getCommandManager */
 	public Commands func_195571_aL() {
 		return commands;
+	}
+
+	private final AdvancementManager advancements = new AdvancementManager();
+
+	/** getAdvancementManager */
+	public AdvancementManager func_191949_aK() {
+		return advancements;
 	}
 }

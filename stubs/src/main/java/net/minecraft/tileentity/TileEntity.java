@@ -29,5 +29,4 @@ public class TileEntity implements ICapabilityProvider {
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return LazyOptional.empty();
 	}
-public class TileEntity {
 }

@@ -2,12 +2,12 @@
 package net.minecraft.world;
 
 import java.util.Random;
-import net.minecraft.entity.Entity;
-import net.minecraft.fluid.Fluid;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.entity.Entity;
+import net.minecraft.fluid.Fluid;
 
 public interface IWorld extends IWorldReader {
 	/** setBlockState */
@@ -28,14 +28,16 @@ public interface IWorld extends IWorldReader {
 	/** getRandom */
 	Random func_201674_k();
 
-	/** addEntity */
-	boolean func_217376_c(Entity entity);
-
-	/** getPendingFluidTicks */
-	ITickList<Fluid> func_205219_F_();
 	/** getDifficulty */
 	Difficulty func_175659_aa();
 
 	/** getLightSubtracted: the light kept at the position, less the amount */
 	int func_226659_b_(BlockPos pos, int amount);
+
+
+	/** addEntity */
+	boolean func_217376_c(Entity entity);
+
+	/** getPendingFluidTicks */
+	ITickList<Fluid> func_205219_F_();
 }

@@ -24,13 +24,8 @@ import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.item.ItemStack;
-import net.minecraft.particles.IParticleData;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 
@@ -50,7 +45,6 @@ public abstract class World implements IWorld {
 	private final Map<Long, TreeMap<Integer, BlockState>> columns = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-	private final ITickList<Fluid> fluidTicks = new ITickList<>();
 
 	protected World(DimensionType type, long seed, boolean isRemote) {
 		this.seed = seed;
@@ -87,43 +81,6 @@ public abstract class World implements IWorld {
 			tileEntities.put(key, te);
 		}
 		return true;
-	}
-
-	/** getTileEntity */
-	@Override
-	public TileEntity func_175625_s(BlockPos pos) {
-		return tileEntities.get(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
-	}
-
-	/** removeTileEntity */
-	public void func_175713_t(BlockPos pos) {
-		tileEntities.remove(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
-	}
-
-	/** destroyBlock: air, and with drop the block's drops as item entities */
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		BlockState state = func_180495_p(pos);
-		if (state.func_177230_c() == Blocks.field_150350_a)
-			return false;
-		if (dropBlock && this instanceof ServerWorld)
-			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) this)))
-				if (!stack.func_190926_b())
-					func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
-	/** playSound: no sound here */
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
-
-	/** addParticle: no particles here */
-	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-	}
-
-	/** getPendingFluidTicks */
-	@Override
-	public ITickList<Fluid> func_205219_F_() {
-		return fluidTicks;
 	}
 
 	/** setBlockState with the usual flags */
@@ -284,5 +241,30 @@ public abstract class World implements IWorld {
 		Explosion explosion = new Explosion(entity, x, y, z, size, mode);
 		explosions.add(explosion);
 		return explosion;
+	}
+
+	private final ITickList<Fluid> fluidTicks = new ITickList<>();
+
+	/** removeTileEntity */
+	public void func_175713_t(BlockPos pos) {
+		tileEntities.remove(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
+	}
+
+	/** destroyBlock: air, and with drop the block's drops as item entities */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		if (dropBlock && this instanceof ServerWorld)
+			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) this)))
+				if (!stack.func_190926_b())
+					func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** getPendingFluidTicks */
+	@Override
+	public ITickList<Fluid> func_205219_F_() {
+		return fluidTicks;
 	}
 }

@@ -4,15 +4,28 @@ package net.minecraft.client.renderer;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
+	public final ResourceLocation texture;
+
+	private RenderType(ResourceLocation texture) {
+		this.texture = texture;
+		this.name = "eyes";
+	}
+
+	private RenderType(String name) {
+		this.texture = null;
+		this.name = name;
+	}
+
+	/** Full-bright "eyes" layer. */
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
+
 	private static final RenderType SOLID = new RenderType("solid");
 	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
 	private static final RenderType CUTOUT = new RenderType("cutout");
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	public final String name;
-
-	public RenderType(String name) {
-		this.name = name;
-	}
 
 	/** getSolid */
 	public static RenderType func_228639_c_() {
@@ -32,19 +45,5 @@ public class RenderType {
 	/** getTranslucent */
 	public static RenderType func_228645_f_() {
 		return TRANSLUCENT;
-	}
-
-	/** getEyes */
-	public static RenderType func_228652_i_(ResourceLocation texture) {
-		return new RenderType("eyes:" + texture);
-	public final ResourceLocation texture;
-
-	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
-	}
-
-	/** Full-bright "eyes" layer. */
-	public static RenderType func_228652_i_(ResourceLocation texture) {
-		return new RenderType(texture);
 	}
 }

@@ -2,28 +2,6 @@
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistries;
-
-public class ItemEntity extends Entity {
-	public static final EntityType<ItemEntity> TYPE = register();
-	private final ItemStack item;
-	private int pickupDelay;
-
-	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-		super(TYPE, world);
-		func_70107_b(x, y, z);
-		this.item = stack;
-	}
-
-	private static EntityType<ItemEntity> register() {
-		EntityType<ItemEntity> type = new EntityType<>((t, w) -> new ItemEntity(w, 0, 0, 0, ItemStack.field_190927_a), EntityClassification.MISC, 0.25f, 0.25f);
-		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation("item")));
-		return type;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -40,8 +18,10 @@ public class ItemEntity extends Entity {
 
 	/** getItem */
 	public ItemStack func_92059_d() {
-		return item;
+		return stack;
 	}
+
+	private int pickupDelay;
 
 	/** setPickupDelay */
 	public void func_174867_a(int ticks) {
@@ -50,6 +30,5 @@ public class ItemEntity extends Entity {
 
 	public int pickupDelay() {
 		return pickupDelay;
-		return stack;
 	}
 }

@@ -20,15 +20,6 @@ public class MonsterEntity extends CreatureEntity {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-	}
-
-	/**
-	 * canMonsterSpawnInLight: the stand-in has no light levels, so a monster may spawn wherever the
-	 * block below is solid.
-	 */
-	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return world.func_180495_p(pos.func_177977_b()).func_185904_a().func_76220_a();
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 	}
 

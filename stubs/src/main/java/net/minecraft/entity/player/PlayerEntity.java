@@ -12,8 +12,6 @@ public class PlayerEntity extends LivingEntity {
 	public static final EntityType<PlayerEntity> TYPE = register();
 	/** inventory */
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-	/** abilities */
-	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	public PlayerEntity(World world) {
 		super(TYPE, world);

@@ -15,12 +15,6 @@ public class PlayerInventory {
 		this.field_70458_d = player;
 	}
 
-	/** deleteStack: removes that stack (by identity) from the inventory */
-	public void func_184437_d(ItemStack stack) {
-		for (NonNullList<ItemStack> list : java.util.Arrays.asList(field_70462_a, field_70460_b))
-			for (int i = 0; i < list.size(); i++)
-				if (list.get(i) == stack)
-					list.set(i, ItemStack.field_190927_a);
 	/** offHandInventory, currentItem */
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;

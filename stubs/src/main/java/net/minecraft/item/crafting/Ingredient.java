@@ -6,8 +6,6 @@ import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-	/** EMPTY */
-	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack[] stacks) {
@@ -32,4 +30,7 @@ public class Ingredient implements Predicate<ItemStack> {
 			stacks[i] = new ItemStack(items[i]);
 		return func_193369_a(stacks);
 	}
+
+	/** EMPTY */
+	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
 }

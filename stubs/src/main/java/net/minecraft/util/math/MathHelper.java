@@ -3,11 +3,6 @@ package net.minecraft.util.math;
 
 public class MathHelper {
 	/** floor */
-	/** sqrt */
-	public static float func_76133_a(double value) {
-		return (float) Math.sqrt(value);
-	}
-
 	public static int func_76128_c(double value) {
 		int i = (int) value;
 		return value < i ? i - 1 : i;

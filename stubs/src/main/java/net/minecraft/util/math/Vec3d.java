@@ -2,8 +2,6 @@
 package net.minecraft.util.math;
 
 public class Vec3d {
-	/** ZERO */
-	public static final Vec3d field_186680_a = new Vec3d(0, 0, 0);
 	public final double field_72450_a;
 	public final double field_72448_b;
 	public final double field_72449_c;

@@ -11,7 +11,6 @@ import java.lang.annotation.Target;
 public @interface OnlyIn {
 	Dist value();
 
-	/** The interface stripped on the other side. */
 	/** the interface that is client-only, on a type that loads on both sides */
 	Class<?> _interface() default Object.class;
 }

@@ -5,9 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
-	/** No network here: there is no packet to send. */
-	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return null;
 	/** The packet that spawns the entity on clients: nothing is sent here. */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
 		return new IPacket<Object>() {

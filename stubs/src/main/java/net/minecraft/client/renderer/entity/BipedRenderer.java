@@ -5,8 +5,6 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.MobEntity;
 
 public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends MobRenderer<T, M> {
-	public BipedRenderer(EntityRendererManager manager, M model, float shadowSize) {
-		super(manager, model, shadowSize);
 	public BipedRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager, model, shadowSize);
 	}

@@ -4,14 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-public class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-
-	protected EntityRenderer(EntityRendererManager manager) {
-		this.field_76990_c = manager;
-	}
-
-	/** getEntityTexture */
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRendererManager field_76990_c;
 

@@ -7,16 +7,6 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
-public class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
-	protected M field_77045_g;
-	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
-
-	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
-		super(manager);
-		this.field_77045_g = model;
-	}
-
-	/** addLayer */
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	protected M field_77045_g;
 	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();

@@ -4,9 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
 
-public class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
-	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
-		super(manager, model, shadowSize);
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager, model, shadowSize);

@@ -2,6 +2,5 @@
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
-	/** NO_OVERLAY */
 	public static final int field_229196_a_ = 655360;
 }

@@ -1,41 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
-/** Keeps one instance per attribute name, with a plain base value. */
-public class AbstractAttributeMap {
-	private final Map<String, IAttributeInstance> instances = new HashMap<>();
-
-	/** registerAttribute */
-	public IAttributeInstance func_111150_b(IAttribute attribute) {
-		IAttributeInstance instance = new IAttributeInstance() {
-			private double base = attribute.func_111110_b();
-
-			@Override
-			public IAttribute func_111123_a() {
-				return attribute;
-			}
-
-			@Override
-			public double func_111125_b() {
-				return base;
-			}
-
-			@Override
-			public void func_111128_a(double value) {
-				base = value;
-			}
-
-			@Override
-			public double func_111126_e() {
-				return base;
-			}
-		};
-		instances.put(attribute.func_111108_a(), instance);
-		return instance;
-	}
 import java.util.LinkedHashMap;
 import java.util.Map;
 

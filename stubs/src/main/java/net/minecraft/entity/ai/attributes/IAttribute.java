@@ -2,10 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
-	/** getName */
-	String func_111108_a();
-
-	/** getDefaultValue */
 	String func_111108_a();
 
 	double func_111110_b();

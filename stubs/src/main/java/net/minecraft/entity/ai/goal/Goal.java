@@ -1,8 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.entity.ai.goal;
 
-/** A goal only records what it was built with; nothing schedules goals here. */
-public class Goal {
 public abstract class Goal {
 	/** shouldExecute */
 	public boolean func_75250_a() {

@@ -3,18 +3,6 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-public class HurtByTargetGoal extends TargetGoal {
-	public final Class<?>[] excluded;
-	public Class<?>[] callsForHelp;
-
-	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
-		super(creature, true);
-		this.excluded = excluded;
-	}
-
-	/** setCallsForHelp */
-	public HurtByTargetGoal func_220794_a(Class<?>... reinforcements) {
-		this.callsForHelp = reinforcements;
 public class HurtByTargetGoal extends Goal {
 	public final CreatureEntity creature;
 	public final Class<?>[] excludedReinforcementTypes;

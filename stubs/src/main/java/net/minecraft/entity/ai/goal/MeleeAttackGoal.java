@@ -5,13 +5,6 @@ import net.minecraft.entity.CreatureEntity;
 
 public class MeleeAttackGoal extends Goal {
 	public final CreatureEntity attacker;
-	public final double speed;
-	public final boolean useLongMemory;
-
-	public MeleeAttackGoal(CreatureEntity attacker, double speed, boolean useLongMemory) {
-		this.attacker = attacker;
-		this.speed = speed;
-		this.useLongMemory = useLongMemory;
 	public final double speedTowardsTarget;
 	public final boolean longMemory;
 

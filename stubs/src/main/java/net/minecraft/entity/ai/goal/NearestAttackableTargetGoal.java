@@ -4,12 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
-public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	public final Class<T> targetClass;
-
-	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
-		super(goalOwner, checkSight);
-		this.targetClass = targetClass;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public final MobEntity goalOwner;
 	public final Class<T> targetClass;

@@ -10,13 +10,6 @@ public class PrioritizedGoal extends Goal {
 		this.inner = inner;
 	}
 
-	/** getPriority */
-	public int func_220771_h() {
-		return priority;
-	}
-
-	/** getGoal */
-	public Goal func_220772_j() {
 	public int func_220772_j() {
 		return priority;
 	}

@@ -7,14 +7,6 @@ import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 
-public class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
-	private final IEntityRenderer<T, M> field_215335_a;
-
-	public LayerRenderer(IEntityRenderer<T, M> renderer) {
-		this.field_215335_a = renderer;
-	}
-
-	/** getEntityModel */
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
 	private final IEntityRenderer<T, M> field_215335_a;
 
@@ -26,10 +18,6 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 		return field_215335_a.func_217764_d();
 	}
 
-	/** render */
-	public void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTicks,
-			float ageInTicks, float netHeadYaw, float headPitch) {
-	}
 	public abstract void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount,
 			float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
 }

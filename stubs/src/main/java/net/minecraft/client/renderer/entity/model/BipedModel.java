@@ -1,11 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.client.renderer.entity.model;
 
-import net.minecraft.entity.LivingEntity;
-
-public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	public BipedModel(float modelSize) {
-	}
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.model.ModelRenderer;

@@ -1,14 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.client.renderer.entity.model;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-import net.minecraft.entity.Entity;
-
-public class EntityModel<T extends Entity> {
-	/** render */
-	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
 
