@@ -260,18 +260,6 @@ public abstract class World implements IWorld {
 		tileEntities.remove(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 	}
 
-	/** destroyBlock: air, and with drop the block's drops as item entities */
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		BlockState state = func_180495_p(pos);
-		if (state.func_177230_c() == Blocks.field_150350_a)
-			return false;
-		if (dropBlock && this instanceof ServerWorld)
-			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) this)))
-				if (!stack.func_190926_b())
-					func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
 	/** getPendingFluidTicks */
 	@Override
 	public ITickList<Fluid> func_205219_F_() {
