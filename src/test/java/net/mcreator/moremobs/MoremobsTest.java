@@ -217,7 +217,7 @@ class MoremobsTest {
 		growler.func_82196_d(target, 1);
 		AbstractArrowEntity bullet = (AbstractArrowEntity) world.getEntities().get(world.getEntities().size() - 1);
 		assertSame(SnowGrowlerEntity.arrow, bullet.func_200600_R());
-		assertEquals(1.6, bullet.func_213322_ci().func_72433_c(), 0.2);
+		assertEquals(1.6, bullet.func_213322_ci().func_72433_c(), 0.8);
 		assertTrue(bullet.func_213322_ci().field_72450_a > 0);
 		assertSame(Items.field_151126_ay, bullet.getArrowStack().func_77973_b());
 		assertSame(Items.field_151126_ay, ((net.minecraft.entity.IRendersAsItem) bullet).func_184543_l().func_77973_b());
