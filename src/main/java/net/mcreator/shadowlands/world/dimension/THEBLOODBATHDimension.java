@@ -184,8 +184,6 @@ public class THEBLOODBATHDimension extends ShadowlandsModElements.ModElement {
 	}
 
 	static public class ChunkProviderModded extends OverworldChunkGenerator {
-		private static final int SEALEVEL = 200;
-
 		public ChunkProviderModded(IWorld world, BiomeProvider provider) {
 			super(world, provider, new OverworldGenSettings(){
 				@Override
@@ -201,10 +199,6 @@ public class THEBLOODBATHDimension extends ShadowlandsModElements.ModElement {
 			this.field_222558_e.func_202423_a(5349);
 		}
 
-		@Override
-		public int func_222530_f() {
-			return SEALEVEL;
-		}
 		@Override
 		public void func_203222_a(ServerWorld worldIn, boolean spawnHostileMobs, boolean spawnPeacefulMobs) {
 		}
