@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -14,4 +15,7 @@ public class Minecraft {
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
 	}
+
+	/** player: none in the stand-in */
+	public PlayerEntity field_71439_g;
 }

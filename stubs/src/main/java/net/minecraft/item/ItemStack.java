@@ -4,6 +4,10 @@ package net.minecraft.item;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
+import java.util.Random;
+import java.util.function.Consumer;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
@@ -124,5 +128,11 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_196085_b(0);
 		}
+	}
+
+
+	/** onCrafting: the item's onCreated */
+	public void func_77980_a(World world, PlayerEntity player, int amount) {
+		func_77973_b().func_77622_d(this, world, player);
 	}
 }

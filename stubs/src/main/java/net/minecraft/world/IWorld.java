@@ -6,8 +6,10 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.entity.Entity;
+import net.minecraft.fluid.Fluid;
 
-public interface IWorld extends IBlockReader {
+public interface IWorld extends IWorldReader {
 	/** setBlockState */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
@@ -31,4 +33,11 @@ public interface IWorld extends IBlockReader {
 
 	/** getLightSubtracted: the light kept at the position, less the amount */
 	int func_226659_b_(BlockPos pos, int amount);
+
+
+	/** addEntity */
+	boolean func_217376_c(Entity entity);
+
+	/** getPendingFluidTicks */
+	ITickList<Fluid> func_205219_F_();
 }

@@ -23,6 +23,11 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.loot.LootContext;
 
 /** A world keeps block states by position (air elsewhere), its entities, its time, a Random and a seed. */
 public abstract class World implements IWorld {
@@ -58,6 +63,7 @@ public abstract class World implements IWorld {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockPos key = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		long column = column(key.func_177958_n(), key.func_177952_p());
+		BlockState old = func_180495_p(key);
 		if (state.func_177230_c() == Blocks.field_150350_a) {
 			blocks.remove(key);
 			TreeMap<Integer, BlockState> c = columns.get(column);
@@ -66,6 +72,13 @@ public abstract class World implements IWorld {
 		} else {
 			blocks.put(key, state);
 			columns.computeIfAbsent(column, k -> new TreeMap<>()).put(key.func_177956_o(), state);
+		}
+		if (old != state)
+			old.func_177230_c().func_196243_a(old, this, key, state, false);
+		if (old.func_177230_c() != state.func_177230_c() && state.func_177230_c().hasTileEntity(state)) {
+			TileEntity te = state.func_177230_c().createTileEntity(state, this);
+			te.func_226984_a_(this, key);
+			tileEntities.put(key, te);
 		}
 		return true;
 	}
@@ -238,5 +251,18 @@ public abstract class World implements IWorld {
 		Explosion explosion = new Explosion(entity, x, y, z, size, mode);
 		explosions.add(explosion);
 		return explosion;
+	}
+
+	private final ITickList<Fluid> fluidTicks = new ITickList<>();
+
+	/** removeTileEntity */
+	public void func_175713_t(BlockPos pos) {
+		tileEntities.remove(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
+	}
+
+	/** getPendingFluidTicks */
+	@Override
+	public ITickList<Fluid> func_205219_F_() {
+		return fluidTicks;
 	}
 }
