@@ -34,4 +34,19 @@ public class FlowerBlock extends Block implements IPlantable {
 	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 		return PlantType.PLAINS;
 	}
+
+public class FlowerBlock extends BushBlock {
+	private final Effect stewEffect;
+	private final int stewEffectDuration;
+
+	public FlowerBlock(Effect effect, int effectDuration, Properties properties) {
+		super(properties);
+		this.stewEffect = effect;
+		this.stewEffectDuration = effectDuration;
+	}
+
+	/** getStewEffect */
+	public Effect func_220094_d() {
+		return stewEffect;
+	}
 }

@@ -6,5 +6,10 @@ import net.minecraftforge.common.ToolType;
 public class AxeItem extends ToolItem {
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(attackDamage, attackSpeed, tier, ToolType.AXE, properties);
+import java.util.Collections;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties);
 	}
 }

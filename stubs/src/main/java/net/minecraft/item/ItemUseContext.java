@@ -16,6 +16,18 @@ public class ItemUseContext {
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
 		this.player = player;
 		this.hand = hand;
+/** Using a held item on a face of the block clicked. */
+public class ItemUseContext {
+	private final World world;
+	private final PlayerEntity player;
+	private final ItemStack stack;
+	private final BlockPos pos;
+	private final Direction face;
+
+	public ItemUseContext(World world, PlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
+		this.world = world;
+		this.player = player;
+		this.stack = stack;
 		this.pos = pos;
 		this.face = face;
 	}
@@ -28,6 +40,7 @@ public class ItemUseContext {
 		return pos;
 	}
 
+	/** getFace */
 	public Direction func_196000_l() {
 		return face;
 	}
@@ -42,5 +55,36 @@ public class ItemUseContext {
 
 	public Hand func_221531_n() {
 		return hand;
+	/** getPos */
+	public BlockPos func_195995_a() {
+		return pos;
+	}
+
+	/** getWorld */
+	public World func_195991_k() {
+		return world;
+	}
+
+	/** getPlayer */
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	/** getItem */
+	public ItemStack func_195996_i() {
+		return stack;
+	}
+
+	/** getHand */
+	public Hand func_221531_n() {
+		return Hand.MAIN_HAND;
+	}
+
+	/** getPlacementHorizontalFacing: the way the player looks, NORTH without a player */
+	public Direction func_195992_f() {
+		if (player == null)
+			return Direction.NORTH;
+		Direction[] byYaw = { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST };
+		return byYaw[(int) Math.floor(player.field_70177_z / 90.0 + 0.5) & 3];
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.command.Commands;
+import net.minecraft.advancements.AdvancementManager;
 
 /** The stand-in's one server: its worlds by dimension key. */
 public class MinecraftServer {
@@ -23,5 +24,12 @@ public class MinecraftServer {
 	/** getCommandManager */
 	public Commands func_195571_aL() {
 		return commands;
+	}
+
+	private final AdvancementManager advancements = new AdvancementManager();
+
+	/** getAdvancementManager */
+	public AdvancementManager func_191949_aK() {
+		return advancements;
 	}
 }

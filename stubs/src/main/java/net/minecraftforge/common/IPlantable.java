@@ -1,6 +1,7 @@
 // Stand-in for the mod loader's API (not the loader): a plain replacement that lets the mods run.
 package net.minecraftforge.common;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
@@ -8,4 +9,8 @@ public interface IPlantable {
 	default PlantType getPlantType(IBlockReader world, BlockPos pos) {
 		return PlantType.PLAINS;
 	}
+		return PlantType.Plains;
+	}
+
+	BlockState getPlant(IBlockReader world, BlockPos pos);
 }

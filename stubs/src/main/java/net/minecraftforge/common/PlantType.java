@@ -13,4 +13,6 @@ public final class PlantType {
 	public String getName() {
 		return name;
 	}
+public enum PlantType {
+	Plains, Desert, Beach, Cave, Water, Nether, Crop;
 }

@@ -8,6 +8,12 @@ public class RenderType {
 
 	private RenderType(ResourceLocation texture) {
 		this.texture = texture;
+		this.name = "eyes";
+	}
+
+	private RenderType(String name) {
+		this.texture = null;
+		this.name = name;
 	}
 
 	/** Full-bright "eyes" layer. */
@@ -19,5 +25,30 @@ public class RenderType {
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
+	}
+	private static final RenderType SOLID = new RenderType("solid");
+	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
+	private static final RenderType CUTOUT = new RenderType("cutout");
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+	public final String name;
+
+	/** getSolid */
+	public static RenderType func_228639_c_() {
+		return SOLID;
+	}
+
+	/** getCutoutMipped */
+	public static RenderType func_228641_d_() {
+		return CUTOUT_MIPPED;
+	}
+
+	/** getCutout */
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+
+	/** getTranslucent */
+	public static RenderType func_228645_f_() {
+		return TRANSLUCENT;
 	}
 }

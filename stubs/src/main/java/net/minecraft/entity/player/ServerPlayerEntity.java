@@ -3,6 +3,8 @@ package net.minecraft.entity.player;
 
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.World;
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.server.MinecraftServer;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	/** The stand-in's server player: in a server world, without a server connection or profile. */
@@ -15,6 +17,20 @@ public class ServerPlayerEntity extends PlayerEntity {
 	}
 
 	public ServerPlayerEntity(World world) {
+		this(new MinecraftServer(), world);
+	}
+
+	/** server */
+	public final MinecraftServer field_71133_b;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayerEntity(MinecraftServer server, World world) {
 		super(world);
+		this.field_71133_b = server;
+	}
+
+	/** getAdvancements */
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.IndirectEntityDamageSource;
 
 /**
  * A shot: each tick it moves by its motion (with gravity); it sticks in the first non-air block it enters, and
@@ -153,5 +154,14 @@ public abstract class AbstractArrowEntity extends Entity {
 				|| field_70251_a == PickupStatus.CREATIVE_ONLY && player.field_71075_bZ.field_75098_d;
 		if (pickup)
 			this.func_70106_y();
+	}
+
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+
+	private int knockback;
+
+	public void func_212360_k() {
 	}
 }

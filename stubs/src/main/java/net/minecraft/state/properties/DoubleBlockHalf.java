@@ -5,6 +5,7 @@ import net.minecraft.util.IStringSerializable;
 
 public enum DoubleBlockHalf implements IStringSerializable {
 	LOWER, UPPER;
+	UPPER, LOWER;
 
 	@Override
 	public String func_176610_l() {

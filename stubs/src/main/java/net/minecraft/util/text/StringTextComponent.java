@@ -12,4 +12,9 @@ public class StringTextComponent implements ITextComponent {
 	public String getString() {
 		return text;
 	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
 }

@@ -15,6 +15,15 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 	@Override
 	public boolean func_225559_a_(IWorld world, BlockPos pos, BlockClusterFeatureConfig config) {
 		return true;
+import com.mojang.datafixers.Dynamic;
+import java.util.Random;
+import java.util.function.Function;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureConfig> {
+	public DefaultFlowersFeature(Function<Dynamic<?>, ? extends BlockClusterFeatureConfig> configFactory) {
+		super(configFactory);
 	}
 
 	@Override
@@ -31,5 +40,11 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 	@Override
 	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		return config.field_227289_a_.func_225574_a_(random, pos);
+		return config.tryCount;
+	}
+
+	@Override
+	public BlockState func_225562_b_(Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
+		return config.state(rand, pos);
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  * typed one.
  */
 public class Feature<FC extends Object & IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
+public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	/** RANDOM_PATCH */
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = register("random_patch", new RandomPatchFeature(null));
 	/** DISK */
@@ -59,5 +60,12 @@ public class Feature<FC extends Object & IFeatureConfig> extends ForgeRegistryEn
 	@SuppressWarnings("unchecked")
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
 		return func_241855_a(world, generator, random, pos, (FC) config);
+	/**
+	 * place, as a raw override sees it (mods override either form; FC has no bound here, so the two
+	 * forms are overloads): hands the config to the typed form.
+	 */
+	@SuppressWarnings("unchecked")
+	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, IFeatureConfig config) {
+		return func_212245_a(world, generator, rand, pos, (FC) config);
 	}
 }
