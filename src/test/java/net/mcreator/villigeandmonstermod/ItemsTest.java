@@ -141,7 +141,7 @@ class ItemsTest {
 	@Test
 	void heldModifiersAndCraftingRemainders() {
 		Worlds.overworld();
-		assertEquals(3.0, WitherowaRozdzkaItem.block.func_111205_h(EquipmentSlotType.MAINHAND).values().iterator().next().func_111164_d());
+		assertEquals(3.0, ((net.minecraft.entity.ai.attributes.AttributeModifier) WitherowaRozdzkaItem.block.func_111205_h(EquipmentSlotType.MAINHAND).values().iterator().next()).func_111164_d());
 		assertTrue(WitherowaRozdzkaItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		assertTrue(MagiczneZelazoItem.block.func_77636_d(new ItemStack(MagiczneZelazoItem.block)));
 		assertSame(LodowakulaItem.block, LodowakulaItem.block.getContainerItem(new ItemStack(LodowakulaItem.block)).func_77973_b());

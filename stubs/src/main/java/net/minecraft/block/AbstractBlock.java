@@ -108,6 +108,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			this.slipperiness = slipperiness;
 			return this;
 		}
+
+		public boolean solid = true;
+
+		/** hardnessAndResistance, one value for both */
+		public Properties func_200943_b(float value) {
+			return func_200948_a(value, value);
+		}
 	}
 
 	public interface IPositionPredicate {

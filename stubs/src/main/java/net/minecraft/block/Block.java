@@ -34,23 +34,17 @@ import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraft.block.material.PushReaction;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.pathfinding.PathNodeType;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.IWorldReader;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 
 public class Block extends AbstractBlock implements IItemProvider {
@@ -59,9 +53,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
-	public Block(Properties properties) {
-		this.properties = properties;
-		this.field_149764_J = properties.material;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		this.field_176227_L = builder.create(BlockState::new);
@@ -161,7 +152,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	/** propagatesSkylightDown */
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-		return false;
+		return !properties.solid;
 	}
 
 	/** isSideInvisible */
@@ -174,8 +165,26 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return false;
 	}
 
+	/**
+	 * Forge: whether the block sustains the plant above it. Plains plants grow on grass, dirt, coarse
+	 * dirt, podzol and farmland, desert ones on sand, beach ones on grass, dirt or sand, cave ones on a
+	 * solid top, water ones in water.
+	 */
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
-		return false;
+		PlantType type = plantable.getPlantType(world, pos.func_177972_a(facing));
+		boolean soil = this == Blocks.field_196658_i || this == Blocks.field_150346_d || this == Blocks.field_196660_k || this == Blocks.field_196661_l;
+		switch (type) {
+		case Plains:
+			return soil || this == Blocks.field_150458_ak;
+		case Cave:
+			return state.func_224755_d(world, pos, Direction.UP);
+		case Water:
+			return properties.material == Material.field_151586_h;
+		case Beach:
+			return soil;
+		default:
+			return false;
+		}
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
@@ -305,180 +314,14 @@ public class Block extends AbstractBlock implements IItemProvider {
 			world.func_217376_c(new net.minecraft.entity.item.ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, new ItemStack(item)));
 	}
 
-	/** fillStateContainer */
-	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-	}
 
-	/** getStateContainer */
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
-	/** getDefaultState */
-	public final BlockState func_176223_P() {
-		return defaultState;
-	}
-
-	/** setDefaultState */
-	protected final void func_180632_j(BlockState state) {
-		this.defaultState = state;
-	}
-
-	/** getStateForPlacement */
-	public BlockState func_196258_a(BlockItemUseContext context) {
-		return func_176223_P();
-	}
-
-	/** rotate */
-	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state;
-	}
-
-	/** getMaterialColor */
-	public MaterialColor func_180659_g(BlockState state, IBlockReader worldIn, BlockPos pos) {
-		return properties.color;
-	}
-
-	/** getDrops: what the block's loot table gives; no loot tables ship here, so nothing. */
-	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		return new ArrayList<>();
-	}
-
-	/** getLightValue */
-	public int func_149750_m(BlockState state) {
-		return properties.lightValue;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
-	/** asItem */
-	@Override
-	public Item func_199767_j() {
-		return Item.field_179220_a.getOrDefault(this, net.minecraft.item.Items.field_190931_a);
-	}
-
-	public static class Properties {
-		public Material material;
-		public MaterialColor color;
-		public SoundType soundType = SoundType.field_185851_d;
-		public float hardness;
-		public float resistance;
-		public int lightValue;
-		public int harvestLevel = -1;
-		public ToolType harvestTool;
-
-		/** create */
-		public static Properties func_200945_a(Material material) {
-			return func_200949_a(material, material.func_151565_r());
-		}
-
-		/** create with a map colour */
-		public static Properties func_200949_a(Material material, MaterialColor color) {
-			Properties p = new Properties();
-			p.material = material;
-			p.color = color;
-			return p;
-		}
-
-		/** sound */
-		public Properties func_200947_a(SoundType sound) {
-			this.soundType = sound;
-			return this;
-		}
-
-		/** hardnessAndResistance */
-		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
-			return this;
-		}
-
-		/** lightValue */
-		public Properties func_200951_a(int light) {
-			this.lightValue = light;
-			return this;
-		}
-
-		public Properties harvestLevel(int level) {
-			this.harvestLevel = level;
-			return this;
-		}
-
-		public Properties harvestTool(ToolType tool) {
-			this.harvestTool = tool;
-			return this;
-		}
-
-
-		public boolean blocksMovement = true;
-		public boolean ticksRandomly;
-		public boolean solid = true;
-		public float slipperiness = 0.6F;
-	
-
-		/** doesNotBlockMovement */
-		public Properties func_200942_a() {
-			this.blocksMovement = false;
-			return this;
-		}
-
-		/** tickRandomly */
-		public Properties func_200944_c() {
-			this.ticksRandomly = true;
-			return this;
-		}
-
-		/** hardnessAndResistance, one value for both */
-		public Properties func_200943_b(float value) {
-			return func_200948_a(value, value);
-		}
-
-		/** notSolid */
-		public Properties func_226896_b_() {
-			this.solid = false;
-			return this;
-		}
-
-		/** slipperiness */
-		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
-			return this;
-		}
-	}
 
 
 	/** material */
-	protected final Material field_149764_J;
-
-	/** cannotAttach: leaves, barriers, pumpkins and shulker boxes; none of these here */
-	public static boolean func_220073_a(Block block) {
-		return false;
-	}
-
-	/** isValidPosition: anywhere, unless the block says otherwise */
-	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
-		return true;
-	}
 
 	/** updatePostPlacement */
 	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
 		return state;
-	}
-
-	/** isSideInvisible */
-	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
-		return false;
-	}
-
-	/** propagatesSkylightDown */
-	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-		return !properties.solid;
 	}
 
 	/** isNormalCube */
@@ -509,16 +352,8 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
-	/** onEntityCollision */
-	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-	}
-
 	/** onEntityWalk */
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
-	}
-
-	/** tick (scheduled or random) */
-	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
 
 	/** onReplaced: the block at pos gave way to newState */
@@ -544,14 +379,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return null;
 	}
 
-	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return 0;
-	}
-
-	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return 0;
-	}
-
 	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
 		return null;
 	}
@@ -561,25 +388,4 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);
 	}
 
-	/**
-	 * Forge: whether the block sustains the plant above it. Plains plants grow on grass, dirt, coarse
-	 * dirt, podzol and farmland, desert ones on sand, beach ones on grass, dirt or sand, cave ones on a
-	 * solid top, water ones in water.
-	 */
-	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
-		PlantType type = plantable.getPlantType(world, pos.func_177972_a(facing));
-		boolean soil = this == Blocks.field_196658_i || this == Blocks.field_150346_d || this == Blocks.field_196660_k || this == Blocks.field_196661_l;
-		switch (type) {
-		case Plains:
-			return soil || this == Blocks.field_150458_ak;
-		case Cave:
-			return state.func_224755_d(world, pos, Direction.UP);
-		case Water:
-			return properties.material == Material.field_151586_h;
-		case Beach:
-			return soil;
-		default:
-			return false;
-		}
-	}
 }

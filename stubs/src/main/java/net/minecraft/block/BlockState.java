@@ -10,10 +10,7 @@ import net.minecraft.world.IWorldReader;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.IPlantable;
 
 public class BlockState implements net.minecraft.block.state.IBlockState {
@@ -81,11 +78,6 @@ public class BlockState implements net.minecraft.block.state.IBlockState {
 	/** rotate */
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
-	}
-
-	/** isValidPosition */
-	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
-		return block.func_196260_a(this, world, pos);
 	}
 
 	/** isSolidSide: a solid full block */

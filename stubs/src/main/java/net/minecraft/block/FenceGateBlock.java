@@ -4,8 +4,10 @@ package net.minecraft.block;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.Direction;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.properties.BlockStateProperties;
 
-public class FenceGateBlock extends Block {
+public class FenceGateBlock extends HorizontalBlock {
 	public static final DirectionProperty field_185512_D = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 
 	public FenceGateBlock(AbstractBlock.Properties properties) {
@@ -13,32 +15,17 @@ public class FenceGateBlock extends Block {
 		func_180632_j(func_176223_P().func_206870_a(field_185512_D, Direction.NORTH));
 	}
 
-	/** isParallel: the gate faces along the given side's axis. */
-	public static boolean func_220253_a(BlockState state, Direction direction) {
-		Direction facing = state.func_177229_b(field_185512_D);
-		return facing == direction || facing.ordinal() == (direction.ordinal() ^ 1);
-import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.StateContainer;
-import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.util.Direction;
-
-public class FenceGateBlock extends HorizontalBlock {
-	/** OPEN */
-	public static final BooleanProperty field_176466_a = BlockStateProperties.field_208193_t;
-
-	public FenceGateBlock(Properties properties) {
-		super(properties);
-	}
-
-	@Override
-	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(field_185512_D);
-		builder.func_206894_a(field_185512_D, field_176466_a);
-	}
-
 	/** isParallel: the gate's facing lies on the axis of the given direction */
 	public static boolean func_220253_a(BlockState state, Direction direction) {
 		Direction facing = state.func_177229_b(field_185512_D);
 		return facing == direction || facing == direction.func_176734_d();
 	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_185512_D, field_176466_a);
+	}
+
+	/** OPEN */
+	public static final BooleanProperty field_176466_a = BlockStateProperties.field_208193_t;
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 
-public class FlowerBlock extends Block implements IPlantable {
+public class FlowerBlock extends BushBlock {
 	private final Effect stewEffect;
 	private final int stewEffectDuration;
 
@@ -19,34 +19,8 @@ public class FlowerBlock extends Block implements IPlantable {
 		this.stewEffectDuration = duration;
 	}
 
-	/** isValidPosition: on grass, dirt or farmland, or on a block that can sustain a plant. */
-	@Override
-	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
-		BlockState soil = world.func_180495_p(pos.func_177977_b());
-		Block b = soil.func_177230_c();
-		return b == Blocks.field_196658_i || b == Blocks.field_150346_d || b.canSustainPlant(soil, world, pos.func_177977_b(), Direction.UP, this);
-	}
-
 	public Effect func_220094_d() {
 		return stewEffect;
 	}
 
-	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-		return PlantType.PLAINS;
-	}
-
-public class FlowerBlock extends BushBlock {
-	private final Effect stewEffect;
-	private final int stewEffectDuration;
-
-	public FlowerBlock(Effect effect, int effectDuration, Properties properties) {
-		super(properties);
-		this.stewEffect = effect;
-		this.stewEffectDuration = effectDuration;
-	}
-
-	/** getStewEffect */
-	public Effect func_220094_d() {
-		return stewEffect;
-	}
 }

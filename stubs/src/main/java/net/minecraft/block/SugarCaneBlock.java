@@ -3,9 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.IntegerProperty;
-import java.util.Random;
-import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -13,6 +10,8 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
+import java.util.Random;
+import net.minecraft.world.server.ServerWorld;
 
 public class SugarCaneBlock extends Block implements IPlantable {
 	public static final IntegerProperty field_176355_a = BlockStateProperties.field_208171_X;
@@ -21,28 +20,13 @@ public class SugarCaneBlock extends Block implements IPlantable {
 		super(properties);
 	}
 
-	/** isValidPosition: on itself, or on a block that can sustain it (grass, dirt or sand, or a soil that says so). */
+	/** isValidPosition: on itself, or on soil that sustains it */
 	@Override
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
 		BlockState soil = world.func_180495_p(pos.func_177977_b());
-		Block b = soil.func_177230_c();
-		return b == this || b == Blocks.field_196658_i || b == Blocks.field_150346_d || b == Blocks.field_150354_m
-				|| b.canSustainPlant(soil, world, pos.func_177977_b(), Direction.UP, this);
-	}
-
-	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-		return PlantType.BEACH;
-	}
-
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.IPlantable;
-
-public class SugarCaneBlock extends Block implements IPlantable {
-	/** AGE */
-	public static final IntegerProperty field_176355_a = BlockStateProperties.field_208171_X;
-
-	protected SugarCaneBlock(Properties properties) {
-		super(properties);
+		if (soil.func_177230_c() == this)
+			return true;
+		return soil.canSustainPlant(world, pos.func_177977_b(), Direction.UP, this);
 	}
 
 	@Override
@@ -69,15 +53,6 @@ public class SugarCaneBlock extends Block implements IPlantable {
 				}
 			}
 		}
-	}
-
-	/** isValidPosition: on itself, or on soil that sustains it */
-	@Override
-	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
-		BlockState soil = world.func_180495_p(pos.func_177977_b());
-		if (soil.func_177230_c() == this)
-			return true;
-		return soil.canSustainPlant(world, pos.func_177977_b(), Direction.UP, this);
 	}
 
 	@Override

@@ -25,10 +25,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.item.Item;
-import net.minecraft.world.World;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.dimension.DimensionType;
 
 /** An entity keeps its world, position, motion, fire and persistent NBT. */
@@ -279,11 +275,18 @@ public class Entity {
 	/** dropItem (1.12.2) */
 	public ItemEntity func_145779_a(Item item, int size) {
 		return func_199701_a_(new ItemStack(item, size));
+	}
+
+	private int fire;
+
 	/** dimension */
 	public DimensionType field_71093_bK;
+
 	/** removed */
 	public boolean field_70128_L;
+
 	private ITextComponent customName;
+
 	private boolean customNameVisible;
 
 	/** changeDimension: the stand-in keeps one world per test, so only the entity's dimension changes */
@@ -294,17 +297,12 @@ public class Entity {
 
 	/** setMotion */
 	public void func_213293_j(double x, double y, double z) {
-		this.motion = new Vec3d(x, y, z);
+		this.motion = new Vector3d(x, y, z);
 	}
 
 	/** getName: the custom name, else the type's name */
 	public ITextComponent func_200200_C_() {
 		return customName != null ? customName : new StringTextComponent(type == null ? "entity" : String.valueOf(type.getRegistryName()));
-	}
-
-	/** getDisplayName */
-	public ITextComponent func_145748_c_() {
-		return func_200200_C_();
 	}
 
 	/** setCustomName */
@@ -325,18 +323,5 @@ public class Entity {
 	/** isCustomNameVisible */
 	public boolean func_174833_aM() {
 		return customNameVisible;
-	}
-
-	/** isNonBoss */
-	public boolean func_184222_aU() {
-		return true;
-	}
-
-	/** addTrackingPlayer */
-	public void func_184178_b(ServerPlayerEntity player) {
-	}
-
-	/** removeTrackingPlayer */
-	public void func_184203_c(ServerPlayerEntity player) {
 	}
 }

@@ -9,8 +9,6 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import java.util.function.BiFunction;
-import net.minecraftforge.fml.network.FMLPlayMessages;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<?> field_200795_i = vanilla("chicken", EntityClassification.CREATURE);
@@ -172,6 +170,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static final EntityType<?> field_200790_d = vanilla("arrow", EntityClassification.MISC);
+
 
 	/** isImmuneToFire */
 	public boolean func_220338_c() {

@@ -18,12 +18,9 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import java.util.EnumMap;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.SoundEvent;
 
 /** A living entity keeps health, attributes (from its type's registered map), effects, equipment and stuck arrows. */
 public class LivingEntity extends Entity {
@@ -251,9 +248,5 @@ public class LivingEntity extends Entity {
 	/** resetActiveHand */
 	public void func_184597_cx() {
 		this.activeHand = null;
-	}
-
-	/** sendBreakAnimation: a client effect, none here */
-	public void func_213361_c(EquipmentSlotType slot) {
 	}
 }

@@ -91,11 +91,6 @@ public class MobEntity extends LivingEntity {
 		return spawnData;
 	}
 
-
-	/** updateAITasks */
-	protected void func_70619_bc() {
-	}
-
 	/** livingTick: the server's AI update */
 	@Override
 	public void func_70636_d() {

@@ -2,14 +2,10 @@
 package net.minecraft.item;
 
 import net.minecraftforge.common.ToolType;
-
-public class AxeItem extends ToolItem {
-	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, ToolType.AXE, properties);
 import java.util.Collections;
 
 public class AxeItem extends ToolItem {
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties);
+		super(attackDamage, attackSpeed, tier, ToolType.AXE, properties);
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 import java.util.List;
 import java.util.Random;
@@ -29,8 +28,9 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
+import com.google.common.collect.HashMultimap;
+import net.minecraft.util.math.BlockPos;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** BLOCK_TO_ITEM */
@@ -126,11 +126,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** getDestroySpeed */
 	public float func_150893_a(ItemStack stack, IBlockState state) {
-		return 1.0F;
-	}
-
-	/** getDestroySpeed (1.15) */
-	public float func_150893_a(ItemStack stack, net.minecraft.block.BlockState state) {
 		return 1.0F;
 	}
 
@@ -230,7 +225,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200919_a(Item containerItem) {
 			this.containerItem = containerItem;
+			return this;
+		}
+
 		Food food;
+
 	
 
 		/** food */
@@ -287,38 +286,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** hasEffect (glint) */
 	public boolean func_77636_d(ItemStack stack) {
 		return false;
-	private final Food food;
-
-	/** ATTACK_DAMAGE_MODIFIER */
-	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	/** ATTACK_SPEED_MODIFIER */
-	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-
-	/** isFood */
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
-	/** getFood */
-	public Food func_219967_s() {
-		return food;
-	}
-
-	/** addInformation: the tooltip lines */
-	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-	}
-
-	/** onCreated: crafted or smelted */
-	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
 	}
 
 	/** hitEntity */
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	/** onBlockDestroyed */
-	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 		return false;
 	}
 
@@ -342,21 +313,36 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
-	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return ImmutableMultimap.of();
+	/** getAttributeModifiers: raw, as 1.15 keys them by name and 1.16 by attribute */
+	@SuppressWarnings("rawtypes")
+	public Multimap func_111205_h(EquipmentSlotType slot) {
+		return com.google.common.collect.HashMultimap.create();
 	}
 
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
-	/** getAttributeModifiers */
-	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return HashMultimap.create();
 	}
 
-	/** onItemUse */
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		return ActionResultType.PASS;
+	private final Food food;
+
+	/** isFood */
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	/** getFood */
+	public Food func_219967_s() {
+		return food;
+	}
+
+	/** onCreated: crafted or smelted */
+	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** onBlockDestroyed */
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
 	}
 
 	/** Forge: each tick while the item is in use */

@@ -14,20 +14,10 @@ public class ItemUseContext {
 	private final Direction face;
 
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
+		this.world = player.field_70170_p;
 		this.player = player;
 		this.hand = hand;
-/** Using a held item on a face of the block clicked. */
-public class ItemUseContext {
-	private final World world;
-	private final PlayerEntity player;
-	private final ItemStack stack;
-	private final BlockPos pos;
-	private final Direction face;
-
-	public ItemUseContext(World world, PlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
-		this.world = world;
-		this.player = player;
-		this.stack = stack;
+		this.stack = player.func_184586_b(hand);
 		this.pos = pos;
 		this.face = face;
 	}
@@ -40,44 +30,33 @@ public class ItemUseContext {
 		return pos;
 	}
 
-	/** getFace */
 	public Direction func_196000_l() {
 		return face;
 	}
 
 	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
+		return stack;
 	}
 
-	public World func_195991_k() {
-		return player.field_70170_p;
-	}
-
-	public Hand func_221531_n() {
-		return hand;
-	/** getPos */
-	public BlockPos func_195995_a() {
-		return pos;
-	}
-
-	/** getWorld */
 	public World func_195991_k() {
 		return world;
 	}
 
-	/** getPlayer */
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
-	/** getItem */
-	public ItemStack func_195996_i() {
-		return stack;
-	}
-
-	/** getHand */
 	public Hand func_221531_n() {
-		return Hand.MAIN_HAND;
+		return hand;
+	}
+
+	private final World world;
+
+	private final ItemStack stack;
+
+	public ItemUseContext(World world, PlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
+		this.world = world;
+		this.player = player;
+		this.hand = Hand.MAIN_HAND;
+		this.stack = stack;
+		this.pos = pos;
+		this.face = face;
 	}
 
 	/** getPlacementHorizontalFacing: the way the player looks, NORTH without a player */

@@ -2,14 +2,10 @@
 package net.minecraft.item;
 
 import net.minecraftforge.common.ToolType;
-
-public class PickaxeItem extends ToolItem {
-	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, ToolType.PICKAXE, properties);
 import java.util.Collections;
 
 public class PickaxeItem extends ToolItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, Collections.emptySet(), properties);
+		super(attackDamage, attackSpeed, tier, ToolType.PICKAXE, properties);
 	}
 }

@@ -33,12 +33,4 @@ public class SwordItem extends TieredItem {
 		stack.func_222118_a(1, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 		return true;
 	}
-
-	@Override
-	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		if (slot != EquipmentSlotType.MAINHAND)
-			return super.func_111205_h(slot);
-		return ImmutableMultimap.of(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION),
-				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-	}
 }

@@ -10,6 +10,8 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.common.ToolType;
+import java.util.Set;
+import net.minecraft.block.Block;
 
 /** A tool: attack damage = its own + the tier's; takes 2 durability per hit, like the game's tools. */
 public class ToolItem extends TieredItem {
@@ -22,6 +24,10 @@ public class ToolItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
 		this.toolType = toolType;
+		this.effectiveBlocks = java.util.Collections.emptySet();
+		this.field_77864_a = tier.func_200928_b();
+		this.field_77865_bY = this.attackDamage;
+		this.field_185065_c = attackSpeed;
 	}
 
 	public float func_200894_d() {
@@ -47,20 +53,12 @@ public class ToolItem extends TieredItem {
 		return true;
 	}
 
-	@Override
-	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		if (slot != EquipmentSlotType.MAINHAND)
-			return super.func_111205_h(slot);
-		return ImmutableMultimap.of(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION),
-				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-import java.util.Set;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-
-public class ToolItem extends TieredItem {
 	private final Set<Block> effectiveBlocks;
+
 	protected final float field_77864_a;
+
 	protected final float field_77865_bY;
+
 	protected final float field_185065_c;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
@@ -69,11 +67,8 @@ public class ToolItem extends TieredItem {
 		this.field_77864_a = tier.func_200928_b();
 		this.field_77865_bY = attackDamage + tier.func_200929_c();
 		this.field_185065_c = attackSpeed;
-	}
-
-	/** getDestroySpeed: the tier's efficiency on its blocks */
-	@Override
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return effectiveBlocks.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
+		this.attackDamage = field_77865_bY;
+		this.attackSpeed = attackSpeed;
+		this.toolType = null;
 	}
 }

@@ -25,14 +25,11 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.fluid.Fluid;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 
 /** A world keeps block states by position (air elsewhere), its entities, its time, a Random and a seed. */
@@ -298,6 +295,8 @@ public abstract class World implements IWorld {
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance(difficulty);
+	}
+
 	private final ITickList<Fluid> fluidTicks = new ITickList<>();
 
 	/** removeTileEntity */

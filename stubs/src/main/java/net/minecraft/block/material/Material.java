@@ -18,11 +18,6 @@ public class Material {
 	public static final Material field_151585_k = new Material(MaterialColor.field_151663_o, false, false);
 	public static final Material field_151596_z = new Material(MaterialColor.field_151660_b, true, true);
 	public static final Material field_151594_q = new Material(MaterialColor.field_151660_b, false, false);
-	public static final Material field_151567_E = new Material(MaterialColor.field_151660_b, false, false);
-	public static final Material field_151570_A = new Material(MaterialColor.field_151669_i, false, true);
-	public static final Material field_151573_f = new Material(MaterialColor.field_151668_h, true, true);
-	public static final Material field_151584_j = new Material(MaterialColor.field_151669_i, true, true);
-	public static final Material field_151592_s = new Material(MaterialColor.field_151660_b, true, true);
 
 	private final MaterialColor color;
 	private final boolean solid;
@@ -54,4 +49,8 @@ public class Material {
 	public static final Material field_151584_j = new Material(MaterialColor.field_151661_c, false, true);
 
 	public static final Material field_151567_E = new Material(MaterialColor.field_151660_b, false, false);
+
+	public static final Material field_151570_A = new Material(MaterialColor.field_151669_i, false, true);
+
+	public static final Material field_151592_s = new Material(MaterialColor.field_151660_b, true, true);
 }

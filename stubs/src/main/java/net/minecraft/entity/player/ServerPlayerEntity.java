@@ -9,7 +9,7 @@ import net.minecraft.server.MinecraftServer;
 public class ServerPlayerEntity extends PlayerEntity {
 	/** The stand-in's server player: in a server world, without a server connection or profile. */
 	public ServerPlayerEntity(ServerWorld world) {
-		super(world);
+		this(world.func_73046_m(), world);
 	}
 
 	public ServerWorld func_71121_q() {
@@ -17,11 +17,12 @@ public class ServerPlayerEntity extends PlayerEntity {
 	}
 
 	public ServerPlayerEntity(World world) {
-		this(new MinecraftServer(), world);
+		this(MinecraftServer.INSTANCE, world);
 	}
 
 	/** server */
 	public final MinecraftServer field_71133_b;
+
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayerEntity(MinecraftServer server, World world) {

@@ -156,10 +156,6 @@ public abstract class AbstractArrowEntity extends Entity {
 			this.func_70106_y();
 	}
 
-	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
-	}
-
 	private int knockback;
 
 	public void func_212360_k() {

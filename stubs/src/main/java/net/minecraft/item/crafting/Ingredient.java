@@ -29,15 +29,4 @@ public class Ingredient implements Predicate<ItemStack> {
 	public boolean test(ItemStack stack) {
 		return stack != null && Arrays.stream(stacks).anyMatch(s -> !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b());
 	}
-
-	/** fromItems */
-	public static Ingredient func_199804_a(net.minecraft.util.IItemProvider... items) {
-		ItemStack[] stacks = new ItemStack[items.length];
-		for (int i = 0; i < items.length; i++)
-			stacks[i] = new ItemStack(items[i]);
-		return func_193369_a(stacks);
-	}
-
-	/** EMPTY */
-	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
 }

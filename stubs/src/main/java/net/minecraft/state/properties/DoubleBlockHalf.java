@@ -5,7 +5,6 @@ import net.minecraft.util.IStringSerializable;
 
 public enum DoubleBlockHalf implements IStringSerializable {
 	LOWER, UPPER;
-	UPPER, LOWER;
 
 	@Override
 	public String func_176610_l() {

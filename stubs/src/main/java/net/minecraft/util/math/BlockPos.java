@@ -47,16 +47,6 @@ public class BlockPos extends Vec3i {
 		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
 	}
 
-	/** up n */
-	public BlockPos func_177981_b(int n) {
-		return func_177982_a(0, n, 0);
-	}
-
-	/** down n */
-	public BlockPos func_177979_c(int n) {
-		return func_177982_a(0, -n, 0);
-	}
-
 	/** north */
 	public BlockPos func_177978_c() {
 		return func_177982_a(0, 0, -1);

@@ -2,6 +2,5 @@
 package net.minecraft.util.text;
 
 public interface ITextComponent {
-	/** getString */
 	String getString();
 }

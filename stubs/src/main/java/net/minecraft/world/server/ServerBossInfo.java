@@ -17,27 +17,15 @@ public class ServerBossInfo extends BossInfo {
 		super(name, color, overlay);
 	}
 
-public class ServerBossInfo extends BossInfo {
-	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
-
-	public ServerBossInfo(ITextComponent name, Color color, Overlay overlay) {
-		super(name, color, overlay);
-	}
-
-	/** addPlayer */
 	public void func_186760_a(ServerPlayerEntity player) {
 		players.add(player);
 	}
 
-	/** removePlayer */
 	public void func_186761_b(ServerPlayerEntity player) {
 		players.remove(player);
 	}
 
 	public Collection<ServerPlayerEntity> func_186757_c() {
 		return Collections.unmodifiableCollection(players);
-	/** getPlayers */
-	public Set<ServerPlayerEntity> func_186757_c() {
-		return players;
 	}
 }

@@ -20,24 +20,15 @@ public class AttributeModifier {
 		return id;
 	}
 
-	/** getAmount */
 	public double func_111164_d() {
 		return amount;
 	}
 
-	/** getOperation */
 	public Operation func_220375_c() {
 		return operation;
 	}
 
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
-	/** getID */
-	public UUID func_111167_a() {
-		return id;
-	}
-
-	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
 	}
 }

@@ -7,6 +7,4 @@ import net.minecraft.util.math.BlockPos;
 
 public abstract class BlockStateProvider {
 	public abstract BlockState func_225574_a_(Random random, BlockPos pos);
-	/** getBlockState */
-	public abstract BlockState func_225574_a_(Random rand, BlockPos pos);
 }

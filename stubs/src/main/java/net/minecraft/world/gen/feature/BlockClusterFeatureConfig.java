@@ -1,9 +1,8 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world.gen.feature;
 
-import com.mojang.serialization.Codec;
-import net.minecraft.block.BlockState;
 import com.mojang.datafixers.Dynamic;
+import com.mojang.serialization.Codec;
 import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
@@ -15,6 +14,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** A patch of one block, named by its registry name (looked up when placed), tried a number of times. */
 public class BlockClusterFeatureConfig implements IFeatureConfig {
+	/** CODEC (1.16) */
+	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = Codec.unit(null);
 	public final ResourceLocation block;
 	public final int tryCount;
 	/** For a config built by its Builder: what to place and how (the name above is then null). */
@@ -22,35 +23,9 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final BlockPlacer blockPlacer;
 	public final boolean canReplace;
 
-	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = Codec.unit(null);
-	public final BlockStateProvider field_227289_a_;
-	public final BlockPlacer field_227290_b_;
-	public final int field_227293_f_;
-	public final int field_227294_g_;
-	public final int field_227295_h_;
-	public final int field_227296_i_;
-
 	public BlockClusterFeatureConfig(ResourceLocation block, int tryCount) {
 		this.block = block;
 		this.tryCount = tryCount;
-		this.field_227289_a_ = null;
-		this.field_227290_b_ = null;
-		this.field_227293_f_ = tryCount;
-		this.field_227294_g_ = 7;
-		this.field_227295_h_ = 3;
-		this.field_227296_i_ = 7;
-	}
-
-	/** The 1.16 form: a provider and a placer, from the builder. */
-	private BlockClusterFeatureConfig(Builder b) {
-		this.block = null;
-		this.tryCount = b.tries;
-		this.field_227289_a_ = b.provider;
-		this.field_227290_b_ = b.placer;
-		this.field_227293_f_ = b.tries;
-		this.field_227294_g_ = b.xspread;
-		this.field_227295_h_ = b.yspread;
-		this.field_227296_i_ = b.zspread;
 		this.stateProvider = null;
 		this.blockPlacer = null;
 		this.canReplace = false;
@@ -114,28 +89,5 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	/** The block's default state, or null if no such block is registered. */
 	public BlockState state() {
 		return ForgeRegistries.BLOCKS.containsKey(block) ? ForgeRegistries.BLOCKS.getValue(block).func_176223_P() : null;
-	}
-
-	public static class Builder {
-		private final BlockStateProvider provider;
-		private final BlockPlacer placer;
-		private int tries = 64;
-		private int xspread = 7;
-		private int yspread = 3;
-		private int zspread = 7;
-
-		public Builder(BlockStateProvider provider, BlockPlacer placer) {
-			this.provider = provider;
-			this.placer = placer;
-		}
-
-		public Builder func_227315_a_(int tries) {
-			this.tries = tries;
-			return this;
-		}
-
-		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(this);
-		}
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
-public class ConfiguredFeature<FC extends Object & IFeatureConfig, F extends Feature<FC>> {
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	/** feature */
 	public final F field_222737_a;

@@ -19,7 +19,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  * stand-in has both (FC is bounded by Object first, so the two erase differently): the IFeatureConfig form calls the
  * typed one.
  */
-public class Feature<FC extends Object & IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	/** RANDOM_PATCH */
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = register("random_patch", new RandomPatchFeature(null));
@@ -60,6 +59,8 @@ public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	@SuppressWarnings("unchecked")
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
 		return func_241855_a(world, generator, random, pos, (FC) config);
+	}
+
 	/**
 	 * place, as a raw override sees it (mods override either form; FC has no bound here, so the two
 	 * forms are overloads): hands the config to the typed form.

@@ -1,27 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world.gen.feature;
 
-import com.mojang.serialization.Codec;
-import java.util.Random;
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.gen.ChunkGenerator;
-
-/** Flowers: tries times, a random spot near the position; placed where it is air and the flower may stand. */
-public abstract class FlowersFeature<U extends Object & IFeatureConfig> extends Feature<U> {
-	public FlowersFeature(Codec<U> codec) {
-		super(codec);
-	}
-
-	@Override
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, U config) {
-		BlockState state = func_225562_b_(random, pos, config);
-		int placed = 0;
-		for (int j = 0; j < func_225560_a_(config); ++j) {
-			BlockPos p = func_225561_a_(random, pos, config);
-			if (world.func_175623_d(p) && p.func_177956_o() < 255 && state.func_196955_c(world, p) && func_225559_a_(world, p, config)) {
 import com.mojang.datafixers.Dynamic;
 import java.util.Random;
 import java.util.function.Function;
@@ -30,6 +9,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
+import com.mojang.serialization.Codec;
+import net.minecraft.world.ISeedReader;
 
 /** Tries the config's count of spots around the position: a flower goes where there is air and it may stand. */
 public class FlowersFeature<U> extends Feature<U> {
@@ -51,13 +32,6 @@ public class FlowersFeature<U> extends Feature<U> {
 		return placed > 0;
 	}
 
-	public abstract boolean func_225559_a_(IWorld world, BlockPos pos, U config);
-
-	public abstract int func_225560_a_(U config);
-
-	public abstract BlockPos func_225561_a_(Random random, BlockPos pos, U config);
-
-	public abstract BlockState func_225562_b_(Random random, BlockPos pos, U config);
 	/** getFlowerCount */
 	public int func_225560_a_(U config) {
 		return 64;
@@ -66,5 +40,32 @@ public class FlowersFeature<U> extends Feature<U> {
 	/** getFlowerToPlace */
 	public BlockState func_225562_b_(Random rand, BlockPos pos, U config) {
 		return null;
+	}
+
+	public FlowersFeature(Codec<U> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, U config) {
+		BlockState state = func_225562_b_(random, pos, config);
+		int placed = 0;
+		for (int j = 0; j < func_225560_a_(config); ++j) {
+			BlockPos p = func_225561_a_(random, pos, config);
+			if (world.func_175623_d(p) && p.func_177956_o() < 255 && state.func_196955_c(world, p) && func_225559_a_(world, p, config)) {
+				world.func_180501_a(p, state, 2);
+				++placed;
+			}
+		}
+		return placed > 0;
+	}
+
+	public boolean func_225559_a_(IWorld world, BlockPos pos, U config) {
+		return true;
+	}
+
+	/** getNearbyPos: within 7, 3, 7 */
+	public BlockPos func_225561_a_(Random random, BlockPos pos, U config) {
+		return pos.func_177982_a(random.nextInt(7) - random.nextInt(7), random.nextInt(3) - random.nextInt(3), random.nextInt(7) - random.nextInt(7));
 	}
 }
