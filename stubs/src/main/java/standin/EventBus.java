@@ -28,7 +28,8 @@ public class EventBus implements IEventBus {
 		Class<?> cls = target instanceof Class ? (Class<?>) target : target.getClass();
 		for (Method m : cls.getMethods()) {
 			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
-			if (sub == null || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != (target instanceof Class))
+			boolean fml = m.isAnnotationPresent(cpw.mods.fml.common.eventhandler.SubscribeEvent.class);
+			if ((sub == null && !fml) || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != (target instanceof Class))
 				continue;
 			Class<?> generic = null;
 			Type param = m.getGenericParameterTypes()[0];
@@ -37,7 +38,7 @@ public class EventBus implements IEventBus {
 				generic = (Class<?>) (arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg);
 			}
 			Object receiver = target instanceof Class ? null : target;
-			add(new Listener(m.getParameterTypes()[0], generic, sub.priority(), event -> {
+			add(new Listener(m.getParameterTypes()[0], generic, sub == null ? EventPriority.NORMAL : sub.priority(), event -> {
 				try {
 					m.invoke(receiver, event);
 				} catch (InvocationTargetException e) {

@@ -53,6 +53,8 @@ public class Loader {
 		public Throwable error;
 		/** What the mod registered or added, by kind, in order. */
 		public final Map<String, Set<String>> registered = new TreeMap<>();
+		/** A 1.7.10 mod's config GUI factory (made from @Mod's guiFactory, as the client does), or null. */
+		public Object guiFactory;
 
 		LoadedMod(String id, Class<?> modClass) {
 			this.id = id;
@@ -62,6 +64,7 @@ public class Loader {
 
 	private static final Type MOD = Type.getType(Mod.class);
 	private static final Type HOLDER = Type.getType(ObjectHolder.class);
+	private static final Type CPW_MOD = Type.getType("Lcpw/mods/fml/common/Mod;");
 	private static ModFileScanData scanData;
 	private static Map<String, LoadedMod> mods;
 	private static LoadedMod active;
@@ -89,8 +92,16 @@ public class Loader {
 			if (a.getAnnotationType().equals(MOD) && a.getTargetType() == ElementType.TYPE)
 				mods.put((String) a.getAnnotationData().get("value"), new LoadedMod((String) a.getAnnotationData().get("value"), classFor(a.getClassType().getClassName())));
 		}
-		for (LoadedMod mod : mods.values())
-			load(mod);
+		for (AnnotationData a : scan(null).getAnnotations()) {
+			if (a.getAnnotationType().equals(CPW_MOD) && a.getTargetType() == ElementType.TYPE)
+				mods.put((String) a.getAnnotationData().get("modid"), new LoadedMod((String) a.getAnnotationData().get("modid"), classFor(a.getClassType().getClassName())));
+		}
+		for (LoadedMod mod : mods.values()) {
+			if (mod.modClass.isAnnotationPresent(cpw.mods.fml.common.Mod.class))
+				loadCpw(mod);
+			else
+				load(mod);
+		}
 		ModLoadingContext.get().setActive("minecraft", null);
 		for (Event event : new Event[] { new RegisterDimensionsEvent(), new FMLServerStartingEvent() }) {
 			try {
@@ -134,6 +145,52 @@ public class Loader {
 			}
 			post(mod, new FMLCommonSetupEvent());
 			post(mod, new FMLClientSetupEvent());
+			for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+				for (ResourceLocation key : registry.getKeys())
+					if (key.getNamespace().equals(mod.id))
+						note(registry.getRegistryName().getPath(), key.toString());
+		} catch (Throwable t) {
+			mod.error = t instanceof java.lang.reflect.InvocationTargetException ? t.getCause() : t;
+		}
+	}
+
+	/**
+	 * The 1.7.10 steps for a cpw @Mod class: construct it, fill its @Instance and @SidedProxy (client side) fields, make
+	 * its config GUI factory, then call its @EventHandler methods for preInit (metadata, config file in the config
+	 * folder: system property standin.configDir, default run/config), init and postInit.
+	 */
+	private static void loadCpw(LoadedMod mod) {
+		active = mod;
+		ModLoadingContext.get().setActive(mod.id, mod.bus);
+		try {
+			cpw.mods.fml.common.Mod info = mod.modClass.getAnnotation(cpw.mods.fml.common.Mod.class);
+			mod.instance = mod.modClass.getDeclaredConstructor().newInstance();
+			for (Field f : mod.modClass.getDeclaredFields()) {
+				cpw.mods.fml.common.Mod.Instance inst = f.getAnnotation(cpw.mods.fml.common.Mod.Instance.class);
+				if (inst != null && (inst.value().isEmpty() || inst.value().equals(mod.id))) {
+					f.setAccessible(true);
+					f.set(Modifier.isStatic(f.getModifiers()) ? null : mod.instance, mod.instance);
+				}
+				cpw.mods.fml.common.SidedProxy proxy = f.getAnnotation(cpw.mods.fml.common.SidedProxy.class);
+				if (proxy != null) {
+					f.setAccessible(true);
+					f.set(Modifier.isStatic(f.getModifiers()) ? null : mod.instance, classFor(proxy.clientSide()).getDeclaredConstructor().newInstance());
+				}
+			}
+			if (!info.guiFactory().isEmpty())
+				mod.guiFactory = classFor(info.guiFactory()).getDeclaredConstructor().newInstance();
+			cpw.mods.fml.common.ModMetadata metadata = new cpw.mods.fml.common.ModMetadata();
+			metadata.modId = mod.id;
+			metadata.name = info.name();
+			metadata.version = info.version();
+			java.io.File configDir = new java.io.File(System.getProperty("standin.configDir", "run/config"));
+			for (Object event : new Object[] { new cpw.mods.fml.common.event.FMLPreInitializationEvent(metadata, configDir),
+					new cpw.mods.fml.common.event.FMLInitializationEvent(), new cpw.mods.fml.common.event.FMLPostInitializationEvent() }) {
+				for (java.lang.reflect.Method m : mod.modClass.getMethods())
+					if (m.isAnnotationPresent(cpw.mods.fml.common.Mod.EventHandler.class) && m.getParameterCount() == 1
+							&& m.getParameterTypes()[0] == event.getClass())
+						m.invoke(Modifier.isStatic(m.getModifiers()) ? null : mod.instance, event);
+			}
 			for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 				for (ResourceLocation key : registry.getKeys())
 					if (key.getNamespace().equals(mod.id))

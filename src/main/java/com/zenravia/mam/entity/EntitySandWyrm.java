@@ -267,7 +267,7 @@ public class EntitySandWyrm extends EntityMAMEntityCreature implements IMob
                         this.field_70170_p.func_72956_a(this, "dig.sand", 0.5F, 0.75F);
                     }
 
-                    this.attackEntityFrom(DamageSource.field_76379_h, (float) i);
+                    this.attackEntityFrom(DamageSource.field_76379_h, i);
                 }
             }
         }

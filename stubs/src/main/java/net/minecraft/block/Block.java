@@ -1,7 +1,320 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.block;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
+	public static class SoundType {
+		public final String field_150501_a;
+		public final float field_150499_b, field_150500_c;
+
+		public SoundType(String name, float volume, float pitch) {
+			field_150501_a = name;
+			field_150499_b = volume;
+			field_150500_c = pitch;
+		}
+	}
+
+	public static final SoundType field_149769_e = new SoundType("stone", 1.0F, 1.0F);
+	public static final SoundType field_149766_f = new SoundType("wood", 1.0F, 1.0F);
+	public static final SoundType field_149767_g = new SoundType("gravel", 1.0F, 1.0F);
+	public static final SoundType field_149779_h = new SoundType("grass", 1.0F, 1.0F);
+	public static final SoundType field_149780_i = new SoundType("stone", 1.0F, 1.0F);
+	public static final SoundType field_149777_j = new SoundType("stone", 1.0F, 1.5F);
+	public static final SoundType field_149778_k = new SoundType("stone", 1.0F, 1.0F);
+	public static final SoundType field_149775_l = new SoundType("cloth", 1.0F, 1.0F);
+	public static final SoundType field_149776_m = new SoundType("sand", 1.0F, 1.0F);
+	public static final SoundType field_149773_n = new SoundType("snow", 1.0F, 1.0F);
+	/** The game's block ids, by block (and back). */
+	private static final List<Block> IDS = new ArrayList<>();
+
+	protected Material field_149764_J;
+	protected IIcon field_149761_L;
+	protected String field_149768_d;
+	public SoundType field_149762_H = field_149769_e;
+	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
+	protected float field_149782_v, field_149781_w, field_149784_t;
+	protected int field_149786_r;
+	protected boolean field_149789_z;
+	private CreativeTabs tab;
+	private String unlocalizedName = "";
+
+	public Block() {
+		this(Material.field_151576_e);
+	}
+
+	public Block(Material material) {
+		this.field_149764_J = material;
+		IDS.add(this);
+	}
+
+	public static int func_149682_b(Block block) {
+		return IDS.indexOf(block);
+	}
+
+	public static Block func_149729_e(int id) {
+		return id >= 0 && id < IDS.size() ? IDS.get(id) : null;
+	}
+
+	public static Block func_149634_a(Item item) {
+		return item instanceof ItemBlock ? ((ItemBlock) item).field_150939_a : net.minecraft.init.Blocks.field_150350_a;
+	}
+
+	public Material func_149688_o() {
+		return field_149764_J;
+	}
+
+	public MapColor func_149728_f(int meta) {
+		return field_149764_J.func_151565_r();
+	}
+
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + unlocalizedName;
+	}
+
+	public Block func_149658_d(String texture) {
+		field_149768_d = texture;
+		return this;
+	}
+
+	public String func_149641_N() {
+		return field_149768_d;
+	}
+
+	public Block func_149711_c(float hardness) {
+		field_149782_v = hardness;
+		if (field_149781_w < hardness * 5.0F)
+			field_149781_w = hardness * 5.0F;
+		return this;
+	}
+
+	public float func_149712_f(World world, int x, int y, int z) {
+		return field_149782_v;
+	}
+
+	public Block func_149752_b(float resistance) {
+		field_149781_w = resistance * 3.0F;
+		return this;
+	}
+
+	public Block func_149722_s() {
+		func_149711_c(-1.0F);
+		return this;
+	}
+
+	public Block func_149715_a(float light) {
+		field_149784_t = (int) (15.0F * light);
+		return this;
+	}
+
+	public int func_149750_m() {
+		return (int) field_149784_t;
+	}
+
+	public Block func_149713_g(int opacity) {
+		field_149786_r = opacity;
+		return this;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		field_149762_H = sound;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return tab;
+	}
+
+	public Block func_149675_a(boolean ticks) {
+		field_149789_z = ticks;
+		return this;
+	}
+
+	public boolean func_149653_t() {
+		return field_149789_z;
+	}
+
+	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+		field_149759_B = minX;
+		field_149760_C = minY;
+		field_149754_D = minZ;
+		field_149755_E = maxX;
+		field_149756_F = maxY;
+		field_149757_G = maxZ;
+	}
+
+	public void func_149719_a(IBlockAccess world, int x, int y, int z) {
+	}
+
+	public void func_149683_g() {
+	}
+
+	public int func_149645_b() {
+		return 0;
+	}
+
+	public boolean func_149662_c() {
+		return true;
+	}
+
+	public boolean func_149686_d() {
+		return true;
+	}
+
+	public boolean func_149721_r() {
+		return field_149764_J.func_76218_k() && func_149686_d();
+	}
+
+	public boolean isNormalCube(IBlockAccess world, int x, int y, int z) {
+		return func_149721_r();
+	}
+
+	public void func_149651_a(IIconRegister register) {
+		field_149761_L = register.func_94245_a(field_149768_d);
+	}
+
+	public IIcon func_149691_a(int side, int meta) {
+		return field_149761_L;
+	}
+
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+	/** The block's box at the position, or null where nothing collides. */
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+		if (field_149764_J == Material.field_151579_a || field_149764_J.func_76224_d())
+			return null;
+		return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
+	}
+
+	public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB mask, List list, Entity entity) {
+		AxisAlignedBB box = func_149668_a(world, x, y, z);
+		if (box != null && mask.func_72326_a(box))
+			list.add(box);
+	}
+
+	public void func_149670_a(World world, int x, int y, int z, Entity entity) {
+	}
+
+	public void func_149674_a(World world, int x, int y, int z, Random rand) {
+	}
+
+	public void func_149734_b(World world, int x, int y, int z, Random rand) {
+	}
+
+	public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
+	}
+
+	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
+	}
+
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+		return false;
+	}
+
+	public void func_149689_a(World world, int x, int y, int z, net.minecraft.entity.EntityLivingBase placer, ItemStack stack) {
+	}
+
+	public boolean func_149742_c(World world, int x, int y, int z) {
+		return world.func_147439_a(x, y, z).func_149688_o().func_76222_j();
+	}
+
+	public boolean func_149718_j(World world, int x, int y, int z) {
+		return true;
+	}
+
+	public Item func_149650_a(int meta, Random rand, int fortune) {
+		return Item.func_150898_a(this);
+	}
+
+	public int func_149745_a(Random rand) {
+		return 1;
+	}
+
+	public int func_149679_a(int fortune, Random rand) {
+		return func_149745_a(rand);
+	}
+
+	public int func_149692_a(int meta) {
+		return 0;
+	}
+
+	/** Drops what the block gives (server side only). */
+	public void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
+		func_149690_a(world, x, y, z, meta, 1.0F, fortune);
+	}
+
+	public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int fortune) {
+		if (world.field_72995_K)
+			return;
+		for (ItemStack stack : getDrops(world, x, y, z, meta, fortune))
+			if (world.field_73012_v.nextFloat() <= chance)
+				func_149642_a(world, x, y, z, stack);
+	}
+
+	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int meta, int fortune) {
+		ArrayList<ItemStack> list = new ArrayList<>();
+		int count = func_149679_a(fortune, world.field_73012_v);
+		for (int i = 0; i < count; ++i) {
+			Item item = func_149650_a(meta, world.field_73012_v, fortune);
+			if (item != null)
+				list.add(new ItemStack(item, 1, func_149692_a(meta)));
+		}
+		return list;
+	}
+
+	protected void func_149642_a(World world, int x, int y, int z, ItemStack stack) {
+		if (!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops")) {
+			EntityItem item = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, stack);
+			world.func_72838_d(item);
+		}
+	}
+
+	public boolean canSustainPlant(IBlockAccess world, int x, int y, int z, ForgeDirection direction, IPlantable plantable) {
+		Block plant = plantable.getPlant(world, x, y + 1, z);
+		if (plant instanceof BlockBush && ((BlockBush) plant).func_149854_a(this))
+			return true;
+		return false;
+	}
+
+	public boolean isAir(IBlockAccess world, int x, int y, int z) {
+		return field_149764_J == Material.field_151579_a;
+	}
+
+	public String toString() {
+		return getRegistryName() != null ? getRegistryName().toString() : unlocalizedName;
+	}
 }

@@ -1,5 +1,501 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.entity;
 
+import java.util.List;
+import java.util.Random;
+import java.util.UUID;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.Vec3;
+import net.minecraft.world.World;
+
 public class Entity {
+	private static int nextEntityID;
+	public int field_145783_c = nextEntityID++;
+	public World field_70170_p;
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public double field_70169_q, field_70167_r, field_70166_s;
+	public double field_70142_S, field_70137_T, field_70136_U;
+	public double field_70159_w, field_70181_x, field_70179_y;
+	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
+	public boolean field_70122_E, field_70123_F, field_70124_G, field_70128_L, field_70160_al, field_70171_ac, field_70178_ae, field_70145_X,
+			field_70158_ak, field_70156_m;
+	public float field_70130_N = 0.6F, field_70131_O = 1.8F, field_70129_M, field_70138_W, field_70143_R, field_70144_Y;
+	public double field_70155_l = 1.0D;
+	public Entity field_70153_n, field_70154_o;
+	public int field_70173_aa, field_70172_ad, field_82151_R;
+	protected Random field_70146_Z = new Random();
+	protected DataWatcher field_70180_af = new DataWatcher();
+	protected UUID entityUniqueID = UUID.randomUUID();
+	private int fire;
+	private int air = 300;
+	private boolean invisible, sneaking, sprinting;
+	private NBTTagCompound customEntityData;
+
+	public Entity() {
+	}
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+		func_70107_b(0, 0, 0);
+		func_70088_a();
+	}
+
+	protected void func_70088_a() {
+	}
+
+	public DataWatcher func_70096_w() {
+		return field_70180_af;
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	protected void func_70105_a(float width, float height) {
+		field_70130_N = width;
+		field_70131_O = height;
+		func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+	}
+
+	protected void func_70101_b(float yaw, float pitch) {
+		field_70177_z = yaw % 360.0F;
+		field_70125_A = pitch % 360.0F;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+		float w = field_70130_N / 2.0F;
+		double minY = y - field_70129_M + field_70138_W * 0;
+		field_70121_D.func_72324_b(x - w, minY, z - w, x + w, minY + field_70131_O, z + w);
+	}
+
+	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
+		field_70169_q = field_70165_t = x;
+		field_70167_r = field_70163_u = y;
+		field_70166_s = field_70161_v = z;
+		field_70126_B = field_70177_z = yaw;
+		field_70127_C = field_70125_A = pitch;
+		func_70107_b(x, y, z);
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		field_70142_S = field_70169_q = field_70165_t = x;
+		field_70137_T = field_70167_r = field_70163_u = y + field_70129_M;
+		field_70136_U = field_70166_s = field_70161_v = z;
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+		func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+	}
+
+	public void func_82149_j(Entity other) {
+		func_70012_b(other.field_70165_t, other.field_70163_u, other.field_70161_v, other.field_70177_z, other.field_70125_A);
+	}
+
+	/** One game tick of this entity. */
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+		if (field_70154_o != null && field_70154_o.field_70128_L)
+			field_70154_o = null;
+		field_70169_q = field_70165_t;
+		field_70167_r = field_70163_u;
+		field_70166_s = field_70161_v;
+		field_70126_B = field_70177_z;
+		field_70127_C = field_70125_A;
+		field_70171_ac = func_70090_H();
+		if (fire > 0) {
+			if (field_70178_ae) {
+				fire -= 4;
+				if (fire < 0)
+					fire = 0;
+			} else {
+				if (fire % 20 == 0)
+					func_70097_a(DamageSource.field_76370_b, 1.0F);
+				--fire;
+			}
+		}
+		if (field_70171_ac)
+			fire = 0;
+		if (field_70163_u < -64.0D)
+			func_70106_y();
+	}
+
+	/** Moves by the given amounts; blocks that are solid stop the move along that axis. */
+	public void func_70091_d(double dx, double dy, double dz) {
+		if (field_70145_X || field_70170_p == null) {
+			func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
+			return;
+		}
+		double ox = dx, oy = dy, oz = dz;
+		List<AxisAlignedBB> boxes = field_70170_p.func_72945_a(this, field_70121_D.func_72321_a(dx, dy, dz));
+		AxisAlignedBB box = field_70121_D.func_72329_c();
+		for (AxisAlignedBB b : boxes)
+			dy = b.func_72323_b(box, dy);
+		box.func_72317_d(0, dy, 0);
+		for (AxisAlignedBB b : boxes)
+			dx = b.func_72316_a(box, dx);
+		box.func_72317_d(dx, 0, 0);
+		for (AxisAlignedBB b : boxes)
+			dz = b.func_72322_c(box, dz);
+		box.func_72317_d(0, 0, dz);
+		field_70123_F = ox != dx || oz != dz;
+		field_70124_G = oy != dy;
+		field_70122_E = oy != dy && oy < 0.0D;
+		if (ox != dx)
+			field_70159_w = 0.0D;
+		if (oy != dy)
+			field_70181_x = 0.0D;
+		if (oz != dz)
+			field_70179_y = 0.0D;
+		func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
+		if (field_70122_E && oy < 0) {
+			func_70069_a(field_70143_R);
+			field_70143_R = 0.0F;
+		} else if (dy < 0.0D) {
+			field_70143_R -= dy;
+		}
+		func_145775_I();
+	}
+
+	/** Tells each block the entity touches that it was touched. */
+	protected void func_145775_I() {
+		int x0 = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D), y0 = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D),
+				z0 = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
+		int x1 = MathHelper.func_76128_c(field_70121_D.field_72336_d - 0.001D), y1 = MathHelper.func_76128_c(field_70121_D.field_72337_e - 0.001D),
+				z1 = MathHelper.func_76128_c(field_70121_D.field_72334_f - 0.001D);
+		for (int x = x0; x <= x1; ++x)
+			for (int y = y0; y <= y1; ++y)
+				for (int z = z0; z <= z1; ++z) {
+					Block block = field_70170_p.func_147439_a(x, y, z);
+					block.func_149670_a(field_70170_p, x, y, z, this);
+				}
+	}
+
+	protected void func_70069_a(float distance) {
+	}
+
+	protected void func_145780_a(int x, int y, int z, Block block) {
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean func_85032_ar() {
+		return false;
+	}
+
+	public void func_70015_d(int seconds) {
+		int ticks = seconds * 20;
+		if (fire < ticks)
+			fire = ticks;
+	}
+
+	public void func_70066_B() {
+		fire = 0;
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
+
+	public boolean func_70090_H() {
+		return field_70170_p != null && field_70170_p.func_72918_a(field_70121_D.func_72314_b(0.0D, -0.4D, 0.0D).func_72331_e(0.001D, 0.001D, 0.001D),
+				Material.field_151586_h, this);
+	}
+
+	public boolean func_70026_G() {
+		return func_70090_H();
+	}
+
+	public boolean func_70055_a(Material material) {
+		Block block = field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u + func_70047_e()),
+				MathHelper.func_76128_c(field_70161_v));
+		return block.func_149688_o() == material;
+	}
+
+	public boolean func_70094_T() {
+		Block block = field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u + func_70047_e()),
+				MathHelper.func_76128_c(field_70161_v));
+		return block.func_149721_r();
+	}
+
+	public void func_70024_g(double x, double y, double z) {
+		field_70159_w += x;
+		field_70181_x += y;
+		field_70179_y += z;
+		field_70160_al = true;
+	}
+
+	public float func_70047_e() {
+		return 0.0F;
+	}
+
+	public boolean func_70067_L() {
+		return false;
+	}
+
+	public boolean func_70104_M() {
+		return false;
+	}
+
+	public float func_70053_R() {
+		return 0.1F;
+	}
+
+	public void func_70108_f(Entity other) {
+	}
+
+	public void func_70100_b_(EntityPlayer player) {
+	}
+
+	/** Mounts this entity on the other (null: dismounts). */
+	public void func_70078_a(Entity other) {
+		if (other == null) {
+			if (field_70154_o != null) {
+				func_70012_b(field_70154_o.field_70165_t, field_70154_o.field_70121_D.field_72338_b + field_70154_o.field_70131_O, field_70154_o.field_70161_v,
+						field_70177_z, field_70125_A);
+				field_70154_o.field_70153_n = null;
+			}
+			field_70154_o = null;
+			return;
+		}
+		if (field_70154_o != null)
+			field_70154_o.field_70153_n = null;
+		field_70154_o = other;
+		other.field_70153_n = this;
+	}
+
+	public void func_70098_U() {
+		if (field_70154_o == null)
+			return;
+		if (field_70154_o.field_70128_L) {
+			field_70154_o = null;
+			return;
+		}
+		field_70154_o.func_70043_V();
+	}
+
+	public void func_70043_V() {
+		if (field_70153_n != null)
+			field_70153_n.func_70107_b(field_70165_t, field_70163_u + func_70042_X() + field_70153_n.func_70033_W(), field_70161_v);
+	}
+
+	public double func_70042_X() {
+		return field_70131_O * 0.75D;
+	}
+
+	public double func_70033_W() {
+		return field_70129_M;
+	}
+
+	public boolean func_70115_ae() {
+		return field_70154_o != null;
+	}
+
+	public boolean func_70093_af() {
+		return sneaking;
+	}
+
+	public void func_70095_a(boolean value) {
+		sneaking = value;
+	}
+
+	public boolean func_70051_ag() {
+		return sprinting;
+	}
+
+	public void func_70031_b(boolean value) {
+		sprinting = value;
+	}
+
+	public boolean func_82150_aj() {
+		return invisible;
+	}
+
+	public void func_82142_c(boolean value) {
+		invisible = value;
+	}
+
+	public int func_70086_ai() {
+		return air;
+	}
+
+	public void func_70050_g(int value) {
+		air = value;
+	}
+
+	public Vec3 func_70040_Z() {
+		return func_70676_i(1.0F);
+	}
+
+	public Vec3 func_70676_i(float partial) {
+		float f1 = MathHelper.func_76134_b(-field_70177_z * 0.017453292F - (float) Math.PI);
+		float f2 = MathHelper.func_76126_a(-field_70177_z * 0.017453292F - (float) Math.PI);
+		float f3 = -MathHelper.func_76134_b(-field_70125_A * 0.017453292F);
+		float f4 = MathHelper.func_76126_a(-field_70125_A * 0.017453292F);
+		return Vec3.func_72443_a(f2 * f3, f4, f1 * f3);
+	}
+
+	public float func_70032_d(Entity other) {
+		return (float) Math.sqrt(func_70068_e(other));
+	}
+
+	public double func_70068_e(Entity other) {
+		double dx = field_70165_t - other.field_70165_t, dy = field_70163_u - other.field_70163_u, dz = field_70161_v - other.field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double func_70011_f(double x, double y, double z) {
+		return Math.sqrt(func_70092_e(x, y, z));
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public float func_70013_c(float partial) {
+		return 1.0F;
+	}
+
+	public int func_70070_b(float partial) {
+		return 0;
+	}
+
+	public void func_70103_a(byte status) {
+	}
+
+	public void func_70110_aj() {
+	}
+
+	public UUID func_110124_au() {
+		return entityUniqueID;
+	}
+
+	public String func_70005_c_() {
+		String name = EntityList.func_75621_b(this);
+		return name == null ? "generic" : name;
+	}
+
+	public String getCommandSenderName() {
+		return func_70005_c_();
+	}
+
+	public EntityItem func_145779_a(Item item, int count) {
+		return func_145778_a(item, count, 0.0F);
+	}
+
+	public EntityItem func_145778_a(Item item, int count, float offsetY) {
+		return func_70099_a(new ItemStack(item, count, 0), offsetY);
+	}
+
+	/** Drops a stack as an item entity (server side only). */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		if (stack.field_77994_a == 0 || stack.func_77973_b() == null)
+			return null;
+		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		field_70170_p.func_72838_d(item);
+		return item;
+	}
+
+	public void func_85030_a(String sound, float volume, float pitch) {
+		field_70170_p.func_72956_a(this, sound, volume, pitch);
+	}
+
+	public AxisAlignedBB func_70046_E() {
+		return null;
+	}
+
+	public AxisAlignedBB func_70114_g(Entity other) {
+		return null;
+	}
+
+	public boolean func_70075_an() {
+		return true;
+	}
+
+	public boolean func_70112_a(double distance) {
+		return true;
+	}
+
+	public NBTTagCompound getEntityData() {
+		if (customEntityData == null)
+			customEntityData = new NBTTagCompound();
+		return customEntityData;
+	}
+
+	public void func_70109_d(NBTTagCompound tag) {
+		tag.func_74780_a("PosX", field_70165_t);
+		tag.func_74780_a("PosY", field_70163_u);
+		tag.func_74780_a("PosZ", field_70161_v);
+		tag.func_74776_a("FallDistance", field_70143_R);
+		tag.func_74777_a("Fire", (short) fire);
+		tag.func_74777_a("Air", (short) air);
+		tag.func_74757_a("OnGround", field_70122_E);
+		tag.func_74772_a("UUIDMost", entityUniqueID.getMostSignificantBits());
+		tag.func_74772_a("UUIDLeast", entityUniqueID.getLeastSignificantBits());
+		if (customEntityData != null)
+			tag.func_74782_a("ForgeData", customEntityData);
+		func_70014_b(tag);
+	}
+
+	public void func_70020_e(NBTTagCompound tag) {
+		field_70165_t = tag.func_74769_h("PosX");
+		field_70163_u = tag.func_74769_h("PosY");
+		field_70161_v = tag.func_74769_h("PosZ");
+		field_70143_R = tag.func_74760_g("FallDistance");
+		fire = tag.func_74765_d("Fire");
+		air = tag.func_74765_d("Air");
+		field_70122_E = tag.func_74767_n("OnGround");
+		if (tag.func_74764_b("UUIDMost"))
+			entityUniqueID = new UUID(tag.func_74763_f("UUIDMost"), tag.func_74763_f("UUIDLeast"));
+		if (tag.func_74764_b("ForgeData"))
+			customEntityData = tag.func_74775_l("ForgeData");
+		func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+		func_70037_a(tag);
+	}
+
+	protected void func_70037_a(NBTTagCompound tag) {
+	}
+
+	protected void func_70014_b(NBTTagCompound tag) {
+	}
+
+	public boolean func_130002_c(EntityPlayer player) {
+		return false;
+	}
+
+	public void func_70057_ab() {
+	}
+
+	public boolean func_70028_i(Entity other) {
+		return this == other;
+	}
+
+	public int func_145782_y() {
+		return field_145783_c;
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
 }

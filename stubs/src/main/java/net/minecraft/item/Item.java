@@ -1,7 +1,260 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.item;
 
+import java.util.Random;
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
+	/** The 1.7.10 tool materials (an enum in the game; a class here so that EnumHelper can add to it). */
+	public static class ToolMaterial {
+		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15), STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5),
+				IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14), EMERALD = new ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10),
+				GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
+
+		private final String name;
+		private final int harvestLevel, maxUses, enchantability;
+		private final float efficiency, damage;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.damage = damage;
+			this.enchantability = enchantability;
+		}
+
+		public int func_77997_a() {
+			return maxUses;
+		}
+
+		public float func_77998_b() {
+			return efficiency;
+		}
+
+		public float func_78000_c() {
+			return damage;
+		}
+
+		public int func_77996_d() {
+			return harvestLevel;
+		}
+
+		public int func_77995_e() {
+			return enchantability;
+		}
+
+		public String name() {
+			return name;
+		}
+
+		public String toString() {
+			return name;
+		}
+	}
+
+	protected static Random field_77697_d = new Random();
+	protected int field_77777_bU = 64;
+	private int maxDamage;
+	protected boolean field_77787_bX, field_77789_bW;
+	protected IIcon field_77791_bV;
+	protected String field_111218_cA;
+	private CreativeTabs tab;
+	private String unlocalizedName;
+	private Item containerItem;
+	private boolean full3D;
+
+	public Item() {
+	}
+
+	public static int func_150891_b(Item item) {
+		return item == null ? 0 : ITEM_IDS.indexOf(item) + 256;
+	}
+
+	private static final java.util.List<Item> ITEM_IDS = new java.util.ArrayList<>();
+
+	{
+		ITEM_IDS.add(this);
+	}
+
+	public static Item func_150898_a(Block block) {
+		return ItemBlock.BY_BLOCK.get(block);
+	}
+
+	public Item func_77655_b(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public String func_77658_a() {
+		return "item." + unlocalizedName;
+	}
+
+	public String func_77667_c(ItemStack stack) {
+		return func_77658_a();
+	}
+
+	public String getUnlocalizedNameRaw() {
+		return unlocalizedName;
+	}
+
+	public Item func_111206_d(String texture) {
+		field_111218_cA = texture;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public CreativeTabs func_77640_w() {
+		return tab;
+	}
+
+	public Item func_77625_d(int size) {
+		field_77777_bU = size;
+		return this;
+	}
+
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	public Item func_77656_e(int damage) {
+		maxDamage = damage;
+		return this;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public boolean func_77645_m() {
+		return maxDamage > 0 && !field_77787_bX;
+	}
+
+	public Item func_77627_a(boolean subtypes) {
+		field_77787_bX = subtypes;
+		return this;
+	}
+
+	public boolean func_77614_k() {
+		return field_77787_bX;
+	}
+
+	public Item func_77664_n() {
+		full3D = true;
+		return this;
+	}
+
+	public Item func_77642_a(Item container) {
+		containerItem = container;
+		return this;
+	}
+
+	public Item func_77668_q() {
+		return containerItem;
+	}
+
+	public boolean func_77634_r() {
+		return containerItem != null;
+	}
+
+	public Item func_77848_i() {
+		field_77789_bW = true;
+		return this;
+	}
+
+	public void func_94581_a(IIconRegister register) {
+		field_77791_bV = register.func_94245_a(field_111218_cA);
+	}
+
+	public IIcon func_77617_a(int damage) {
+		return field_77791_bV;
+	}
+
+	public EnumRarity func_77613_e(ItemStack stack) {
+		return stack.func_77948_v() ? EnumRarity.rare : EnumRarity.common;
+	}
+
+	public boolean func_77636_d(ItemStack stack) {
+		return stack.func_77948_v();
+	}
+
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+		return false;
+	}
+
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+		return stack;
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
+		return stack;
+	}
+
+	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int count) {
+	}
+
+	public void onUsingTick(ItemStack stack, EntityPlayer player, int count) {
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.none;
+	}
+
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		return false;
+	}
+
+	public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target) {
+		return false;
+	}
+
+	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) {
+		return false;
+	}
+
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack material) {
+		return false;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public boolean func_77662_d() {
+		return full3D;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		return null;
+	}
+
+	public boolean isValidArmor(ItemStack stack, int armorType, Entity entity) {
+		return false;
+	}
+
+	public String toString() {
+		return getRegistryName() != null ? getRegistryName().toString() : String.valueOf(unlocalizedName);
+	}
 }

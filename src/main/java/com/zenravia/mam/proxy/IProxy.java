@@ -1,0 +1,8 @@
+package com.zenravia.mam.proxy;
+
+public interface IProxy
+{
+    void registerRenderThings();
+
+    int addArmor(String armor);
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.client;
+
+import net.minecraft.client.particle.EffectRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public EffectRenderer field_71452_i = new EffectRenderer();
+	private final TextureManager textureManager = new TextureManager();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+
+public class RenderBiped extends RenderLiving {
+	protected ModelBiped field_77071_a;
+
+	public RenderBiped(ModelBiped model, float shadowSize) {
+		super(model, shadowSize);
+		this.field_77071_a = model;
+	}
+}

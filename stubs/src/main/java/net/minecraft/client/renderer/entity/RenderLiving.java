@@ -1,0 +1,14 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving extends RendererLivingEntity {
+	public RenderLiving(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
+	}
+
+	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	void func_82196_d(EntityLivingBase target, float distance);
+}

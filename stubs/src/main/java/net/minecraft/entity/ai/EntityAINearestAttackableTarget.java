@@ -1,0 +1,27 @@
+// Stand-in for the game's API (not the game): an AI task the entity lists (no AI scheduling here).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public int chance;
+	public EntityCreature mob;
+	public boolean nearby;
+	public boolean sight;
+	public Class<?> target;
+
+	public EntityAINearestAttackableTarget(EntityCreature mob, Class<?> target, int chance, boolean sight) {
+		this.mob = mob;
+		this.target = target;
+		this.chance = chance;
+		this.sight = sight;
+	}
+
+	public EntityAINearestAttackableTarget(EntityCreature mob, Class<?> target, int chance, boolean sight, boolean nearby) {
+		this.mob = mob;
+		this.target = target;
+		this.chance = chance;
+		this.sight = sight;
+		this.nearby = nearby;
+	}
+}

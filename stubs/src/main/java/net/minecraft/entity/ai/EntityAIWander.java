@@ -1,0 +1,14 @@
+// Stand-in for the game's API (not the game): an AI task the entity lists (no AI scheduling here).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityCreature mob;
+	public double speed;
+
+	public EntityAIWander(EntityCreature mob, double speed) {
+		this.mob = mob;
+		this.speed = speed;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityPigZombie extends EntityZombie {
+	public EntityPigZombie(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,175 @@
+// Stand-in for the game's API (not the game): a stack keeps its item, count, damage and tag.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.world.World;
+
+public final class ItemStack {
+	public int field_77994_a;
+	private Item item;
+	private int itemDamage;
+	public NBTTagCompound field_77990_d;
+
+	public ItemStack(Block block) {
+		this(block, 1);
+	}
+
+	public ItemStack(Block block, int count) {
+		this(block, count, 0);
+	}
+
+	public ItemStack(Block block, int count, int damage) {
+		this(Item.func_150898_a(block), count, damage);
+	}
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
+	public ItemStack(Item item, int count, int damage) {
+		this.item = item;
+		this.field_77994_a = count;
+		this.itemDamage = Math.max(damage, 0);
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_77960_j() {
+		return itemDamage;
+	}
+
+	public int func_77958_k() {
+		return item.func_77612_l();
+	}
+
+	public void func_77964_b(int damage) {
+		itemDamage = damage;
+	}
+
+	public int func_77976_d() {
+		return item.func_77639_j();
+	}
+
+	public boolean func_77985_e() {
+		return func_77976_d() > 1 && (!func_77984_f() || itemDamage == 0);
+	}
+
+	public boolean func_77984_f() {
+		return item.func_77612_l() > 0;
+	}
+
+	public boolean func_77951_h() {
+		return func_77984_f() && itemDamage > 0;
+	}
+
+	/** Damages the stack (not for creative players); a stack used up loses one item. */
+	public void func_77972_a(int amount, EntityLivingBase user) {
+		if (user instanceof EntityPlayer && ((EntityPlayer) user).field_71075_bZ.field_75098_d)
+			return;
+		if (!func_77984_f())
+			return;
+		itemDamage += amount;
+		if (itemDamage > func_77958_k()) {
+			--field_77994_a;
+			if (field_77994_a < 0)
+				field_77994_a = 0;
+			itemDamage = 0;
+		}
+	}
+
+	public int func_77988_m() {
+		return item.func_77626_a(this);
+	}
+
+	public EnumAction func_77975_n() {
+		return item.func_77661_b(this);
+	}
+
+	public ItemStack func_77957_a(World world, EntityPlayer player) {
+		return item.func_77659_a(this, world, player);
+	}
+
+	public ItemStack func_77950_b(World world, EntityPlayer player) {
+		return item.func_77654_b(this, world, player);
+	}
+
+	public void func_77974_b(World world, EntityPlayer player, int count) {
+		item.func_77615_a(this, world, player, count);
+	}
+
+	public boolean func_77943_a(EntityPlayer player, World world, int x, int y, int z, int side, float hx, float hy, float hz) {
+		return item.func_77648_a(this, player, world, x, y, z, side, hx, hy, hz);
+	}
+
+	public boolean func_77942_o() {
+		return field_77990_d != null;
+	}
+
+	public NBTTagCompound func_77978_p() {
+		return field_77990_d;
+	}
+
+	public void func_77982_d(NBTTagCompound tag) {
+		field_77990_d = tag;
+	}
+
+	public NBTTagList func_77986_q() {
+		return field_77990_d == null ? null : field_77990_d.func_150295_c("ench", 10);
+	}
+
+	public boolean func_77948_v() {
+		return field_77990_d != null && field_77990_d.func_74764_b("ench");
+	}
+
+	/** Adds the enchantment under "ench". */
+	public void func_77966_a(Enchantment enchantment, int level) {
+		if (field_77990_d == null)
+			field_77990_d = new NBTTagCompound();
+		if (!field_77990_d.func_74764_b("ench"))
+			field_77990_d.func_74782_a("ench", new NBTTagList());
+		NBTTagList list = field_77990_d.func_150295_c("ench", 10);
+		NBTTagCompound e = new NBTTagCompound();
+		e.func_74777_a("id", (short) enchantment.field_77352_x);
+		e.func_74777_a("lvl", (short) (byte) level);
+		list.func_74742_a(e);
+	}
+
+	public EnumRarity func_77953_t() {
+		return item.func_77613_e(this);
+	}
+
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, field_77994_a, itemDamage);
+		if (field_77990_d != null)
+			copy.field_77990_d = (NBTTagCompound) field_77990_d.func_74737_b();
+		return copy;
+	}
+
+	public static boolean func_77970_a(ItemStack a, ItemStack b) {
+		return a == null && b == null || a != null && b != null && (a.field_77990_d == null ? b.field_77990_d == null : a.field_77990_d.equals(b.field_77990_d));
+	}
+
+	public static boolean func_77989_b(ItemStack a, ItemStack b) {
+		return a == null && b == null || a != null && b != null && a.item == b.item && a.field_77994_a == b.field_77994_a && a.itemDamage == b.itemDamage
+				&& func_77970_a(a, b);
+	}
+
+	public boolean func_77969_a(ItemStack other) {
+		return other != null && item == other.item && itemDamage == other.itemDamage;
+	}
+
+	public String toString() {
+		return field_77994_a + "x" + item + "@" + itemDamage;
+	}
+}
