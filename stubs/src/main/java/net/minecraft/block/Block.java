@@ -6,6 +6,15 @@ import java.util.List;
 import java.util.Random;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -22,28 +31,17 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Block extends ForgeRegistryEntry<Block> {
-	public static class SoundType {
-		public final String field_150501_a;
-		public final float field_150499_b, field_150500_c;
-
-		public SoundType(String name, float volume, float pitch) {
-			field_150501_a = name;
-			field_150499_b = volume;
-			field_150500_c = pitch;
-		}
-	}
-
-	public static final SoundType field_149769_e = new SoundType("stone", 1.0F, 1.0F);
-	public static final SoundType field_149766_f = new SoundType("wood", 1.0F, 1.0F);
-	public static final SoundType field_149767_g = new SoundType("gravel", 1.0F, 1.0F);
-	public static final SoundType field_149779_h = new SoundType("grass", 1.0F, 1.0F);
-	public static final SoundType field_149780_i = new SoundType("stone", 1.0F, 1.0F);
-	public static final SoundType field_149777_j = new SoundType("stone", 1.0F, 1.5F);
-	public static final SoundType field_149778_k = new SoundType("stone", 1.0F, 1.0F);
-	public static final SoundType field_149775_l = new SoundType("cloth", 1.0F, 1.0F);
-	public static final SoundType field_149776_m = new SoundType("sand", 1.0F, 1.0F);
-	public static final SoundType field_149773_n = new SoundType("snow", 1.0F, 1.0F);
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	public static final SoundType field_149769_e = new SoundType("stone");
+	public static final SoundType field_149766_f = new SoundType("wood");
+	public static final SoundType field_149767_g = new SoundType("gravel");
+	public static final SoundType field_149779_h = new SoundType("grass");
+	public static final SoundType field_149780_i = new SoundType("stone");
+	public static final SoundType field_149777_j = new SoundType("stone");
+	public static final SoundType field_149778_k = new SoundType("stone");
+	public static final SoundType field_149775_l = new SoundType("cloth");
+	public static final SoundType field_149776_m = new SoundType("sand");
+	public static final SoundType field_149773_n = new SoundType("snow");
 	/** The game's block ids, by block (and back). */
 	private static final List<Block> IDS = new ArrayList<>();
 
@@ -67,6 +65,130 @@ public class Block extends ForgeRegistryEntry<Block> {
 		IDS.add(this);
 	}
 
+	public Properties properties;
+	protected StateContainer<Block, BlockState> field_176227_L;
+	private BlockState defaultState;
+
+	public Block(Properties properties) {
+		this.properties = properties;
+		this.field_149764_J = properties.material;
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
+		func_206840_a(builder);
+		this.field_176227_L = builder.create(BlockState::new);
+		this.defaultState = field_176227_L.func_177621_b();
+	}
+
+	/** fillStateContainer */
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	/** getStateContainer */
+	public StateContainer<Block, BlockState> func_176194_O() {
+		return field_176227_L;
+	}
+
+	/** getDefaultState */
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	/** setDefaultState */
+	protected final void func_180632_j(BlockState state) {
+		this.defaultState = state;
+	}
+
+	/** getStateForPlacement */
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	/** rotate */
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state;
+	}
+
+	/** getMaterialColor */
+	public MaterialColor func_180659_g(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return properties.color;
+	}
+
+	/** getDrops: what the block's loot table gives; no loot tables ship here, so nothing. */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return new ArrayList<>();
+	}
+
+	/** getLightValue */
+	public int func_149750_m(BlockState state) {
+		return properties.lightValue;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return properties.harvestLevel;
+	}
+
+	public ToolType getHarvestTool(BlockState state) {
+		return properties.harvestTool;
+	}
+
+	/** asItem */
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.getOrDefault(this, net.minecraft.item.Items.field_190931_a);
+	}
+
+	public static class Properties {
+		public Material material;
+		public MaterialColor color;
+		public SoundType soundType = SoundType.field_185851_d;
+		public float hardness;
+		public float resistance;
+		public int lightValue;
+		public int harvestLevel = -1;
+		public ToolType harvestTool;
+
+		/** create */
+		public static Properties func_200945_a(Material material) {
+			return func_200949_a(material, material.func_151565_r());
+		}
+
+		/** create with a map colour */
+		public static Properties func_200949_a(Material material, MaterialColor color) {
+			Properties p = new Properties();
+			p.material = material;
+			p.color = color;
+			return p;
+		}
+
+		/** sound */
+		public Properties func_200947_a(SoundType sound) {
+			this.soundType = sound;
+			return this;
+		}
+
+		/** hardnessAndResistance */
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = Math.max(0, resistance);
+			return this;
+		}
+
+		/** lightValue */
+		public Properties func_200951_a(int light) {
+			this.lightValue = light;
+			return this;
+		}
+
+		public Properties harvestLevel(int level) {
+			this.harvestLevel = level;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType tool) {
+			this.harvestTool = tool;
+			return this;
+		}
+	}
+
 	public static int func_149682_b(Block block) {
 		return IDS.indexOf(block);
 	}
@@ -84,7 +206,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 	}
 
 	public MapColor func_149728_f(int meta) {
-		return field_149764_J.func_151565_r();
+		return field_149764_J.getMapColor();
 	}
 
 	public Block func_149663_c(String name) {
@@ -316,142 +438,5 @@ public class Block extends ForgeRegistryEntry<Block> {
 
 	public String toString() {
 		return getRegistryName() != null ? getRegistryName().toString() : unlocalizedName;
-	}
-import net.minecraft.block.material.Material;
-import net.minecraft.block.material.MaterialColor;
-import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.state.StateContainer;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	public final Properties properties;
-	protected final StateContainer<Block, BlockState> field_176227_L;
-	private BlockState defaultState;
-
-	public Block(Properties properties) {
-		this.properties = properties;
-		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
-		func_206840_a(builder);
-		this.field_176227_L = builder.create(BlockState::new);
-		this.defaultState = field_176227_L.func_177621_b();
-	}
-
-	/** fillStateContainer */
-	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-	}
-
-	/** getStateContainer */
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
-	/** getDefaultState */
-	public final BlockState func_176223_P() {
-		return defaultState;
-	}
-
-	/** setDefaultState */
-	protected final void func_180632_j(BlockState state) {
-		this.defaultState = state;
-	}
-
-	/** getStateForPlacement */
-	public BlockState func_196258_a(BlockItemUseContext context) {
-		return func_176223_P();
-	}
-
-	/** rotate */
-	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state;
-	}
-
-	/** getMaterialColor */
-	public MaterialColor func_180659_g(BlockState state, IBlockReader worldIn, BlockPos pos) {
-		return properties.color;
-	}
-
-	/** getDrops: what the block's loot table gives; no loot tables ship here, so nothing. */
-	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		return new ArrayList<>();
-	}
-
-	/** getLightValue */
-	public int func_149750_m(BlockState state) {
-		return properties.lightValue;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
-	/** asItem */
-	@Override
-	public Item func_199767_j() {
-		return Item.field_179220_a.getOrDefault(this, net.minecraft.item.Items.field_190931_a);
-	}
-
-	public static class Properties {
-		public Material material;
-		public MaterialColor color;
-		public SoundType soundType = SoundType.field_185851_d;
-		public float hardness;
-		public float resistance;
-		public int lightValue;
-		public int harvestLevel = -1;
-		public ToolType harvestTool;
-
-		/** create */
-		public static Properties func_200945_a(Material material) {
-			return func_200949_a(material, material.func_151565_r());
-		}
-
-		/** create with a map colour */
-		public static Properties func_200949_a(Material material, MaterialColor color) {
-			Properties p = new Properties();
-			p.material = material;
-			p.color = color;
-			return p;
-		}
-
-		/** sound */
-		public Properties func_200947_a(SoundType sound) {
-			this.soundType = sound;
-			return this;
-		}
-
-		/** hardnessAndResistance */
-		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
-			return this;
-		}
-
-		/** lightValue */
-		public Properties func_200951_a(int light) {
-			this.lightValue = light;
-			return this;
-		}
-
-		public Properties harvestLevel(int level) {
-			this.harvestLevel = level;
-			return this;
-		}
-
-		public Properties harvestTool(ToolType tool) {
-			this.harvestTool = tool;
-			return this;
-		}
 	}
 }

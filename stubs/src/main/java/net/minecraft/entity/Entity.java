@@ -41,7 +41,31 @@ public class Entity {
 	private boolean invisible, sneaking, sprinting;
 	private NBTTagCompound customEntityData;
 
+	private EntityType<?> type;
+
 	public Entity() {
+	}
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	/** getType */
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return field_70165_t;
+	}
+
+	public double func_226278_cu_() {
+		return field_70163_u;
+	}
+
+	public double func_226281_cx_() {
+		return field_70161_v;
 	}
 
 	public Entity(World world) {
@@ -112,7 +136,13 @@ public class Entity {
 		func_70030_z();
 	}
 
+	/** The 1.7.10 entity update (1.15 entities keep only their fire countdown here). */
 	public void func_70030_z() {
+		if (type != null) {
+			if (fire > 0)
+				fire--;
+			return;
+		}
 		if (field_70154_o != null && field_70154_o.field_70128_L)
 			field_70154_o = null;
 		field_70169_q = field_70165_t;
@@ -209,57 +239,10 @@ public class Entity {
 			fire = ticks;
 	}
 
-import net.minecraft.world.World;
-
-public class Entity {
-	private final EntityType<?> type;
-	/** world */
-	public World field_70170_p;
-	private double posX;
-	private double posY;
-	private double posZ;
-	private int fire;
-
-	public Entity(EntityType<?> type, World world) {
-		this.type = type;
-		this.field_70170_p = world;
-	}
-
-	/** getType */
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
-	}
-
-	/** setPosition */
-	public void func_70107_b(double x, double y, double z) {
-		this.posX = x;
-		this.posY = y;
-		this.posZ = z;
-	}
-
-	/** setFire: seconds */
-	public void func_70015_d(int seconds) {
-		fire = Math.max(fire, seconds * 20);
-	}
-
-	/** extinguish */
 	public void func_70066_B() {
 		fire = 0;
 	}
 
-	/** isBurning */
 	public boolean func_70027_ad() {
 		return fire > 0;
 	}
@@ -544,9 +527,5 @@ public class Entity {
 
 	public boolean func_96092_aw() {
 		return true;
-	/** tick */
-	public void func_70071_h_() {
-		if (fire > 0)
-			fire--;
 	}
 }

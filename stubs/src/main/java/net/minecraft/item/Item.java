@@ -11,8 +11,13 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.IItemProvider;
 
-public class Item extends ForgeRegistryEntry<Item> {
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The 1.7.10 tool materials (an enum in the game; a class here so that EnumHelper can add to it). */
 	public static class ToolMaterial {
 		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15), STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5),
@@ -72,7 +77,66 @@ public class Item extends ForgeRegistryEntry<Item> {
 	private Item containerItem;
 	private boolean full3D;
 
+	/** BLOCK_TO_ITEM */
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected ItemGroup field_77701_a;
+
 	public Item() {
+		this.modern = false;
+	}
+
+	/** Made from 1.15 Properties. */
+	final boolean modern;
+
+	public Item(Properties properties) {
+		this.modern = true;
+		this.field_77701_a = properties.group;
+		this.field_77777_bU = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+	}
+
+	/** getGroup (1.15) */
+	public final ItemGroup func_77640_w() {
+		return field_77701_a;
+	}
+
+	/** Forge: called each tick for a worn armour piece. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** Forge: the texture of a worn armour piece. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public static class Properties {
+		ItemGroup group;
+		int maxStackSize = 64;
+		int maxDamage;
+
+		/** group */
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		/** maxStackSize */
+		public Properties func_200917_a(int size) {
+			this.maxStackSize = size;
+			return this;
+		}
+
+		/** maxDamage */
+		public Properties func_200918_c(int damage) {
+			this.maxDamage = damage;
+			this.maxStackSize = 1;
+			return this;
+		}
 	}
 
 	public static int func_150891_b(Item item) {
@@ -86,7 +150,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static Item func_150898_a(Block block) {
-		return ItemBlock.BY_BLOCK.get(block);
+		Item item = ItemBlock.BY_BLOCK.get(block);
+		return item != null ? item : field_179220_a.get(block);
 	}
 
 	public Item func_77655_b(String name) {
@@ -116,7 +181,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
+	/** The 1.7.10 creative tab. */
+	public CreativeTabs getCreativeTab() {
 		return tab;
 	}
 
@@ -134,40 +200,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return this;
 	}
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	/** BLOCK_TO_ITEM */
-	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	protected final ItemGroup field_77701_a;
-	private final int maxStackSize;
-	private final int maxDamage;
-
-	public Item(Properties properties) {
-		this.field_77701_a = properties.group;
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-	}
-
-	/** getGroup */
-	public final ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
-	/** getMaxStackSize */
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
-	/** getMaxDamage */
 	public int func_77612_l() {
 		return maxDamage;
 	}
@@ -290,47 +322,5 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public String toString() {
 		return getRegistryName() != null ? getRegistryName().toString() : String.valueOf(unlocalizedName);
-	/** getIsRepairable */
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return false;
-	}
-
-	/** Forge: called each tick for a worn armour piece. */
-	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
-	}
-
-	/** Forge: the texture of a worn armour piece. */
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-		return null;
-	}
-
-	@Override
-	public Item func_199767_j() {
-		return this;
-	}
-
-	public static class Properties {
-		ItemGroup group;
-		int maxStackSize = 64;
-		int maxDamage;
-
-		/** group */
-		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
-
-		/** maxStackSize */
-		public Properties func_200917_a(int size) {
-			this.maxStackSize = size;
-			return this;
-		}
-
-		/** maxDamage */
-		public Properties func_200918_c(int damage) {
-			this.maxDamage = damage;
-			this.maxStackSize = 1;
-			return this;
-		}
 	}
 }

@@ -15,6 +15,14 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import java.util.Collections;
+import java.util.NavigableMap;
+import java.util.TreeMap;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
@@ -23,9 +31,20 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.biome.BiomeGenBase;
 
-public class World implements IBlockAccess {
-	public boolean field_72995_K;
-	public Random field_73012_v = new Random();
+public class World implements IBlockAccess, IWorld {
+	/** isRemote */
+	public final boolean field_72995_K;
+	/** rand */
+	public final Random field_73012_v;
+	/** dimension */
+	public final Dimension field_73011_w;
+	private final long seed;
+	private long gameTime;
+	private long dayTime;
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	/** The stored blocks of each column (x, z), by height, for the height maps. */
+	private final Map<Long, TreeMap<Integer, BlockState>> columns = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 	public EnumDifficulty field_73013_u = EnumDifficulty.NORMAL;
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
@@ -34,17 +53,114 @@ public class World implements IBlockAccess {
 	private final Map<Long, Integer> metas = new HashMap<>();
 	private final Map<Long, TileEntity> tiles = new HashMap<>();
 	private final GameRules gameRules = new GameRules();
-	private long worldTime;
 	/** The biome every column has (plains unless set). */
 	public BiomeGenBase biome;
 	/** What happened that a player would see or hear: particles, sounds, world events, entity states, explosions (for tests). */
 	public final List<String> effects = new ArrayList<>();
 
+	/** A 1.7.10 world (server side unless remote). */
 	public World() {
+		this(false);
 	}
 
 	public World(boolean remote) {
+		this.seed = 0L;
+		this.field_73012_v = new Random();
 		this.field_72995_K = remote;
+		this.field_73011_w = null;
+	}
+
+	protected World(DimensionType type, long seed, boolean isRemote) {
+		this.seed = seed;
+		this.field_73012_v = new Random(seed);
+		this.field_72995_K = isRemote;
+		this.field_73011_w = type.func_218270_a(this);
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		BlockState state = states.get(pos);
+		return state != null ? state : net.minecraft.block.Blocks.field_150350_a.func_176223_P();
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockPos key = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		long column = column(key.func_177958_n(), key.func_177952_p());
+		if (state.func_177230_c() == net.minecraft.block.Blocks.field_150350_a) {
+			states.remove(key);
+			TreeMap<Integer, BlockState> c = columns.get(column);
+			if (c != null)
+				c.remove(key.func_177956_o());
+		} else {
+			states.put(key, state);
+			columns.computeIfAbsent(column, k -> new TreeMap<>()).put(key.func_177956_o(), state);
+		}
+		return true;
+	}
+
+	/** setBlockState with the usual flags */
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	/** isAirBlock */
+	public boolean func_175623_d(BlockPos pos) {
+		return !states.containsKey(pos);
+	}
+
+	@Override
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		TreeMap<Integer, BlockState> c = columns.get(column(x, z));
+		if (c != null)
+			for (Map.Entry<Integer, BlockState> e : ((NavigableMap<Integer, BlockState>) c).descendingMap().entrySet())
+				if (type.func_222684_d().test(e.getValue()))
+					return e.getKey() + 1;
+		return 0;
+	}
+
+	private static long column(int x, int z) {
+		return ((long) x << 32) | (z & 0xffffffffL);
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return field_73011_w;
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
+	@Override
+	public long func_72905_C() {
+		return seed;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	/** addEntity */
+	public boolean func_217376_c(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getEntities() {
+		return Collections.unmodifiableList(entities);
+	}
+
+	/** getGameTime */
+	public long func_82737_E() {
+		return gameTime;
+	}
+
+	/** setGameTime */
+	public void func_82738_a(long time) {
+		this.gameTime = time;
 	}
 
 	private static long key(int x, int y, int z) {
@@ -99,66 +215,6 @@ public class World implements IBlockAccess {
 			}
 			if (block != null && block != Blocks.field_150350_a)
 				block.func_149726_b(this, x, y, z);
-// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
-package net.minecraft.world;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.NavigableMap;
-import java.util.Random;
-import java.util.TreeMap;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.dimension.Dimension;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.gen.Heightmap;
-
-/** A world keeps block states by position (air elsewhere), its entities, its time, a Random and a seed. */
-public abstract class World implements IWorld {
-	/** rand */
-	public final Random field_73012_v;
-	/** isRemote */
-	public final boolean field_72995_K;
-	/** dimension */
-	public final Dimension field_73011_w;
-	private final long seed;
-	private long gameTime;
-	private long dayTime;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	/** The stored blocks of each column (x, z), by height, for the height maps. */
-	private final Map<Long, TreeMap<Integer, BlockState>> columns = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
-
-	protected World(DimensionType type, long seed, boolean isRemote) {
-		this.seed = seed;
-		this.field_73012_v = new Random(seed);
-		this.field_72995_K = isRemote;
-		this.field_73011_w = type.func_218270_a(this);
-	}
-
-	@Override
-	public BlockState func_180495_p(BlockPos pos) {
-		BlockState state = blocks.get(pos);
-		return state != null ? state : Blocks.field_150350_a.func_176223_P();
-	}
-
-	@Override
-	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		BlockPos key = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-		long column = column(key.func_177958_n(), key.func_177952_p());
-		if (state.func_177230_c() == Blocks.field_150350_a) {
-			blocks.remove(key);
-			TreeMap<Integer, BlockState> c = columns.get(column);
-			if (c != null)
-				c.remove(key.func_177956_o());
-		} else {
-			blocks.put(key, state);
-			columns.computeIfAbsent(column, k -> new TreeMap<>()).put(key.func_177956_o(), state);
 		}
 		return true;
 	}
@@ -263,12 +319,14 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	/** getDayTime */
 	public long func_72820_D() {
-		return worldTime;
+		return dayTime;
 	}
 
+	/** setDayTime */
 	public void func_72877_b(long time) {
-		worldTime = time;
+		this.dayTime = time;
 	}
 
 	public GameRules func_82736_K() {
@@ -456,77 +514,5 @@ public abstract class World implements IWorld {
 			}
 		}
 		return explosion;
-	/** setBlockState with the usual flags */
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
-	/** isAirBlock */
-	public boolean func_175623_d(BlockPos pos) {
-		return !blocks.containsKey(pos);
-	}
-
-	@Override
-	public int func_201676_a(Heightmap.Type type, int x, int z) {
-		TreeMap<Integer, BlockState> c = columns.get(column(x, z));
-		if (c != null)
-			for (Map.Entry<Integer, BlockState> e : ((NavigableMap<Integer, BlockState>) c).descendingMap().entrySet())
-				if (type.func_222684_d().test(e.getValue()))
-					return e.getKey() + 1;
-		return 0;
-	}
-
-	private static long column(int x, int z) {
-		return ((long) x << 32) | (z & 0xffffffffL);
-	}
-
-	@Override
-	public Dimension func_201675_m() {
-		return field_73011_w;
-	}
-
-	@Override
-	public World func_201672_e() {
-		return this;
-	}
-
-	@Override
-	public long func_72905_C() {
-		return seed;
-	}
-
-	@Override
-	public Random func_201674_k() {
-		return field_73012_v;
-	}
-
-	/** addEntity */
-	public boolean func_217376_c(Entity entity) {
-		entities.add(entity);
-		return true;
-	}
-
-	public List<Entity> getEntities() {
-		return Collections.unmodifiableList(entities);
-	}
-
-	/** getGameTime */
-	public long func_82737_E() {
-		return gameTime;
-	}
-
-	/** setGameTime */
-	public void func_82738_a(long time) {
-		this.gameTime = time;
-	}
-
-	/** getDayTime */
-	public long func_72820_D() {
-		return dayTime;
-	}
-
-	/** setDayTime */
-	public void func_72877_b(long time) {
-		this.dayTime = time;
 	}
 }
