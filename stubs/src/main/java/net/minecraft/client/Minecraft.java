@@ -8,6 +8,11 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public EffectRenderer field_71452_i = new EffectRenderer();
 	private final TextureManager textureManager = new TextureManager();
+import net.minecraft.client.renderer.ItemRenderer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -15,5 +20,7 @@ public class Minecraft {
 
 	public TextureManager func_110434_K() {
 		return textureManager;
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 }

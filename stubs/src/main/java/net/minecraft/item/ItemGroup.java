@@ -33,4 +33,9 @@ public class ItemGroup {
 	public ItemStack func_78016_d() {
 		return ItemStack.field_190927_a;
 	}
+
+	/** Forge: whether the tab has a search bar */
+	public boolean hasSearchBar() {
+		return false;
+	}
 }

@@ -15,5 +15,23 @@ public class Explosion {
 		field_77285_c = y;
 		field_77282_d = z;
 		field_77280_f = size;
+	public final Entity exploder;
+	public final double x;
+	public final double y;
+	public final double z;
+	public final float size;
+	public final Mode mode;
+
+	public Explosion(Entity exploder, double x, double y, double z, float size, Mode mode) {
+		this.exploder = exploder;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.size = size;
+		this.mode = mode;
+	}
+
+	public enum Mode {
+		NONE, BREAK, DESTROY
 	}
 }

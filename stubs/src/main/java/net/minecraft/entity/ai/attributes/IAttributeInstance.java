@@ -18,6 +18,7 @@ public interface IAttributeInstance {
 	void func_111121_a(AttributeModifier modifier);
 
 	void func_111124_b(AttributeModifier modifier);
+	void func_111128_a(double baseValue);
 
 	double func_111126_e();
 }
