@@ -2,17 +2,18 @@
 package net.minecraft.client;
 
 import net.minecraft.client.particle.EffectRenderer;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public EffectRenderer field_71452_i = new EffectRenderer();
 	private final TextureManager textureManager = new TextureManager();
-import net.minecraft.client.renderer.ItemRenderer;
-
-public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -20,7 +21,5 @@ public class Minecraft {
 
 	public TextureManager func_110434_K() {
 		return textureManager;
-	public ItemRenderer func_175599_af() {
-		return itemRenderer;
 	}
 }

@@ -2,6 +2,14 @@
 package net.minecraft.entity;
 
 import java.util.List;
+import net.minecraft.command.CommandSource;
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.Vec3d;
 import java.util.Random;
 import java.util.UUID;
 import net.minecraft.block.Block;
@@ -15,18 +23,6 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
-import java.util.Random;
-import net.minecraft.command.CommandSource;
-import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -45,7 +41,7 @@ public class Entity {
 	public double field_70155_l = 1.0D;
 	public Entity field_70153_n, field_70154_o;
 	public int field_70173_aa, field_70172_ad, field_82151_R;
-	protected Random field_70146_Z = new Random();
+	protected final Random field_70146_Z = new Random();
 	protected DataWatcher field_70180_af = new DataWatcher();
 	protected UUID entityUniqueID = UUID.randomUUID();
 	private int fire;
@@ -66,6 +62,86 @@ public class Entity {
 	/** getType */
 	public EntityType<?> func_200600_R() {
 		return type;
+	}
+
+	private boolean silent;
+	private Vec3d motion = Vec3d.field_186680_a;
+	private final CompoundNBT persistentData = new CompoundNBT();
+
+	/** Forge: data kept with the entity */
+	public CompoundNBT getPersistentData() {
+		return persistentData;
+	}
+
+	/** getCommandSource: the entity's world and position, permission level 0 */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(this, field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0, false);
+	}
+
+	/** getMotion */
+	public Vec3d func_213322_ci() {
+		return motion;
+	}
+
+	/** setMotion */
+	public void func_213317_d(Vec3d motion) {
+		this.motion = motion;
+	}
+
+	/** getHorizontalFacing: from the yaw */
+	public Direction func_174811_aO() {
+		return Direction.func_176731_b(MathHelper.func_76128_c(field_70177_z / 90.0 + 0.5) & 3);
+	}
+
+	/** getWidth, getHeight, getEyeHeight: from the type */
+	public float func_213311_cf() {
+		return type == null ? 0.6f : type.func_220333_h();
+	}
+
+	public float func_213302_cg() {
+		return type == null ? 1.8f : type.func_220334_j();
+	}
+
+	/** setSilent */
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	/** onKillEntity */
+	public void func_70074_a(LivingEntity entity) {
+	}
+
+	/** onCollideWithPlayer */
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	/** onStruckByLightning: 5 lightning damage and 8 seconds of fire */
+	public void func_70077_a(LightningBoltEntity bolt) {
+		this.func_70015_d(8);
+		this.func_70097_a(DamageSource.field_180137_b, 5.0F);
+	}
+
+	/** entityDropItem: an item entity at the entity's position */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/** createSpawnPacket */
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	/** getRNG */
+	public Random func_70681_au() {
+		return field_70146_Z;
 	}
 
 	public double func_226277_ct_() {
@@ -287,8 +363,9 @@ public class Entity {
 		field_70160_al = true;
 	}
 
+	/** getEyeHeight: 0 for a 1.7.10 entity; from the type's height for a 1.15 one */
 	public float func_70047_e() {
-		return 0.0F;
+		return type == null ? 0.0F : func_213302_cg() * 0.85f;
 	}
 
 	public boolean func_70067_L() {
@@ -539,130 +616,5 @@ public class Entity {
 
 	public boolean func_96092_aw() {
 		return true;
-	/** tick */
-	public void func_70071_h_() {
-		func_70030_z();
-		if (fire > 0)
-			fire--;
-	}
-
-	/** rand */
-	protected final Random field_70146_Z = new Random();
-	/** rotationYaw, rotationPitch */
-	public float field_70177_z;
-	public float field_70125_A;
-	private boolean removed;
-	private boolean silent;
-	private Vec3d motion = Vec3d.field_186680_a;
-	private final CompoundNBT persistentData = new CompoundNBT();
-
-	/** baseTick */
-	public void func_70030_z() {
-	}
-
-	/** remove */
-	public void func_70106_y() {
-		removed = true;
-	}
-
-	/** isAlive */
-	public boolean func_70089_S() {
-		return !removed;
-	}
-
-	/** Forge: data kept with the entity */
-	public CompoundNBT getPersistentData() {
-		return persistentData;
-	}
-
-	/** getCommandSource: the entity's world and position, permission level 0 */
-	public CommandSource func_195051_bN() {
-		return new CommandSource(this, field_70170_p, posX, posY, posZ, 0, false);
-	}
-
-	/** getMotion */
-	public Vec3d func_213322_ci() {
-		return motion;
-	}
-
-	/** setMotion */
-	public void func_213317_d(Vec3d motion) {
-		this.motion = motion;
-	}
-
-	/** getHorizontalFacing: from the yaw */
-	public Direction func_174811_aO() {
-		return Direction.func_176731_b(MathHelper.func_76128_c(field_70177_z / 90.0 + 0.5) & 3);
-	}
-
-	/** getLookVec: from the yaw and pitch */
-	public Vec3d func_70040_Z() {
-		float f = field_70125_A * ((float) Math.PI / 180F);
-		float g = -field_70177_z * ((float) Math.PI / 180F);
-		float h = MathHelper.func_76134_b(g);
-		float i = MathHelper.func_76126_a(g);
-		float j = MathHelper.func_76134_b(f);
-		float k = MathHelper.func_76126_a(f);
-		return new Vec3d(i * j, -k, h * j);
-	}
-
-	/** getWidth, getHeight, getEyeHeight: from the type */
-	public float func_213311_cf() {
-		return type == null ? 0.6f : type.func_220333_h();
-	}
-
-	public float func_213302_cg() {
-		return type == null ? 1.8f : type.func_220334_j();
-	}
-
-	public float func_70047_e() {
-		return func_213302_cg() * 0.85f;
-	}
-
-	/** setSilent */
-	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
-	}
-
-	/** attackEntityFrom: a plain entity takes no damage */
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
-	}
-
-	/** onKillEntity */
-	public void func_70074_a(LivingEntity entity) {
-	}
-
-	/** onCollideWithPlayer */
-	public void func_70100_b_(PlayerEntity player) {
-	}
-
-	/** onStruckByLightning: 5 lightning damage and 8 seconds of fire */
-	public void func_70077_a(LightningBoltEntity bolt) {
-		this.func_70015_d(8);
-		this.func_70097_a(DamageSource.field_180137_b, 5.0F);
-	}
-
-	/** entityDropItem: an item entity at the entity's position */
-	public ItemEntity func_199701_a_(ItemStack stack) {
-		if (stack.func_190926_b())
-			return null;
-		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
-		field_70170_p.func_217376_c(item);
-		return item;
-	}
-
-	/** createSpawnPacket */
-	public IPacket<?> func_213297_N() {
-		return null;
-	}
-
-	/** getRNG */
-	public Random func_70681_au() {
-		return field_70146_Z;
 	}
 }

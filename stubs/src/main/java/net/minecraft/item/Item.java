@@ -66,7 +66,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 	}
 
-	protected static Random field_77697_d = new Random();
+	protected static final Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
 	protected boolean field_77787_bX, field_77789_bW;
@@ -279,26 +279,22 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void onUsingTick(ItemStack stack, EntityPlayer player, int count) {
 	}
 
-	/** random */
-	protected static final java.util.Random field_77697_d = new java.util.Random();
-
-	/** onItemRightClick */
-	public net.minecraft.util.ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, net.minecraft.util.Hand hand) {
-		return new net.minecraft.util.ActionResult<>(net.minecraft.util.ActionResultType.PASS, player.func_184586_b(hand));
-	}
-
-	/** getUseAction */
-	public UseAction func_77661_b(ItemStack stack) {
-		return UseAction.NONE;
-	}
-
-	/** getUseDuration */
 	public int func_77626_a(ItemStack stack) {
 		return 0;
 	}
 
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.none;
+	/** getUseAction (1.7.10 items answer an EnumAction, one kind of UseAction) */
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	/** onItemRightClick (1.15) */
+	public net.minecraft.util.ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, net.minecraft.util.Hand hand) {
+		return new net.minecraft.util.ActionResult<>(net.minecraft.util.ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	/** onPlayerStoppedUsing (1.15) */
+	public void func_77615_a(ItemStack stack, World world, net.minecraft.entity.LivingEntity entity, int timeLeft) {
 	}
 
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
@@ -341,7 +337,5 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public String toString() {
 		return getRegistryName() != null ? getRegistryName().toString() : String.valueOf(unlocalizedName);
-	/** onPlayerStoppedUsing */
-	public void func_77615_a(ItemStack stack, World world, net.minecraft.entity.LivingEntity entity, int timeLeft) {
 	}
 }

@@ -82,6 +82,34 @@ public final class ItemStack {
 		this.itemDamage = Math.max(0, damage);
 	}
 
+	/** grow, shrink */
+	public void func_190917_f(int amount) {
+		func_190920_e(field_77994_a + amount);
+	}
+
+	public void func_190918_g(int amount) {
+		func_190917_f(-amount);
+	}
+
+	/** attemptDamageItem: adds the damage; true if the stack is now broken */
+	public boolean func_96631_a(int amount, java.util.Random rand, net.minecraft.entity.player.ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(itemDamage + amount);
+		return itemDamage >= func_77958_k();
+	}
+
+	/** damageItem: not for a creative player; a broken stack tells the callback, shrinks and loses its damage */
+	public <T extends net.minecraft.entity.LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d || !func_77984_f())
+			return;
+		if (func_96631_a(amount, entity.func_70681_au(), entity instanceof net.minecraft.entity.player.ServerPlayerEntity ? (net.minecraft.entity.player.ServerPlayerEntity) entity : null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+
 	/** Forge: runs the item's armour tick. */
 	public void onArmorTick(World world, PlayerEntity player) {
 		func_77973_b().onArmorTick(this, world, player);
@@ -108,7 +136,7 @@ public final class ItemStack {
 	}
 
 	public boolean func_77984_f() {
-		return item.func_77612_l() > 0;
+		return item != null && !(item.modern && func_190926_b()) && item.func_77612_l() > 0;
 	}
 
 	public boolean func_77951_h() {
@@ -134,7 +162,7 @@ public final class ItemStack {
 		return item.func_77626_a(this);
 	}
 
-	public EnumAction func_77975_n() {
+	public UseAction func_77975_n() {
 		return item.func_77661_b(this);
 	}
 
@@ -192,6 +220,8 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77946_l() {
+		if (item != null && item.modern && func_190926_b())
+			return field_190927_a;
 		ItemStack copy = new ItemStack(item, field_77994_a, itemDamage);
 		if (field_77990_d != null)
 			copy.field_77990_d = (NBTTagCompound) field_77990_d.func_74737_b();
@@ -213,47 +243,5 @@ public final class ItemStack {
 
 	public String toString() {
 		return field_77994_a + "x" + item + "@" + itemDamage;
-	}
-
-	/** grow, shrink */
-	public void func_190917_f(int amount) {
-		func_190920_e(count + amount);
-	}
-
-	public void func_190918_g(int amount) {
-		func_190917_f(-amount);
-	}
-
-	/** copy */
-	public ItemStack func_77946_l() {
-		if (func_190926_b())
-			return field_190927_a;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
-
-	/** isDamageable */
-	public boolean func_77984_f() {
-		return !func_190926_b() && func_77973_b().func_77612_l() > 0;
-	}
-
-	/** attemptDamageItem: adds the damage; true if the stack is now broken */
-	public boolean func_96631_a(int amount, java.util.Random rand, net.minecraft.entity.player.ServerPlayerEntity player) {
-		if (!func_77984_f())
-			return false;
-		func_196085_b(damage + amount);
-		return damage >= func_77958_k();
-	}
-
-	/** damageItem: not for a creative player; a broken stack tells the callback, shrinks and loses its damage */
-	public <T extends net.minecraft.entity.LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
-		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d || !func_77984_f())
-			return;
-		if (func_96631_a(amount, entity.func_70681_au(), entity instanceof net.minecraft.entity.player.ServerPlayerEntity ? (net.minecraft.entity.player.ServerPlayerEntity) entity : null)) {
-			onBroken.accept(entity);
-			func_190918_g(1);
-			func_196085_b(0);
-		}
 	}
 }

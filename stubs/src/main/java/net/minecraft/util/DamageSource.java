@@ -7,6 +7,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.Explosion;
 
 public class DamageSource {
+	/** lightningBolt */
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
 	public static DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
@@ -24,8 +26,27 @@ public class DamageSource {
 	public String field_76373_n;
 	private boolean unblockable, fire, projectile, magic, explosion;
 
+	private Entity immediateSource;
+	private Entity trueSource;
+
 	public DamageSource(String type) {
 		this.field_76373_n = type;
+	}
+
+	protected DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+		this.field_76373_n = damageType;
+		this.immediateSource = immediateSource;
+		this.trueSource = trueSource;
+	}
+
+	/** causeArrowDamage (1.15) */
+	public static DamageSource func_76353_a(net.minecraft.entity.projectile.AbstractArrowEntity arrow, Entity shooter) {
+		return new DamageSource("arrow", arrow, shooter);
+	}
+
+	/** causeMobDamage (1.15) */
+	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
+		return new DamageSource("mob", mob, mob);
 	}
 
 	public static DamageSource func_76358_a(EntityLivingBase mob) {
@@ -105,70 +126,17 @@ public class DamageSource {
 		return field_76373_n;
 	}
 
+	/** getTrueSource */
 	public Entity func_76346_g() {
-		return null;
-	}
-
-	public Entity func_76364_f() {
-		return func_76346_g();
-	}
-
-	public String toString() {
-		return field_76373_n;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
-
-public class DamageSource {
-	/** inFire */
-	public static final DamageSource field_76372_a = new DamageSource("inFire");
-	/** lightningBolt */
-	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	/** onFire */
-	public static final DamageSource field_76370_b = new DamageSource("onFire");
-	/** lava */
-	public static final DamageSource field_76371_c = new DamageSource("lava");
-	/** drown */
-	public static final DamageSource field_76369_e = new DamageSource("drown");
-	/** cactus */
-	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	/** fall */
-	public static final DamageSource field_76379_h = new DamageSource("fall");
-	/** outOfWorld */
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
-	/** generic */
-	public static final DamageSource field_76377_j = new DamageSource("generic");
-	/** magic */
-	public static final DamageSource field_76376_m = new DamageSource("magic");
-	public final String field_76373_n;
-	private final Entity immediateSource;
-	private final Entity trueSource;
-
-	public DamageSource(String damageType) {
-		this(damageType, null, null);
-	}
-
-	protected DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
-		this.field_76373_n = damageType;
-		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
-	}
-
-	/** causeArrowDamage */
-	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
-	}
-
-	/** causeMobDamage */
-	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return trueSource;
 	}
 
 	/** getImmediateSource */
 	public Entity func_76364_f() {
-		return immediateSource;
+		return immediateSource != null ? immediateSource : func_76346_g();
 	}
 
-	/** getTrueSource */
-	public Entity func_76346_g() {
-		return trueSource;
+	public String toString() {
+		return field_76373_n;
 	}
 }

@@ -17,10 +17,6 @@ public class FoodStats {
 		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
 	}
 
-public class FoodStats {
-	private int foodLevel = 20;
-
-	/** getFoodLevel */
 	public int func_75116_a() {
 		return foodLevel;
 	}
@@ -35,8 +31,5 @@ public class FoodStats {
 
 	public boolean func_75121_c() {
 		return foodLevel < 20;
-	/** setFoodLevel */
-	public void func_75114_a(int foodLevel) {
-		this.foodLevel = foodLevel;
 	}
 }

@@ -8,19 +8,10 @@ public class Explosion {
 	public double field_77284_b, field_77285_c, field_77282_d;
 	public Entity field_77283_e;
 	public float field_77280_f;
-
-	public Explosion(World world, Entity exploder, double x, double y, double z, float size) {
-		field_77283_e = exploder;
-		field_77284_b = x;
-		field_77285_c = y;
-		field_77282_d = z;
-		field_77280_f = size;
-	public final Entity exploder;
-	public final double x;
-	public final double y;
-	public final double z;
-	public final float size;
-	public final Mode mode;
+	public Entity exploder;
+	public double x, y, z;
+	public float size;
+	public Mode mode;
 
 	public Explosion(Entity exploder, double x, double y, double z, float size, Mode mode) {
 		this.exploder = exploder;
@@ -33,5 +24,13 @@ public class Explosion {
 
 	public enum Mode {
 		NONE, BREAK, DESTROY
+	}
+
+	public Explosion(World world, Entity exploder, double x, double y, double z, float size) {
+		field_77283_e = exploder;
+		field_77284_b = x;
+		field_77285_c = y;
+		field_77282_d = z;
+		field_77280_f = size;
 	}
 }

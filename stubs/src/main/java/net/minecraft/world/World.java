@@ -15,19 +15,17 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import java.util.Collections;
-import java.util.NavigableMap;
-import java.util.TreeMap;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import java.util.Collections;
+import java.util.NavigableMap;
+import java.util.TreeMap;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
@@ -156,6 +154,81 @@ public class World implements IBlockAccess, IWorld {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
+	}
+
+	private final MinecraftServer server = new MinecraftServer();
+	private final Map<BlockPos, Integer> light = new HashMap<>();
+	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+	private Biome biome15;
+	private boolean thundering;
+	private Difficulty difficulty = Difficulty.NORMAL;
+	/** What the world played, showed or set off: sounds as "name@x,y,z", particles by name, explosions. */
+	public final List<String> sounds = new ArrayList<>();
+	public final List<String> particles = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
+
+	/** getServer: null on a client world */
+	public MinecraftServer func_73046_m() {
+		return field_72995_K ? null : server;
+	}
+
+	@Override
+	public Difficulty func_175659_aa() {
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	/** The light is 15 where none was set. */
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return Math.max(0, light.getOrDefault(pos, 15) - amount);
+	}
+
+	public void setLight(BlockPos pos, int value) {
+		light.put(pos, value);
+	}
+
+	/** isThundering */
+	public boolean func_72911_I() {
+		return thundering;
+	}
+
+	public void setThundering(boolean thundering) {
+		this.thundering = thundering;
+	}
+
+	/** getBiome: the one set at the position, else the one set for the whole world */
+	public Biome func_226691_t_(BlockPos pos) {
+		Biome at = biomes.get(pos);
+		return at != null ? at : biome15;
+	}
+
+	/** Sets the biome at a position, or everywhere (pos null). */
+	public void setBiome(BlockPos pos, Biome biome) {
+		if (pos == null)
+			this.biome15 = biome;
+		else
+			biomes.put(pos, biome);
+	}
+
+	/** playSound */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add((sound == null ? "null" : String.valueOf(sound.getRegistryName())) + "@" + x + "," + y + "," + z);
+	}
+
+	/** addParticle */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(String.valueOf(particle));
+	}
+
+	/** createExplosion: recorded; no block is broken here */
+	public Explosion func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(entity, x, y, z, size, mode);
+		explosions.add(explosion);
+		return explosion;
 	}
 
 	public List<Entity> getEntities() {
@@ -522,78 +595,6 @@ public class World implements IBlockAccess, IWorld {
 				e.func_70097_a(DamageSource.func_94539_a(explosion), (int) ((impact * impact + impact) / 2.0D * 8.0D * r + 1.0D));
 			}
 		}
-	private final MinecraftServer server = new MinecraftServer();
-	private final Map<BlockPos, Integer> light = new HashMap<>();
-	private final Map<BlockPos, Biome> biomes = new HashMap<>();
-	private Biome biome;
-	private boolean thundering;
-	private Difficulty difficulty = Difficulty.NORMAL;
-	/** What the world played, showed or set off: sounds as "name@x,y,z", particles by name, explosions. */
-	public final List<String> sounds = new ArrayList<>();
-	public final List<String> particles = new ArrayList<>();
-	public final List<Explosion> explosions = new ArrayList<>();
-
-	/** getServer: null on a client world */
-	public MinecraftServer func_73046_m() {
-		return field_72995_K ? null : server;
-	}
-
-	@Override
-	public Difficulty func_175659_aa() {
-		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
-	/** The light is 15 where none was set. */
-	@Override
-	public int func_226659_b_(BlockPos pos, int amount) {
-		return Math.max(0, light.getOrDefault(pos, 15) - amount);
-	}
-
-	public void setLight(BlockPos pos, int value) {
-		light.put(pos, value);
-	}
-
-	/** isThundering */
-	public boolean func_72911_I() {
-		return thundering;
-	}
-
-	public void setThundering(boolean thundering) {
-		this.thundering = thundering;
-	}
-
-	/** getBiome: the one set at the position, else the one set for the whole world */
-	public Biome func_226691_t_(BlockPos pos) {
-		Biome at = biomes.get(pos);
-		return at != null ? at : biome;
-	}
-
-	/** Sets the biome at a position, or everywhere (pos null). */
-	public void setBiome(BlockPos pos, Biome biome) {
-		if (pos == null)
-			this.biome = biome;
-		else
-			biomes.put(pos, biome);
-	}
-
-	/** playSound */
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add((sound == null ? "null" : String.valueOf(sound.getRegistryName())) + "@" + x + "," + y + "," + z);
-	}
-
-	/** addParticle */
-	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(String.valueOf(particle));
-	}
-
-	/** createExplosion: recorded; no block is broken here */
-	public Explosion func_217385_a(Entity entity, double x, double y, double z, float size, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(entity, x, y, z, size, mode);
-		explosions.add(explosion);
 		return explosion;
 	}
 }

@@ -4,7 +4,9 @@ package net.minecraft.entity.ai.attributes;
 public interface IAttribute {
 	String func_111108_a();
 
-	double func_111109_a(double value);
+	default double func_111109_a(double value) {
+		return value;
+	}
 
 	double func_111110_b();
 }

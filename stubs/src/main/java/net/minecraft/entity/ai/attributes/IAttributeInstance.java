@@ -18,7 +18,6 @@ public interface IAttributeInstance {
 	void func_111121_a(AttributeModifier modifier);
 
 	void func_111124_b(AttributeModifier modifier);
-	void func_111128_a(double baseValue);
 
 	double func_111126_e();
 }

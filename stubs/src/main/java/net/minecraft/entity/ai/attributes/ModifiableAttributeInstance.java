@@ -16,20 +16,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 		this.base = attribute.func_111110_b();
 	}
 
-// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
-package net.minecraft.entity.ai.attributes;
-
-/** An attribute's value: its base value, clamped to the attribute's range (modifiers are not kept here). */
-public class ModifiableAttributeInstance implements IAttributeInstance {
-	private final IAttribute attribute;
-	private double baseValue;
-
-	public ModifiableAttributeInstance(IAttribute attribute) {
-		this.attribute = attribute;
-		this.baseValue = attribute.func_111110_b();
-	}
-
-	@Override
 	public IAttribute func_111123_a() {
 		return attribute;
 	}
@@ -74,18 +60,5 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 			if (m.func_111169_c() == 2)
 				r *= 1.0D + m.func_111164_d();
 		return attribute.func_111109_a(r);
-	@Override
-	public double func_111125_b() {
-		return baseValue;
-	}
-
-	@Override
-	public void func_111128_a(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	@Override
-	public double func_111126_e() {
-		return attribute instanceof RangedAttribute ? ((RangedAttribute) attribute).func_111109_a(baseValue) : baseValue;
 	}
 }

@@ -6,18 +6,16 @@ public class RangedAttribute implements IAttribute {
 	private final double defaultValue, min, max;
 
 	public RangedAttribute(String name, double defaultValue, double min, double max) {
-	private final double defaultValue;
-	private final double min;
-	private final double max;
-
-	public RangedAttribute(IAttribute parent, String name, double defaultValue, double min, double max) {
 		this.name = name;
 		this.defaultValue = defaultValue;
 		this.min = min;
 		this.max = max;
 	}
 
-	@Override
+	public RangedAttribute(IAttribute parent, String name, double defaultValue, double min, double max) {
+		this(name, defaultValue, min, max);
+	}
+
 	public String func_111108_a() {
 		return name;
 	}
@@ -28,14 +26,5 @@ public class RangedAttribute implements IAttribute {
 
 	public double func_111110_b() {
 		return defaultValue;
-	}
-	@Override
-	public double func_111110_b() {
-		return defaultValue;
-	}
-
-	/** clampValue */
-	public double func_111109_a(double value) {
-		return Math.max(min, Math.min(max, value));
 	}
 }
