@@ -32,4 +32,13 @@ public abstract class CreativeTabs {
 	}
 
 	public abstract Item func_78016_d();
+public class CreativeTabs {
+	/** BUILDING_BLOCKS */
+	public static final CreativeTabs field_78030_b = new CreativeTabs();
+	/** FOOD */
+	public static final CreativeTabs field_78039_h = new CreativeTabs();
+	/** COMBAT */
+	public static final CreativeTabs field_78037_j = new CreativeTabs();
+	/** MATERIALS */
+	public static final CreativeTabs field_78026_f = new CreativeTabs();
 }

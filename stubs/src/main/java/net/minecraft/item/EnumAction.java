@@ -8,4 +8,9 @@ public class EnumAction extends UseAction {
 	protected EnumAction(String name) {
 		super(name);
 	}
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT, DRINK, BLOCK, BOW
 }

@@ -7,6 +7,8 @@ import net.minecraft.world.World;
 
 public class ItemSword extends Item {
 	private final float damage;
+public class ItemSword extends Item {
+	private final float attackDamage;
 	private final Item.ToolMaterial material;
 
 	public ItemSword(Item.ToolMaterial material) {
@@ -46,6 +48,15 @@ public class ItemSword extends Item {
 		return material.func_77995_e();
 	}
 
+		this.attackDamage = 3.0F + material.func_78000_c();
+	}
+
+	/** getAttackDamage */
+	public float func_150931_i() {
+		return attackDamage;
+	}
+
+	/** getToolMaterialName */
 	public String func_150932_j() {
 		return material.toString();
 	}

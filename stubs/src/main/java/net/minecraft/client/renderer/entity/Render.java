@@ -1,4 +1,5 @@
 // Stand-in for the game's API (not the game): renderers only compile and get registered (no rendering).
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
@@ -20,5 +21,16 @@ public abstract class Render {
 	}
 
 	protected void func_110776_a(ResourceLocation texture) {
+	}
+public class Render<T extends Entity> {
+	protected final RenderManager field_76990_c;
+
+	protected Render(RenderManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+
+	/** getEntityTexture */
+	protected ResourceLocation func_110775_a(T entity) {
+		return null;
 	}
 }

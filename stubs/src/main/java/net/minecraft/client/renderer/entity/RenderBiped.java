@@ -9,5 +9,10 @@ public class RenderBiped extends RenderLiving {
 	public RenderBiped(ModelBiped model, float shadowSize) {
 		super(model, shadowSize);
 		this.field_77071_a = model;
+import net.minecraft.entity.EntityLiving;
+
+public class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+		super(renderManager, model, shadowSize);
 	}
 }

@@ -10,5 +10,8 @@ public abstract class RenderLiving extends RendererLivingEntity {
 	}
 
 	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
+public class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T> {
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager, model, shadowSize);
 	}
 }
