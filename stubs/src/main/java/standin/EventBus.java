@@ -33,10 +33,9 @@ public class EventBus implements IEventBus {
 		Class<?> cls = target instanceof Class ? (Class<?>) target : target.getClass();
 		for (Method m : cls.getMethods()) {
 			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
-			boolean fml = m.isAnnotationPresent(cpw.mods.fml.common.eventhandler.SubscribeEvent.class);
-			if ((sub == null && !fml) || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != (target instanceof Class))
 			boolean old = m.isAnnotationPresent(net.minecraftforge.fml.common.eventhandler.SubscribeEvent.class);
-			if (sub == null && !old || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != (target instanceof Class))
+			boolean fml = m.isAnnotationPresent(cpw.mods.fml.common.eventhandler.SubscribeEvent.class);
+			if (sub == null && !old && !fml || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != (target instanceof Class))
 				continue;
 			Class<?> generic = null;
 			Type param = m.getGenericParameterTypes()[0];

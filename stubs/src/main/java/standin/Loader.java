@@ -108,12 +108,9 @@ public class Loader {
 		for (LoadedMod mod : mods.values()) {
 			if (mod.modClass.isAnnotationPresent(cpw.mods.fml.common.Mod.class))
 				loadCpw(mod);
-			else
+			else if (!OLD.contains(mod))
 				load(mod);
 		}
-		for (LoadedMod mod : mods.values())
-			if (!OLD.contains(mod))
-				load(mod);
 		loadOld();
 		ModLoadingContext.get().setActive("minecraft", null);
 		for (Event event : new Event[] { new RegisterDimensionsEvent(), new FMLServerStartingEvent() }) {
@@ -208,6 +205,10 @@ public class Loader {
 						note(registry.getRegistryName().getPath(), key.toString());
 		} catch (Throwable t) {
 			mod.error = t instanceof java.lang.reflect.InvocationTargetException ? t.getCause() : t;
+		}
+	}
+
+	/**
 	 * 1.12.2: the old loader's steps, each for every such mod before the next: construct, fill @Mod.Instance and
 	 * @SidedProxy (client side) fields, preInit; per registry its event on MinecraftForge.EVENT_BUS (each mod's
 	 * listeners with its namespace active), then @GameRegistry.ObjectHolder fields; ModelRegistryEvent (client); init;

@@ -7,16 +7,12 @@ import java.util.Random;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -34,6 +30,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.BlockRenderLayer;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static final SoundType field_149769_e = new SoundType("stone");
@@ -65,101 +63,21 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public Block(Material material) {
-		this.field_149764_J = material;
-		IDS.add(this);
+		this(Properties.func_200945_a(material));
 	}
 
 	public Properties properties;
 	protected StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
-	/** blockResistance (1.12.2) */
-	protected float field_149781_w;
-	private int lightOpacity;
-	private String unlocalizedName;
-	private CreativeTabs tab;
 
 	public Block(Properties properties) {
 		this.properties = properties;
 		this.field_149764_J = properties.material;
+		IDS.add(this);
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		this.field_176227_L = builder.create(BlockState::new);
 		this.defaultState = field_176227_L.func_177621_b();
-	}
-
-	/** 1.12.2: the properties are set one by one after this. */
-	public Block(Material material) {
-		this(Properties.func_200945_a(material));
-	}
-
-	/** setUnlocalizedName (1.12.2) */
-	public Block func_149663_c(String name) {
-		unlocalizedName = name;
-		return this;
-	}
-
-	/** setSoundType (1.12.2) */
-	public Block func_149672_a(SoundType sound) {
-		properties.soundType = sound;
-		return this;
-	}
-
-	/** setHardness (1.12.2): raises the resistance to 5 times the hardness if it is lower. */
-	public Block func_149711_c(float hardness) {
-		properties.hardness = hardness;
-		if (field_149781_w < hardness * 5.0F)
-			field_149781_w = hardness * 5.0F;
-		return this;
-	}
-
-	/** setResistance (1.12.2): keeps 3 times the value. */
-	public Block func_149752_b(float resistance) {
-		field_149781_w = resistance * 3.0F;
-		return this;
-	}
-
-	/** getExplosionResistance (1.12.2) */
-	public float func_149638_a(net.minecraft.entity.Entity exploder) {
-		return field_149781_w / 5.0F;
-	}
-
-	/** getBlockHardness (1.12.2) */
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-		return properties.hardness;
-	}
-
-	/** setLightLevel (1.12.2): 0..1 to 0..15. */
-	public Block func_149715_a(float value) {
-		properties.lightValue = (int) (15.0F * value);
-		return this;
-	}
-
-	/** setLightOpacity (1.12.2) */
-	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
-		return this;
-	}
-
-	/** setCreativeTab (1.12.2) */
-	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
-		return this;
-	}
-
-	/** 1.12.2 */
-	public void setHarvestLevel(String toolClass, int level) {
-		properties.harvestTool = ToolType.get(toolClass);
-		properties.harvestLevel = level;
-	}
-
-	/** getBlockLayer (1.12.2) */
-	public BlockRenderLayer func_180664_k() {
-		return BlockRenderLayer.SOLID;
-	}
-
-	/** getItemDropped (1.12.2): the block's own item. */
-	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-		return Item.func_150898_a(this);
 	}
 
 	/** fillStateContainer */
@@ -313,6 +231,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public Block func_149711_c(float hardness) {
 		field_149782_v = hardness;
+		if (properties != null)
+			properties.hardness = hardness;
 		if (field_149781_w < hardness * 5.0F)
 			field_149781_w = hardness * 5.0F;
 		return this;
@@ -334,6 +254,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public Block func_149715_a(float light) {
 		field_149784_t = (int) (15.0F * light);
+		if (properties != null)
+			properties.lightValue = (int) (15.0F * light);
 		return this;
 	}
 
@@ -348,6 +270,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public Block func_149672_a(SoundType sound) {
 		field_149762_H = sound;
+		if (properties != null)
+			properties.soundType = sound;
 		return this;
 	}
 
@@ -522,5 +446,33 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public String toString() {
 		return getRegistryName() != null ? getRegistryName().toString() : unlocalizedName;
+	}
+	/** blockResistance (1.12.2) */
+	private int lightOpacity;
+
+	/** getExplosionResistance (1.12.2) */
+	public float func_149638_a(net.minecraft.entity.Entity exploder) {
+		return field_149781_w / 5.0F;
+	}
+
+	/** getBlockHardness (1.12.2) */
+	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
+		return properties.hardness;
+	}
+
+	/** 1.12.2 */
+	public void setHarvestLevel(String toolClass, int level) {
+		properties.harvestTool = ToolType.get(toolClass);
+		properties.harvestLevel = level;
+	}
+
+	/** getBlockLayer (1.12.2) */
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	/** getItemDropped (1.12.2): the block's own item. */
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Item.func_150898_a(this);
 	}
 }

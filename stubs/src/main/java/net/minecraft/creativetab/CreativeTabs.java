@@ -3,7 +3,7 @@ package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;
 
-public abstract class CreativeTabs {
+public class CreativeTabs {
 	public static CreativeTabs[] field_78032_a = new CreativeTabs[12];
 	private final int index;
 	private final String label;
@@ -31,8 +31,14 @@ public abstract class CreativeTabs {
 		return label;
 	}
 
-	public abstract Item func_78016_d();
-public class CreativeTabs {
+	public CreativeTabs() {
+		this(getNextID(), "");
+	}
+
+	/** getTabIconItem */
+	public Item func_78016_d() {
+		return null;
+	}
 	/** BUILDING_BLOCKS */
 	public static final CreativeTabs field_78030_b = new CreativeTabs();
 	/** FOOD */

@@ -6,8 +6,6 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
@@ -59,34 +57,6 @@ public class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	/** 1.12.2: the entity's Random is seeded from the world's, so a seeded world gives the same results. */
-	public Entity(World world) {
-		this(null, world);
-		field_70146_Z.setSeed(world.field_73012_v.nextLong());
-	}
-
-	/** width, height (1.12.2) */
-	public float field_70130_N = 0.6F;
-	public float field_70131_O = 1.8F;
-	/** isImmuneToFire (1.12.2) */
-	protected boolean field_70178_ae;
-
-	/** setSize (1.12.2) */
-	protected void func_70105_a(float width, float height) {
-		field_70130_N = width;
-		field_70131_O = height;
-	}
-
-	/** isImmuneToFire (1.12.2) */
-	public final boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
-	/** dropItem (1.12.2) */
-	public ItemEntity func_145779_a(Item item, int size) {
-		return func_199701_a_(new ItemStack(item, size));
 	}
 
 	/** getType */
@@ -647,4 +617,9 @@ public class Entity {
 	public boolean func_96092_aw() {
 		return true;
 	}
+	/** isImmuneToFire (1.12.2) */
+	public final boolean func_70045_F() {
+		return field_70178_ae;
+	}
+
 }

@@ -10,11 +10,6 @@ public class EntityAgeable extends EntityCreature {
 	public EntityAgeable() {
 	}
 
-import net.minecraft.world.World;
-
-public abstract class EntityAgeable extends EntityCreature {
-	private int growingAge;
-
 	public EntityAgeable(World world) {
 		super(world);
 	}
@@ -27,10 +22,6 @@ public abstract class EntityAgeable extends EntityCreature {
 		return growingAge;
 	}
 
-	/** createChild */
-	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
-
-	/** setGrowingAge */
 	public void func_70873_a(int age) {
 		growingAge = age;
 	}
@@ -47,9 +38,5 @@ public abstract class EntityAgeable extends EntityCreature {
 	public void func_70037_a(NBTTagCompound tag) {
 		super.func_70037_a(tag);
 		growingAge = tag.func_74762_e("Age");
-	}
-	@Override
-	public boolean func_70631_g_() {
-		return growingAge < 0;
 	}
 }

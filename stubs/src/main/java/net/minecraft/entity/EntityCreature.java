@@ -85,10 +85,4 @@ public class EntityCreature extends EntityLiving {
 		else
 			field_70789_a = null;
 	}
-import net.minecraft.world.World;
-
-public class EntityCreature extends EntityLiving {
-	public EntityCreature(World world) {
-		super(world);
-	}
 }

@@ -5,10 +5,19 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.world.World;
+import net.minecraft.util.ResourceLocation;
 
 public class EntityList {
 	public static class EntityEggInfo {
-		public final int field_75613_a, field_75611_b, field_75612_c;
+		/** The egg's id: an int in 1.7.10, the entity's name in 1.12.2. */
+		public final Object field_75613_a;
+		public final int field_75611_b, field_75612_c;
+
+		public EntityEggInfo(net.minecraft.util.ResourceLocation id, int primary, int secondary) {
+			field_75613_a = id;
+			field_75611_b = primary;
+			field_75612_c = secondary;
+		}
 
 		public EntityEggInfo(int id, int primary, int secondary) {
 			field_75613_a = id;
@@ -40,22 +49,6 @@ public class EntityList {
 			return cls == null ? null : (Entity) cls.getConstructor(World.class).newInstance(world);
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
-// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
-package net.minecraft.entity;
-
-import net.minecraft.util.ResourceLocation;
-
-public class EntityList {
-	public static class EntityEggInfo {
-		/** spawnedID, primaryColor, secondaryColor */
-		public final ResourceLocation field_75613_a;
-		public final int field_75611_b;
-		public final int field_75612_c;
-
-		public EntityEggInfo(ResourceLocation id, int primaryColor, int secondaryColor) {
-			this.field_75613_a = id;
-			this.field_75611_b = primaryColor;
-			this.field_75612_c = secondaryColor;
 		}
 	}
 }

@@ -10,6 +10,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.world.World;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
 
 public class EntityLiving extends EntityLivingBase {
 	public EntityAITasks field_70714_bg = new EntityAITasks();
@@ -93,34 +95,6 @@ public class EntityLiving extends EntityLivingBase {
 		return true;
 	}
 
-import net.minecraft.item.Item;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
-
-public class EntityLiving extends EntityLivingBase {
-	/** tasks, targetTasks */
-	public final EntityAITasks field_70714_bg = new EntityAITasks();
-	public final EntityAITasks field_70715_bh = new EntityAITasks();
-	/** experienceValue */
-	protected int field_70728_aV;
-	private boolean noAI;
-	private boolean persistenceRequired;
-
-	public EntityLiving(World world) {
-		super(world);
-	}
-
-	/** setNoAI */
-	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
-	/** enablePersistence */
 	public void func_110163_bv() {
 		persistenceRequired = true;
 	}
@@ -203,36 +177,21 @@ public class EntityLiving extends EntityLivingBase {
 		canPickUpLoot = tag.func_74767_n("CanPickUpLoot");
 		persistenceRequired = tag.func_74767_n("PersistenceRequired");
 		customName = tag.func_74779_i("CustomName");
+	}
+	private boolean noAI;
+
+	/** isAIDisabled */
+	public boolean func_175446_cd() {
+		return noAI;
+	}
+
 	/** isNoDespawnRequired */
 	public boolean func_104002_bU() {
 		return persistenceRequired;
 	}
 
-	/** canDespawn */
-	protected boolean func_70692_ba() {
-		return true;
-	}
-
 	/** getAmbientSound */
 	protected SoundEvent func_184639_G() {
 		return null;
-	}
-
-	/** getDropItem */
-	protected Item func_146068_u() {
-		return null;
-	}
-
-	/** dropFewItems: 0 to 2 of the drop item, plus up to the looting level. */
-	@Override
-	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
-		Item item = func_146068_u();
-		if (item != null) {
-			int i = field_70146_Z.nextInt(3);
-			if (lootingModifier > 0)
-				i += field_70146_Z.nextInt(lootingModifier + 1);
-			for (int j = 0; j < i; ++j)
-				func_145779_a(item, 1);
-		}
 	}
 }

@@ -16,11 +16,17 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
 
 public class EntityLivingBase extends Entity {
 	private BaseAttributeMap attributeMap;
 	private final Map<Integer, PotionEffect> activePotions = new HashMap<>();
 	private final ItemStack[] equipment = new ItemStack[5];
+	private final Map<EntityEquipmentSlot, ItemStack> equipment12 = new java.util.EnumMap<>(EntityEquipmentSlot.class);
 	public int field_70737_aN, field_70738_aO, field_70725_aQ, field_70724_aR, field_70718_bc;
 	public float field_70761_aq, field_70759_as, field_70758_at, field_70733_aJ, field_70721_aZ, field_70754_ba;
 	public boolean field_82175_bq, field_70703_bu;
@@ -35,22 +41,6 @@ public class EntityLivingBase extends Entity {
 
 	public EntityLivingBase() {
 	}
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
-
-public class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
-	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
-	private float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -79,30 +69,6 @@ public class EntityLivingBase extends Entity {
 		return health;
 	}
 
-	}
-
-	/** applyEntityAttributes */
-	protected void func_110147_ax() {
-		func_110140_aT(SharedMonsterAttributes.field_111267_a);
-		func_110140_aT(SharedMonsterAttributes.field_111263_d);
-	}
-
-	/** registers an attribute (getAttributeMap().registerAttribute) */
-	protected IAttributeInstance func_110140_aT(IAttribute attribute) {
-		return attributes.computeIfAbsent(attribute, ModifiableAttributeInstance::new);
-	}
-
-	/** getEntityAttribute: null if the attribute is not registered. */
-	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
-	}
-
-	/** getHealth */
-	public final float func_110143_aJ() {
-		return health;
-	}
-
-	/** setHealth */
 	public void func_70606_j(float value) {
 		health = Math.max(0.0F, Math.min(value, func_110138_aP()));
 	}
@@ -238,12 +204,6 @@ public class EntityLivingBase extends Entity {
 		return total;
 	}
 
-	/** getMaxHealth */
-	public final float func_110138_aP() {
-		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
-	}
-
-	/** getCreatureAttribute */
 	public EnumCreatureAttribute func_70668_bt() {
 		return EnumCreatureAttribute.UNDEFINED;
 	}
@@ -317,17 +277,6 @@ public class EntityLivingBase extends Entity {
 		return "game.neutral.die";
 	}
 
-	/** getHurtSound */
-	protected SoundEvent func_184601_bQ(DamageSource source) {
-		return null;
-	}
-
-	/** getDeathSound */
-	protected SoundEvent func_184615_bR() {
-		return null;
-	}
-
-	/** getSoundVolume */
 	protected float func_70599_aP() {
 		return 1.0F;
 	}
@@ -478,27 +427,31 @@ public class EntityLivingBase extends Entity {
 
 	public boolean func_70093_af() {
 		return super.func_70093_af();
+	}
+	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
+
+	/** registers an attribute (getAttributeMap().registerAttribute) */
+	protected IAttributeInstance func_110140_aT(IAttribute attribute) {
+		return attributes.computeIfAbsent(attribute, ModifiableAttributeInstance::new);
+	}
+
+	/** getHurtSound */
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	/** getDeathSound */
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
 	/** setItemStackToSlot */
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
+		equipment12.put(slot, stack);
 	}
 
 	/** getItemStackFromSlot */
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
-	}
-
-	/** isChild */
-	public boolean func_70631_g_() {
-		return false;
-	}
-
-	/** onDeath: drops the entity's items. */
-	public void func_70645_a(DamageSource cause) {
-		func_70628_a(true, 0);
-	}
-
-	/** dropFewItems */
-	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		return equipment12.getOrDefault(slot, ItemStack.field_190927_a);
 	}
 }

@@ -3,5 +3,4 @@ package net.minecraft.entity;
 
 public enum EnumCreatureAttribute {
 	UNDEFINED, UNDEAD, ARTHROPOD
-	UNDEFINED, UNDEAD, ARTHROPOD, ILLAGER
 }

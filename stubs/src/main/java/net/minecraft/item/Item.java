@@ -13,18 +13,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
-import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
+import java.util.Collections;
+import java.util.Set;
+import net.minecraft.block.state.IBlockState;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The 1.7.10 tool materials (an enum in the game; a class here so that EnumHelper can add to it). */
@@ -96,12 +90,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** Made from 1.15 Properties. */
 	final boolean modern;
-	protected final ItemGroup field_77701_a;
-	/** maxStackSize (1.12.2 mods set it directly) */
-	protected int field_77777_bU;
-	private int maxDamage;
-	private String unlocalizedName;
-	private CreativeTabs tab;
 
 	public Item(Properties properties) {
 		this.modern = true;
@@ -111,29 +99,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	/** getGroup (1.15) */
-	/** 1.12.2 */
-	public Item() {
-		this(new Properties());
-	}
-
-	/** getGroup */
 	public final ItemGroup func_77640_w() {
 		return field_77701_a;
-	}
-
-	/** getMaxStackSize */
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
-	/** getMaxDamage */
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
-	/** getIsRepairable */
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return false;
 	}
 
 	/** Forge: called each tick for a worn armour piece. */
@@ -143,101 +110,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Forge: the texture of a worn armour piece. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
-	}
-
-	/** getItemFromBlock (1.12.2): the block's item, or air. */
-	public static Item func_150898_a(Block block) {
-		return field_179220_a.getOrDefault(block, Items.field_190931_a);
-	}
-
-	/** setMaxDamage */
-	public Item func_77656_e(int damage) {
-		maxDamage = damage;
-		return this;
-	}
-
-	/** setMaxStackSize */
-	public Item func_77625_d(int size) {
-		field_77777_bU = size;
-		return this;
-	}
-
-	/** setUnlocalizedName */
-	public Item func_77655_b(String name) {
-		unlocalizedName = name;
-		return this;
-	}
-
-	/** getUnlocalizedName */
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
-	/** setCreativeTab */
-	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
-		return this;
-	}
-
-	/** getItemEnchantability */
-	public int func_77619_b() {
-		return 0;
-	}
-
-	/** getDestroySpeed */
-	public float func_150893_a(ItemStack stack, IBlockState state) {
-		return 1.0F;
-	}
-
-	/** onItemUseFinish */
-	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
-		return stack;
-	}
-
-	public Set<String> getToolClasses(ItemStack stack) {
-		return Collections.emptySet();
-	}
-
-	/** 1.12.2: a tool material (an enum in the game; EnumHelper adds to it). */
-	public static class ToolMaterial {
-		private final int harvestLevel;
-		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
-
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
-		}
-
-		/** getMaxUses */
-		public int func_77997_a() {
-			return maxUses;
-		}
-
-		/** getAttackDamage */
-		public float func_78000_c() {
-			return attackDamage;
-		}
-
-		/** getHarvestLevel */
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
-		/** getEfficiency */
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		/** getEnchantability */
-		public int func_77995_e() {
-			return enchantability;
-		}
 	}
 
 	@Override
@@ -408,9 +280,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public void onUsingTick(ItemStack stack, EntityPlayer player, int count) {
-	/** getUseAction: UseAction here, EnumAction in 1.12.2 (the mods override it with either) */
-	public Enum<?> func_77661_b(ItemStack stack) {
-		return UseAction.NONE;
 	}
 
 	public int func_77626_a(ItemStack stack) {
@@ -471,5 +340,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public String toString() {
 		return getRegistryName() != null ? getRegistryName().toString() : String.valueOf(unlocalizedName);
+	}
+
+	/** getDestroySpeed */
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1.0F;
+	}
+
+	/** onItemUseFinish */
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		return stack;
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.emptySet();
 	}
 }

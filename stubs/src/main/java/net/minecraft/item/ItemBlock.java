@@ -15,14 +15,7 @@ public class ItemBlock extends Item {
 	}
 
 	public Block func_150924_b() {
-import net.minecraft.block.Block;
-
-public class ItemBlock extends Item {
-	protected final Block field_150939_a;
-
-	public ItemBlock(Block block) {
-		this.field_150939_a = block;
-		field_179220_a.put(block, this);
+		return field_150939_a;
 	}
 
 	/** getBlock */

@@ -3,9 +3,8 @@ package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
+import net.minecraft.entity.EntityLivingBase;
 
 public class ItemFood extends Item {
 	private final int healAmount;
@@ -54,16 +53,6 @@ public class ItemFood extends Item {
 		return stack;
 	}
 
-	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
-
-	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		this.healAmount = amount;
-		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
-	}
-
-	/** getHealAmount */
 	public int func_150905_g(ItemStack stack) {
 		return healAmount;
 	}
@@ -87,14 +76,6 @@ public class ItemFood extends Item {
 	public ItemFood func_77848_i() {
 		alwaysEdible = true;
 		return this;
-	/** getSaturationModifier */
-	public float func_150906_h(ItemStack stack) {
-		return saturationModifier;
-	}
-
-	/** isWolfsFavoriteMeat */
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
 	}
 
 	/** onItemUseFinish: a player eats one. */
@@ -104,10 +85,5 @@ public class ItemFood extends Item {
 			((EntityPlayer) entity).func_71024_bL().func_151686_a(this, stack);
 		stack.func_190918_g(1);
 		return stack;
-	}
-
-	@Override
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.EAT;
 	}
 }

@@ -50,14 +50,6 @@ public final class ItemStack {
 
 	public ItemStack(IItemProvider item, int count) {
 		this(item == null ? null : item.func_199767_j(), count, 0);
-		this(item, count, 0);
-	}
-
-	/** 1.12.2: with metadata (kept as the damage) */
-	public ItemStack(IItemProvider item, int count, int meta) {
-		this.item = item == null ? null : item.func_199767_j();
-		this.count = count;
-		this.damage = Math.max(meta, 0);
 	}
 
 	/** getItem: the air item for an empty 1.15 stack (a 1.7.10 stack keeps its item at size 0) */
@@ -78,19 +70,6 @@ public final class ItemStack {
 	/** setCount */
 	public void func_190920_e(int count) {
 		this.field_77994_a = count;
-	}
-
-	/** getMetadata (1.12.2) */
-	public int func_77960_j() {
-		return damage;
-	}
-
-	/** splitStack: takes up to amount into a new stack. */
-	public ItemStack func_77979_a(int amount) {
-		int i = Math.min(amount, count);
-		ItemStack split = new ItemStack(item, i, damage);
-		count -= i;
-		return split;
 	}
 
 	/** getDamage */
@@ -264,5 +243,19 @@ public final class ItemStack {
 
 	public String toString() {
 		return field_77994_a + "x" + item + "@" + itemDamage;
+	}
+	/** 1.12.2: with metadata (kept as the damage) */
+	public ItemStack(IItemProvider item, int count, int meta) {
+		this(item == null ? (Item) null : item.func_199767_j(), count, meta);
+	}
+
+	/** splitStack: takes up to amount into a new stack. */
+	public ItemStack func_77979_a(int amount) {
+		int i = Math.min(amount, field_77994_a);
+		ItemStack split = new ItemStack(item, i, itemDamage);
+		if (field_77990_d != null)
+			split.field_77990_d = (NBTTagCompound) field_77990_d.func_74737_b();
+		field_77994_a -= i;
+		return split;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class ItemSword extends Item {
 	private final float damage;
-public class ItemSword extends Item {
 	private final float attackDamage;
 	private final Item.ToolMaterial material;
 
@@ -16,10 +15,12 @@ public class ItemSword extends Item {
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		this.damage = 4.0F + material.func_78000_c();
+		this.attackDamage = 3.0F + material.func_78000_c();
 	}
 
+	/** getAttackDamage (1.12.2) */
 	public float func_150931_i() {
-		return material.func_78000_c();
+		return attackDamage;
 	}
 
 	public float getDamageVsEntity() {
@@ -48,15 +49,6 @@ public class ItemSword extends Item {
 		return material.func_77995_e();
 	}
 
-		this.attackDamage = 3.0F + material.func_78000_c();
-	}
-
-	/** getAttackDamage */
-	public float func_150931_i() {
-		return attackDamage;
-	}
-
-	/** getToolMaterialName */
 	public String func_150932_j() {
 		return material.toString();
 	}

@@ -75,5 +75,4 @@ public class TileEntity {
 
 	public void func_145780_a(int x, int y, int z, Block block) {
 	}
-public class TileEntity {
 }

@@ -6,16 +6,6 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float saturation = 5.0F;
-
-	public void func_75122_a(int food, float saturationModifier) {
-		foodLevel = Math.min(food + foodLevel, 20);
-		saturation = Math.min(saturation + food * saturationModifier * 2.0F, foodLevel);
-	}
-
-	public void func_151686_a(ItemFood food, ItemStack stack) {
-		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
-	}
 	private float foodSaturationLevel = 5.0F;
 
 	/** addStats */
@@ -24,9 +14,19 @@ public class FoodStats {
 		foodSaturationLevel = Math.min(foodSaturationLevel + food * saturationModifier * 2.0F, foodLevel);
 	}
 
-	/** addStats from a food (1.12.2) */
+	/** addStats from a food */
 	public void func_151686_a(ItemFood food, ItemStack stack) {
 		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
+	}
+
+	/** getFoodLevel */
+	public int func_75116_a() {
+		return foodLevel;
+	}
+
+	/** setFoodLevel */
+	public void func_75114_a(int foodLevel) {
+		this.foodLevel = foodLevel;
 	}
 
 	/** getSaturationLevel */
@@ -39,18 +39,7 @@ public class FoodStats {
 		foodSaturationLevel = level;
 	}
 
-	public int func_75116_a() {
-		return foodLevel;
-	}
-
-	public void func_75114_a(int value) {
-		foodLevel = value;
-	}
-
-	public float func_75115_e() {
-		return saturation;
-	}
-
+	/** needFood */
 	public boolean func_75121_c() {
 		return foodLevel < 20;
 	}

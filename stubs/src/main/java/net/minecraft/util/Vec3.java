@@ -1,10 +1,12 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.util;
 
-public class Vec3 {
+/** The 1.7.10 vector (mutable), one kind of the later Vec3d. */
+public class Vec3 extends net.minecraft.util.math.Vec3d {
 	public double field_72450_a, field_72448_b, field_72449_c;
 
 	protected Vec3(double x, double y, double z) {
+		super(x, y, z);
 		field_72450_a = x;
 		field_72448_b = y;
 		field_72449_c = z;

@@ -18,7 +18,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -53,7 +52,8 @@ public class World implements IBlockAccess, IWorld {
 	private final Map<Long, TreeMap<Integer, BlockState>> columns = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	public EnumDifficulty field_73013_u = EnumDifficulty.NORMAL;
-	public final List<Entity> field_72996_f = new ArrayList<>();
+	/** loadedEntityList: the same list as the 1.15 entities */
+	public final List<Entity> field_72996_f = entities;
 	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	public final List<TileEntity> field_147482_g = new ArrayList<>();
 	private final Map<Long, Block> blocks = new HashMap<>();
@@ -76,7 +76,6 @@ public class World implements IBlockAccess, IWorld {
 		this.field_72995_K = remote;
 		this.field_73011_w = null;
 	}
-	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
 	protected World(DimensionType type, long seed, boolean isRemote) {
 		this.seed = seed;
@@ -156,40 +155,6 @@ public class World implements IBlockAccess, IWorld {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
-	}
-
-	/** getTileEntity */
-	public TileEntity func_175625_s(BlockPos pos) {
-		return tileEntities.get(pos);
-	}
-
-	/** setTileEntity */
-	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-		tileEntities.put(pos, tileEntity);
-	}
-
-	public List<Entity> getEntities() {
-		return Collections.unmodifiableList(entities);
-	}
-
-	/** getGameTime */
-	public long func_82737_E() {
-		return gameTime;
-	}
-
-	/** setGameTime */
-	public void func_82738_a(long time) {
-		this.gameTime = time;
-	}
-
-	/** getDayTime */
-	public long func_72820_D() {
-		return dayTime;
-	}
-
-	/** setDayTime */
-	public void func_72877_b(long time) {
-		this.dayTime = time;
 	}
 
 	private final MinecraftServer server = new MinecraftServer();
@@ -632,5 +597,16 @@ public class World implements IBlockAccess, IWorld {
 			}
 		}
 		return explosion;
+	}
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+
+	/** getTileEntity */
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	/** setTileEntity */
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntities.put(pos, tileEntity);
 	}
 }

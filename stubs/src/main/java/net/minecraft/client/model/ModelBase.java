@@ -22,8 +22,4 @@ public abstract class ModelBase {
 
 	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {
 	}
-// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
-package net.minecraft.client.model;
-
-public class ModelBase {
 }

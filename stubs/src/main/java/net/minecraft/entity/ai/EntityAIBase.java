@@ -32,6 +32,4 @@ public abstract class EntityAIBase {
 	public int func_75247_h() {
 		return mutexBits;
 	}
-/** A task; the stand-in runs no AI, so a task only keeps what it was made with. */
-public class EntityAIBase {
 }

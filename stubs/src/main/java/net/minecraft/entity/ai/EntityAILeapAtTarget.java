@@ -1,5 +1,4 @@
 // Stand-in for the game's API (not the game): an AI task the entity lists (no AI scheduling here).
-// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
@@ -11,6 +10,5 @@ public class EntityAILeapAtTarget extends EntityAIBase {
 	public EntityAILeapAtTarget(EntityLiving mob, float motionY) {
 		this.mob = mob;
 		this.motionY = motionY;
-	public EntityAILeapAtTarget(EntityLiving entity, float leapMotionY) {
 	}
 }

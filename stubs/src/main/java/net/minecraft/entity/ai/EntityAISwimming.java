@@ -1,5 +1,4 @@
 // Stand-in for the game's API (not the game): an AI task the entity lists (no AI scheduling here).
-// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
@@ -9,6 +8,5 @@ public class EntityAISwimming extends EntityAIBase {
 
 	public EntityAISwimming(EntityLiving mob) {
 		this.mob = mob;
-	public EntityAISwimming(EntityLiving entity) {
 	}
 }

@@ -1,5 +1,4 @@
 // Stand-in for the game's API (not the game): an AI task the entity lists (no AI scheduling here).
-// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
@@ -11,6 +10,5 @@ public class EntityAIWander extends EntityAIBase {
 	public EntityAIWander(EntityCreature mob, double speed) {
 		this.mob = mob;
 		this.speed = speed;
-	public EntityAIWander(EntityCreature creature, double speed) {
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public class EntityAnimal extends EntityAgeable implements IAnimals {
 	private int inLove;
 
-public abstract class EntityAnimal extends EntityAgeable {
 	public EntityAnimal(World world) {
 		super(world);
 	}
@@ -53,9 +52,5 @@ public abstract class EntityAnimal extends EntityAgeable {
 
 	public int func_70627_aG() {
 		return 120;
-	}
-	/** isBreedingItem */
-	public boolean func_70877_b(ItemStack stack) {
-		return stack.func_77973_b() == Items.field_151015_O;
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
@@ -176,14 +175,8 @@ public class EntityPlayer extends EntityLivingBase {
 				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, i, i == field_71071_by.field_70461_c);
 		}
 	}
-	protected FoodStats field_71100_bB = new FoodStats();
 
 	public EntityPlayer(World world) {
-		super(world);
-	}
-
-	/** getFoodStats */
-	public FoodStats func_71024_bL() {
-		return field_71100_bB;
+		this(world, new GameProfile(java.util.UUID.randomUUID(), "Player"));
 	}
 }

@@ -11,18 +11,5 @@ public class EnumHelper {
 
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
 		return new ItemArmor.ArmorMaterial(name, durability, reductionAmounts, enchantability);
-// Stand-in for the mod loader's API (not the loader): a plain replacement that lets the mods run.
-package net.minecraftforge.common.util;
-
-import net.minecraft.item.Item;
-
-public class EnumHelper {
-	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability) {
-			@Override
-			public String toString() {
-				return name;
-			}
-		};
 	}
 }
