@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.particle.EffectRenderer;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -22,4 +23,7 @@ public class Minecraft {
 	public TextureManager func_110434_K() {
 		return textureManager;
 	}
+
+	/** player: none in the stand-in */
+	public PlayerEntity field_71439_g;
 }

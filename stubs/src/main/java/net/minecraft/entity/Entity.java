@@ -24,6 +24,10 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.dimension.DimensionType;
 
 public class Entity {
 	private static int nextEntityID;
@@ -622,4 +626,64 @@ public class Entity {
 		return field_70178_ae;
 	}
 
+	/** dimension */
+	public DimensionType field_71093_bK;
+	/** removed */
+	public boolean field_70128_L;
+	private ITextComponent customName;
+	private boolean customNameVisible;
+
+	/** changeDimension: the stand-in keeps one world per test, so only the entity's dimension changes */
+	public Entity func_212321_a(DimensionType destination) {
+		this.field_71093_bK = destination;
+		return this;
+	}
+
+	/** setMotion */
+	public void func_213293_j(double x, double y, double z) {
+		this.motion = new Vec3d(x, y, z);
+	}
+
+	/** getName: the custom name, else the type's name */
+	public ITextComponent func_200200_C_() {
+		return customName != null ? customName : new StringTextComponent(type == null ? "entity" : String.valueOf(type.getRegistryName()));
+	}
+
+	/** getDisplayName */
+	public ITextComponent func_145748_c_() {
+		return func_200200_C_();
+	}
+
+	/** setCustomName */
+	public void func_200203_b(ITextComponent name) {
+		this.customName = name;
+	}
+
+	/** getCustomName */
+	public ITextComponent func_200201_e() {
+		return customName;
+	}
+
+	/** setCustomNameVisible */
+	public void func_174805_g(boolean visible) {
+		this.customNameVisible = visible;
+	}
+
+	/** isCustomNameVisible */
+	public boolean func_174833_aM() {
+		return customNameVisible;
+	}
+
+	/** isNonBoss */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** addTrackingPlayer */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	/** removeTrackingPlayer */
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
 }

@@ -10,6 +10,12 @@ import java.util.Map;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
+import java.util.EnumMap;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.SoundEvent;
 
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
@@ -214,5 +220,17 @@ public class LivingEntity extends Entity {
 
 	protected float func_70599_aP() {
 		return 1.0F;
+	}
+
+	/** dead */
+	protected boolean field_70729_aU;
+
+	/** resetActiveHand */
+	public void func_184597_cx() {
+		this.activeHand = null;
+	}
+
+	/** sendBreakAnimation: a client effect, none here */
+	public void func_213361_c(EquipmentSlotType slot) {
 	}
 }

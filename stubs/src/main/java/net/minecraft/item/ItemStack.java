@@ -10,6 +10,11 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.world.World;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
+import java.util.Random;
+import java.util.function.Consumer;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
@@ -257,5 +262,9 @@ public final class ItemStack {
 			split.field_77990_d = (NBTTagCompound) field_77990_d.func_74737_b();
 		field_77994_a -= i;
 		return split;
+
+	/** onCrafting: the item's onCreated */
+	public void func_77980_a(World world, PlayerEntity player, int amount) {
+		func_77973_b().func_77622_d(this, world, player);
 	}
 }

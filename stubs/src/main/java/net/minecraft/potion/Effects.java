@@ -15,6 +15,7 @@ public class Effects {
 	public static final Effect field_76429_m = register("resistance", new Effect(EffectType.BENEFICIAL, 10044730));
 	public static final Effect field_76438_s = register("hunger", new Effect(EffectType.HARMFUL, 5797459));
 	public static final Effect field_76436_u = register("poison", new Effect(EffectType.HARMFUL, 5149489));
+	public static final Effect field_76443_y = register("saturation", new Effect(EffectType.BENEFICIAL, 16262179));
 
 	private static Effect register(String name, Effect effect) {
 		ForgeRegistries.POTIONS.register(effect.setRegistryName(new ResourceLocation(name)));

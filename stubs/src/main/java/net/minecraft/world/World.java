@@ -36,6 +36,11 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.loot.LootContext;
 
 public class World implements IBlockAccess, IWorld {
 	/** isRemote */
@@ -96,12 +101,22 @@ public class World implements IBlockAccess, IWorld {
 		long column = column(key.func_177958_n(), key.func_177952_p());
 		if (state.func_177230_c() == net.minecraft.block.Blocks.field_150350_a) {
 			states.remove(key);
+		BlockState old = func_180495_p(key);
+		if (state.func_177230_c() == Blocks.field_150350_a) {
+			blocks.remove(key);
 			TreeMap<Integer, BlockState> c = columns.get(column);
 			if (c != null)
 				c.remove(key.func_177956_o());
 		} else {
 			states.put(key, state);
 			columns.computeIfAbsent(column, k -> new TreeMap<>()).put(key.func_177956_o(), state);
+		}
+		if (old != state)
+			old.func_177230_c().func_196243_a(old, this, key, state, false);
+		if (old.func_177230_c() != state.func_177230_c() && state.func_177230_c().hasTileEntity(state)) {
+			TileEntity te = state.func_177230_c().createTileEntity(state, this);
+			te.func_226984_a_(this, key);
+			tileEntities.put(key, te);
 		}
 		return true;
 	}
@@ -155,6 +170,50 @@ public class World implements IBlockAccess, IWorld {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
+	}
+
+	/** destroyBlock (1.12.2): air in its place, and the block's drop if asked. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		if (dropBlock)
+			state.func_177230_c().func_176226_b(this, pos, state, 0);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** getTileEntity */
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	/** setTileEntity */
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntities.put(pos, tileEntity);
+	}
+
+	public List<Entity> getEntities() {
+		return Collections.unmodifiableList(entities);
+	}
+
+	/** getGameTime */
+	public long func_82737_E() {
+		return gameTime;
+	}
+
+	/** setGameTime */
+	public void func_82738_a(long time) {
+		this.gameTime = time;
+	}
+
+	/** getDayTime */
+	public long func_72820_D() {
+		return dayTime;
+	}
+
+	/** setDayTime */
+	public void func_72877_b(long time) {
+		this.dayTime = time;
 	}
 
 	private final MinecraftServer server = new MinecraftServer();
@@ -608,5 +667,16 @@ public class World implements IBlockAccess, IWorld {
 	/** setTileEntity */
 	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
 		tileEntities.put(pos, tileEntity);
+	private final ITickList<Fluid> fluidTicks = new ITickList<>();
+
+	/** removeTileEntity */
+	public void func_175713_t(BlockPos pos) {
+		tileEntities.remove(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
+	}
+
+	/** getPendingFluidTicks */
+	@Override
+	public ITickList<Fluid> func_205219_F_() {
+		return fluidTicks;
 	}
 }

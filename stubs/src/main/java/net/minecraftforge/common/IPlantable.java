@@ -8,4 +8,14 @@ public interface IPlantable {
 	Block getPlant(IBlockAccess world, int x, int y, int z);
 
 	int getPlantMetadata(IBlockAccess world, int x, int y, int z);
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+public interface IPlantable {
+	default PlantType getPlantType(IBlockReader world, BlockPos pos) {
+		return PlantType.Plains;
+	}
+
+	BlockState getPlant(IBlockReader world, BlockPos pos);
 }

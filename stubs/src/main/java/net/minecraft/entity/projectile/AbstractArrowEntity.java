@@ -11,6 +11,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.util.IndirectEntityDamageSource;
 
 /**
  * An arrow: it flies by its motion (gravity 0.05, drag 0.99 a tick), sticks in the first block
@@ -147,5 +148,10 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+
+	private int knockback;
+
+	public void func_212360_k() {
 	}
 }

@@ -10,6 +10,9 @@ public class AttributeModifier {
 	private final int operation;
 
 	public AttributeModifier(UUID id, String name, double amount, int operation) {
+	private final Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.id = id;
 		this.name = name;
 		this.amount = amount;
@@ -28,11 +31,25 @@ public class AttributeModifier {
 		return name;
 	}
 
+	/** getAmount */
 	public double func_111164_d() {
 		return amount;
 	}
 
 	public int func_111169_c() {
 		return operation;
+	}
+	/** getOperation */
+	public Operation func_220375_c() {
+		return operation;
+	}
+
+	/** getID */
+	public UUID func_111167_a() {
+		return id;
+	}
+
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
 	}
 }
