@@ -34,7 +34,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.block.material.PushReaction;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -50,7 +49,6 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
@@ -80,13 +78,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public Block() {
 		this(Material.field_151576_e);
-	public Block(Properties properties) {
-		this.properties = properties;
-		this.field_149764_J = properties.material;
-		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
-		func_206840_a(builder);
-		this.field_176227_L = builder.create(BlockState::new);
-		this.defaultState = field_176227_L.func_177621_b();
 	}
 
 	public Block(Material material) {
@@ -105,13 +96,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		func_206840_a(builder);
 		this.field_176227_L = builder.create(BlockState::new);
 		this.defaultState = field_176227_L.func_177621_b();
-	}
-
-	/** dropBlockAsItem (1.12.2): the dropped item, as an item entity at the block. */
-	public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) {
-		Item item = func_180660_a(state, world.field_73012_v, fortune);
-		if (item != net.minecraft.item.Items.field_190931_a)
-			world.func_217376_c(new net.minecraft.entity.item.ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, new ItemStack(item)));
 	}
 
 	/** fillStateContainer */
@@ -258,137 +242,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		public Properties func_200941_a(float slipperiness) {
 			this.slipperiness = slipperiness;
 			return this;
-		}
-	}
-
-
-	/** material */
-	protected final Material field_149764_J;
-
-	/** cannotAttach: leaves, barriers, pumpkins and shulker boxes; none of these here */
-	public static boolean func_220073_a(Block block) {
-		return false;
-	}
-
-	/** isValidPosition: anywhere, unless the block says otherwise */
-	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
-		return true;
-	}
-
-	/** updatePostPlacement */
-	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
-		return state;
-	}
-
-	/** isSideInvisible */
-	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
-		return false;
-	}
-
-	/** propagatesSkylightDown */
-	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-		return !properties.solid;
-	}
-
-	/** isNormalCube */
-	public boolean func_220081_d(BlockState state, IBlockReader reader, BlockPos pos) {
-		return properties.solid && properties.material.func_76220_a();
-	}
-
-	/** getShape: a full cube */
-	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		return VoxelShapes.func_197868_b();
-	}
-
-	/** mirror */
-	public BlockState func_185471_a(BlockState state, Mirror mirror) {
-		return state;
-	}
-
-	/** getPushReaction */
-	public PushReaction func_149656_h(BlockState state) {
-		return PushReaction.NORMAL;
-	}
-
-	/** animateTick: client particles */
-	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
-	}
-
-	/** addInformation: the item's tooltip lines */
-	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-	}
-
-	/** onEntityCollision */
-	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-	}
-
-	/** onEntityWalk */
-	public void func_176199_a(World world, BlockPos pos, Entity entity) {
-	}
-
-	/** tick (scheduled or random) */
-	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
-	}
-
-	/** onReplaced: the block at pos gave way to newState */
-	public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
-		if (hasTileEntity(state) && state.func_177230_c() != newState.func_177230_c())
-			world.func_175713_t(pos);
-	}
-
-	/** onBlockPlacedBy */
-	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-	}
-
-	/** isReplaceable by the block being placed */
-	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
-		return properties.material == Material.field_151579_a;
-	}
-
-	public boolean hasTileEntity(BlockState state) {
-		return false;
-	}
-
-	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
-		return null;
-	}
-
-	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return 0;
-	}
-
-	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return 0;
-	}
-
-	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
-		return null;
-	}
-
-	/** Forge: the player broke the block; it becomes air (or the fluid there). */
-	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, IFluidState fluid) {
-		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);
-	}
-
-	/**
-	 * Forge: whether the block sustains the plant above it. Plains plants grow on grass, dirt, coarse
-	 * dirt, podzol and farmland, desert ones on sand, beach ones on grass, dirt or sand, cave ones on a
-	 * solid top, water ones in water.
-	 */
-	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
-		PlantType type = plantable.getPlantType(world, pos.func_177972_a(facing));
-		boolean soil = this == Blocks.field_196658_i || this == Blocks.field_150346_d || this == Blocks.field_196660_k || this == Blocks.field_196661_l;
-		switch (type) {
-		case Plains:
-			return soil || this == Blocks.field_150458_ak;
-		case Cave:
-			return state.func_224755_d(world, pos, Direction.UP);
-		case Water:
-			return properties.material == Material.field_151586_h;
-		case Beach:
-			return soil;
-		default:
-			return false;
 		}
 	}
 
@@ -675,5 +528,139 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** getItemDropped (1.12.2): the block's own item. */
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		return Item.func_150898_a(this);
+	}
+
+	/** dropBlockAsItem (1.12.2): the dropped item, as an item entity at the block. */
+	public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) {
+		Item item = func_180660_a(state, world.field_73012_v, fortune);
+		if (item != net.minecraft.item.Items.field_190931_a)
+			world.func_217376_c(new net.minecraft.entity.item.ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, new ItemStack(item)));
+	}
+
+	/** cannotAttach: leaves, barriers, pumpkins and shulker boxes; none of these here */
+	public static boolean func_220073_a(Block block) {
+		return false;
+	}
+
+	/** isValidPosition: anywhere, unless the block says otherwise */
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		return true;
+	}
+
+	/** updatePostPlacement */
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
+		return state;
+	}
+
+	/** isSideInvisible */
+	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
+		return false;
+	}
+
+	/** propagatesSkylightDown */
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return !properties.solid;
+	}
+
+	/** isNormalCube */
+	public boolean func_220081_d(BlockState state, IBlockReader reader, BlockPos pos) {
+		return properties.solid && properties.material.func_76220_a();
+	}
+
+	/** getShape: a full cube */
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197868_b();
+	}
+
+	/** mirror */
+	public BlockState func_185471_a(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	/** getPushReaction */
+	public PushReaction func_149656_h(BlockState state) {
+		return PushReaction.NORMAL;
+	}
+
+	/** animateTick: client particles */
+	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
+	}
+
+	/** addInformation: the item's tooltip lines */
+	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	/** onEntityCollision */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	/** onEntityWalk */
+	public void func_176199_a(World world, BlockPos pos, Entity entity) {
+	}
+
+	/** tick (scheduled or random) */
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+	}
+
+	/** onReplaced: the block at pos gave way to newState */
+	public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (hasTileEntity(state) && state.func_177230_c() != newState.func_177230_c())
+			world.func_175713_t(pos);
+	}
+
+	/** onBlockPlacedBy */
+	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+	}
+
+	/** isReplaceable by the block being placed */
+	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
+		return properties.material == Material.field_151579_a;
+	}
+
+	public boolean hasTileEntity(BlockState state) {
+		return false;
+	}
+
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return null;
+	}
+
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
+		return null;
+	}
+
+	/** Forge: the player broke the block; it becomes air (or the fluid there). */
+	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, IFluidState fluid) {
+		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);
+	}
+
+	/**
+	 * Forge: whether the block sustains the plant above it. Plains plants grow on grass, dirt, coarse
+	 * dirt, podzol and farmland, desert ones on sand, beach ones on grass, dirt or sand, cave ones on a
+	 * solid top, water ones in water.
+	 */
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		PlantType type = plantable.getPlantType(world, pos.func_177972_a(facing));
+		boolean soil = this == Blocks.field_196658_i || this == Blocks.field_150346_d || this == Blocks.field_196660_k || this == Blocks.field_196661_l;
+		switch (type) {
+		case Plains:
+			return soil || this == Blocks.field_150458_ak;
+		case Cave:
+			return state.func_224755_d(world, pos, Direction.UP);
+		case Water:
+			return properties.material == Material.field_151586_h;
+		case Beach:
+			return soil;
+		default:
+			return false;
+		}
 	}
 }

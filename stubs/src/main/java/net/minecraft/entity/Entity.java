@@ -625,11 +625,13 @@ public class Entity {
 	public final boolean func_70045_F() {
 		return field_70178_ae;
 	}
+	private double posX;
+	private double posY;
+	private double posZ;
+	private boolean removed;
 
 	/** dimension */
 	public DimensionType field_71093_bK;
-	/** removed */
-	public boolean field_70128_L;
 	private ITextComponent customName;
 	private boolean customNameVisible;
 
@@ -686,4 +688,5 @@ public class Entity {
 	/** removeTrackingPlayer */
 	public void func_184203_c(ServerPlayerEntity player) {
 	}
+
 }

@@ -19,12 +19,9 @@ import net.minecraft.util.IItemProvider;
 import java.util.Collections;
 import java.util.Set;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 import java.util.List;
-import java.util.Random;
 import java.util.UUID;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
@@ -83,6 +80,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public String toString() {
 			return name;
 		}
+		/** 1.12.2 (no name) */
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+			this(null, harvestLevel, maxUses, efficiency, attackDamage, enchantability);
+		}
 	}
 
 	protected static final Random field_77697_d = new Random();
@@ -102,6 +103,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Item() {
 		this.modern = false;
+		this.food = null;
 	}
 
 	/** Made from 1.15 Properties. */
@@ -109,10 +111,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Item(Properties properties) {
 		this.modern = true;
+		this.food = properties.food;
 		this.field_77701_a = properties.group;
 		this.field_77777_bU = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.food = properties.food;
 	}
 
 	/** getGroup (1.15) */
@@ -127,106 +129,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Forge: the texture of a worn armour piece. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
-	}
-
-	/** getItemFromBlock (1.12.2): the block's item, or air. */
-	public static Item func_150898_a(Block block) {
-		return field_179220_a.getOrDefault(block, Items.field_190931_a);
-	}
-
-	/** setMaxDamage */
-	public Item func_77656_e(int damage) {
-		maxDamage = damage;
-		return this;
-	}
-
-	/** setMaxStackSize */
-	public Item func_77625_d(int size) {
-		field_77777_bU = size;
-		return this;
-	}
-
-	/** setUnlocalizedName */
-	public Item func_77655_b(String name) {
-		unlocalizedName = name;
-		return this;
-	}
-
-	/** getUnlocalizedName */
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
-	/** setCreativeTab */
-	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
-		return this;
-	}
-
-	/** getItemEnchantability */
-	public int func_77619_b() {
-		return 0;
-	}
-
-	/** getDestroySpeed */
-	public float func_150893_a(ItemStack stack, IBlockState state) {
-		return 1.0F;
-	}
-
-	/** getDestroySpeed (1.15) */
-	public float func_150893_a(ItemStack stack, net.minecraft.block.BlockState state) {
-		return 1.0F;
-	}
-
-	/** onItemUseFinish */
-	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
-		return stack;
-	}
-
-	public Set<String> getToolClasses(ItemStack stack) {
-		return Collections.emptySet();
-	}
-
-	/** 1.12.2: a tool material (an enum in the game; EnumHelper adds to it). */
-	public static class ToolMaterial {
-		private final int harvestLevel;
-		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
-
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
-		}
-
-		/** getMaxUses */
-		public int func_77997_a() {
-			return maxUses;
-		}
-
-		/** getAttackDamage */
-		public float func_78000_c() {
-			return attackDamage;
-		}
-
-		/** getHarvestLevel */
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
-		/** getEfficiency */
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		/** getEnchantability */
-		public int func_77995_e() {
-			return enchantability;
-		}
 	}
 
 	@Override
@@ -480,6 +382,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Set<String> getToolClasses(ItemStack stack) {
 		return Collections.emptySet();
+	}
+
+	/** getDestroySpeed (1.15) */
+	public float func_150893_a(ItemStack stack, net.minecraft.block.BlockState state) {
+		return 1.0F;
+	}
+
 	private final Food food;
 
 	/** ATTACK_DAMAGE_MODIFIER */
@@ -513,10 +422,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** onBlockDestroyed */
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 		return false;
-	}
-
-	/** inventoryTick */
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 	}
 
 	/** getAttributeModifiers */

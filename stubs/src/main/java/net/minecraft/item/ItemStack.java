@@ -10,7 +10,6 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.world.World;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.world.World;
 import java.util.Random;
 import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;
@@ -262,6 +261,10 @@ public final class ItemStack {
 			split.field_77990_d = (NBTTagCompound) field_77990_d.func_74737_b();
 		field_77994_a -= i;
 		return split;
+	}
+	private int count;
+	private int damage;
+
 
 	/** onCrafting: the item's onCreated */
 	public void func_77980_a(World world, PlayerEntity player, int amount) {

@@ -6,8 +6,13 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
-public class TileEntity {
+public class TileEntity implements ICapabilityProvider {
 	/** Tile entity classes by name, and back (GameRegistry.registerTileEntity). */
 	public static final Map<String, Class<?>> NAME_TO_CLASS = new HashMap<>();
 	public static final Map<Class<?>, String> CLASS_TO_NAME = new HashMap<>();
@@ -74,16 +79,7 @@ public class TileEntity {
 	}
 
 	public void func_145780_a(int x, int y, int z, Block block) {
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
-
-public class TileEntity implements ICapabilityProvider {
-	/** world */
-	protected World field_145850_b;
+	}
 	/** pos */
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
 

@@ -11,20 +11,12 @@ public class EntityDamageSource extends DamageSource {
 		this.field_76386_o = entity;
 	}
 
-	protected final Entity field_76386_o;
-
-	public EntityDamageSource(String damageType, Entity source) {
-		super(damageType);
-		this.field_76386_o = source;
-	}
-
-	@Override
-	public Entity func_76364_f() {
+	public Entity func_76346_g() {
 		return field_76386_o;
 	}
 
 	@Override
-	public Entity func_76346_g() {
+	public Entity func_76364_f() {
 		return field_76386_o;
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
@@ -52,7 +52,7 @@ public class World implements IBlockAccess, IWorld {
 	private final long seed;
 	private long gameTime;
 	private long dayTime;
-	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/** The stored blocks of each column (x, z), by height, for the height maps. */
 	private final Map<Long, TreeMap<Integer, BlockState>> columns = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -61,9 +61,9 @@ public class World implements IBlockAccess, IWorld {
 	public final List<Entity> field_72996_f = entities;
 	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	public final List<TileEntity> field_147482_g = new ArrayList<>();
-	private final Map<Long, Block> blocks = new HashMap<>();
-	private final Map<Long, Integer> metas = new HashMap<>();
-	private final Map<Long, TileEntity> tiles = new HashMap<>();
+	private final Map<Long, Block> blocks17 = new HashMap<>();
+	private final Map<Long, Integer> metas17 = new HashMap<>();
+	private final Map<Long, TileEntity> tiles17 = new HashMap<>();
 	private final GameRules gameRules = new GameRules();
 	/** The biome every column has (plains unless set). */
 	public BiomeGenBase biome;
@@ -91,16 +91,14 @@ public class World implements IBlockAccess, IWorld {
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
-		BlockState state = states.get(pos);
-		return state != null ? state : net.minecraft.block.Blocks.field_150350_a.func_176223_P();
+		BlockState state = blocks.get(pos);
+		return state != null ? state : Blocks.field_150350_a.func_176223_P();
 	}
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockPos key = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		long column = column(key.func_177958_n(), key.func_177952_p());
-		if (state.func_177230_c() == net.minecraft.block.Blocks.field_150350_a) {
-			states.remove(key);
 		BlockState old = func_180495_p(key);
 		if (state.func_177230_c() == Blocks.field_150350_a) {
 			blocks.remove(key);
@@ -108,7 +106,7 @@ public class World implements IBlockAccess, IWorld {
 			if (c != null)
 				c.remove(key.func_177956_o());
 		} else {
-			states.put(key, state);
+			blocks.put(key, state);
 			columns.computeIfAbsent(column, k -> new TreeMap<>()).put(key.func_177956_o(), state);
 		}
 		if (old != state)
@@ -128,7 +126,7 @@ public class World implements IBlockAccess, IWorld {
 
 	/** isAirBlock */
 	public boolean func_175623_d(BlockPos pos) {
-		return !states.containsKey(pos);
+		return !blocks.containsKey(pos);
 	}
 
 	@Override
@@ -170,50 +168,6 @@ public class World implements IBlockAccess, IWorld {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
-	}
-
-	/** destroyBlock (1.12.2): air in its place, and the block's drop if asked. */
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		BlockState state = func_180495_p(pos);
-		if (state.func_177230_c() == Blocks.field_150350_a)
-			return false;
-		if (dropBlock)
-			state.func_177230_c().func_176226_b(this, pos, state, 0);
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
-	/** getTileEntity */
-	public TileEntity func_175625_s(BlockPos pos) {
-		return tileEntities.get(pos);
-	}
-
-	/** setTileEntity */
-	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-		tileEntities.put(pos, tileEntity);
-	}
-
-	public List<Entity> getEntities() {
-		return Collections.unmodifiableList(entities);
-	}
-
-	/** getGameTime */
-	public long func_82737_E() {
-		return gameTime;
-	}
-
-	/** setGameTime */
-	public void func_82738_a(long time) {
-		this.gameTime = time;
-	}
-
-	/** getDayTime */
-	public long func_72820_D() {
-		return dayTime;
-	}
-
-	/** setDayTime */
-	public void func_72877_b(long time) {
-		this.dayTime = time;
 	}
 
 	private final MinecraftServer server = new MinecraftServer();
@@ -311,13 +265,13 @@ public class World implements IBlockAccess, IWorld {
 
 	public Block func_147439_a(int x, int y, int z) {
 		if (y < 0 || y >= 256)
-			return Blocks.field_150350_a;
-		Block b = blocks.get(key(x, y, z));
-		return b == null ? Blocks.field_150350_a : b;
+			return net.minecraft.init.Blocks.field_150350_a;
+		Block b = blocks17.get(key(x, y, z));
+		return b == null ? net.minecraft.init.Blocks.field_150350_a : b;
 	}
 
 	public int func_72805_g(int x, int y, int z) {
-		Integer m = metas.get(key(x, y, z));
+		Integer m = metas17.get(key(x, y, z));
 		return m == null ? 0 : m;
 	}
 
@@ -335,40 +289,40 @@ public class World implements IBlockAccess, IWorld {
 			return false;
 		long k = key(x, y, z);
 		Block old = func_147439_a(x, y, z);
-		if (block == Blocks.field_150350_a || block == null) {
-			blocks.remove(k);
-			metas.remove(k);
+		if (block == net.minecraft.init.Blocks.field_150350_a || block == null) {
+			blocks17.remove(k);
+			metas17.remove(k);
 		} else {
-			blocks.put(k, block);
-			metas.put(k, meta & 15);
+			blocks17.put(k, block);
+			metas17.put(k, meta & 15);
 		}
 		if (old != block) {
-			TileEntity te = tiles.remove(k);
+			TileEntity te = tiles17.remove(k);
 			if (te != null) {
 				te.func_145843_s();
 				field_147482_g.remove(te);
 			}
-			if (old != Blocks.field_150350_a)
+			if (old != net.minecraft.init.Blocks.field_150350_a)
 				old.func_149749_a(this, x, y, z, old, meta);
 			if (block instanceof ITileEntityProvider) {
 				TileEntity created = ((ITileEntityProvider) block).func_149915_a(this, meta);
 				if (created != null)
 					func_147455_a(x, y, z, created);
 			}
-			if (block != null && block != Blocks.field_150350_a)
+			if (block != null && block != net.minecraft.init.Blocks.field_150350_a)
 				block.func_149726_b(this, x, y, z);
 		}
 		return true;
 	}
 
 	public boolean func_147468_f(int x, int y, int z) {
-		return func_147449_b(x, y, z, Blocks.field_150350_a);
+		return func_147449_b(x, y, z, net.minecraft.init.Blocks.field_150350_a);
 	}
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
 		if (func_147437_c(x, y, z))
 			return false;
-		metas.put(key(x, y, z), meta & 15);
+		metas17.put(key(x, y, z), meta & 15);
 		return true;
 	}
 
@@ -381,17 +335,17 @@ public class World implements IBlockAccess, IWorld {
 		effects.add("event 2001 " + x + " " + y + " " + z);
 		if (drop)
 			block.func_149697_b(this, x, y, z, meta, 0);
-		return func_147449_b(x, y, z, Blocks.field_150350_a);
+		return func_147449_b(x, y, z, net.minecraft.init.Blocks.field_150350_a);
 	}
 
 	public TileEntity func_147438_o(int x, int y, int z) {
-		return tiles.get(key(x, y, z));
+		return tiles17.get(key(x, y, z));
 	}
 
 	public void func_147455_a(int x, int y, int z, TileEntity te) {
 		if (te == null)
 			return;
-		TileEntity old = tiles.put(key(x, y, z), te);
+		TileEntity old = tiles17.put(key(x, y, z), te);
 		if (old != null)
 			field_147482_g.remove(old);
 		te.func_145834_a(this);
@@ -403,7 +357,7 @@ public class World implements IBlockAccess, IWorld {
 	}
 
 	public void func_147475_p(int x, int y, int z) {
-		TileEntity te = tiles.remove(key(x, y, z));
+		TileEntity te = tiles17.remove(key(x, y, z));
 		if (te != null) {
 			te.func_145843_s();
 			field_147482_g.remove(te);
@@ -433,14 +387,14 @@ public class World implements IBlockAccess, IWorld {
 	/** True if no block other than air is above (the height map of this stand-in). */
 	public boolean func_72937_j(int x, int y, int z) {
 		for (int yy = y + 1; yy < 256; ++yy)
-			if (blocks.containsKey(key(x, yy, z)))
+			if (blocks17.containsKey(key(x, yy, z)))
 				return false;
 		return true;
 	}
 
 	public int func_72976_f(int x, int z) {
 		for (int y = 255; y >= 0; --y)
-			if (blocks.containsKey(key(x, y, z)))
+			if (blocks17.containsKey(key(x, y, z)))
 				return y + 1;
 		return 0;
 	}
@@ -667,6 +621,18 @@ public class World implements IBlockAccess, IWorld {
 	/** setTileEntity */
 	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
 		tileEntities.put(pos, tileEntity);
+	}
+
+	/** destroyBlock (1.12.2): air in its place, and the block's drop if asked. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		if (dropBlock)
+			state.func_177230_c().func_176226_b(this, pos, state, 0);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
 	private final ITickList<Fluid> fluidTicks = new ITickList<>();
 
 	/** removeTileEntity */

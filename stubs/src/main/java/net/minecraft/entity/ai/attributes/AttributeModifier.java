@@ -10,9 +10,6 @@ public class AttributeModifier {
 	private final int operation;
 
 	public AttributeModifier(UUID id, String name, double amount, int operation) {
-	private final Operation operation;
-
-	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.id = id;
 		this.name = name;
 		this.amount = amount;
@@ -31,7 +28,6 @@ public class AttributeModifier {
 		return name;
 	}
 
-	/** getAmount */
 	public double func_111164_d() {
 		return amount;
 	}
@@ -39,14 +35,14 @@ public class AttributeModifier {
 	public int func_111169_c() {
 		return operation;
 	}
-	/** getOperation */
-	public Operation func_220375_c() {
-		return operation;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this(id, name, amount, operation.ordinal());
 	}
 
-	/** getID */
-	public UUID func_111167_a() {
-		return id;
+	/** getOperation */
+	public Operation func_220375_c() {
+		return Operation.values()[operation];
 	}
 
 	public enum Operation {
