@@ -35,6 +35,10 @@ public class EntityLiving extends EntityLivingBase {
 		lookHelper = new EntityLookHelper(this);
 		moveHelper = new EntityMoveHelper(this);
 		jumpHelper = new EntityJumpHelper(this);
+	}
+
+	protected void func_110147_ax() {
+		super.func_110147_ax();
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
 	}
 
