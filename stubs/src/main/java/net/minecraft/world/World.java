@@ -448,6 +448,15 @@ public class World implements IBlockAccess, IWorld {
 		return true;
 	}
 
+	/** updateEntity: one tick of the entity (its ticksExisted counted here, as the game does). */
+	public void func_72870_g(Entity entity) {
+		entity.field_70142_S = entity.field_70165_t;
+		entity.field_70137_T = entity.field_70163_u;
+		entity.field_70136_U = entity.field_70161_v;
+		++entity.field_70173_aa;
+		entity.func_70071_h_();
+	}
+
 	public void func_72900_e(Entity entity) {
 		entity.func_70106_y();
 		field_72996_f.remove(entity);

@@ -1,0 +1,83 @@
+package com.zenravia.mam;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.zenravia.mam.projectile.EntityDendroidChakram;
+import com.zenravia.mam.projectile.EntityDust;
+import com.zenravia.mam.projectile.EntityDust2;
+import com.zenravia.mam.projectile.EntityFireBreath;
+import com.zenravia.mam.projectile.EntityGoldArrow;
+import com.zenravia.mam.projectile.EntityMusic;
+import com.zenravia.mam.projectile.EntityStick;
+import com.zenravia.mam.registry.MAMPotion;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.potion.Potion;
+import net.minecraft.world.World;
+import org.junit.jupiter.api.Test;
+
+/** Each projectile flies at a villager three blocks ahead (ticked by the world) and does what its hit does. */
+class ProjectilesTest {
+	private static EntityVillager fly(World world, Entity projectile, double speed) {
+		EntityVillager target = new EntityVillager(world);
+		target.func_70107_b(0.5, 64, 3.5);
+		world.func_72838_d(target);
+		projectile.func_70107_b(0.5, 64.6, 0.5);
+		projectile.field_70159_w = projectile.field_70181_x = 0;
+		projectile.field_70179_y = speed;
+		world.func_72838_d(projectile);
+		for (int i = 0; i < 30 && projectile.field_70154_o == null && !projectile.field_70128_L; i++)
+			world.func_72870_g(projectile);
+		return target;
+	}
+
+	@Test
+	void redDustWeakensBlindsAndHurts() {
+		World world = Mam.world();
+		EntityVillager target = fly(world, new EntityDust(world), 0.6);
+		assertTrue(target.func_70644_a(Potion.field_76437_t) && target.func_70644_a(Potion.field_76440_q));
+		assertTrue(target.func_110143_aJ() < target.func_110138_aP() || target.field_70128_L);
+	}
+
+	@Test
+	void blueDustRidesAndStrengthens() {
+		World world = Mam.world();
+		EntityDust2 dust = new EntityDust2(world);
+		EntityVillager target = fly(world, dust, 0.6);
+		assertTrue(target.func_70644_a(Potion.field_76429_m) && target.func_70644_a(Potion.field_76439_r));
+		assertEquals(target, dust.field_70154_o);
+	}
+
+	@Test
+	void sticksAndChakramsHurtWhatTheyHit() {
+		World world = Mam.world();
+		EntityVillager hitByStick = fly(world, new EntityStick(world), 1.0);
+		assertEquals(hitByStick.func_110138_aP() - 3, hitByStick.func_110143_aJ(), 1e-4);
+		World world2 = Mam.world();
+		EntityVillager hitByChakram = fly(world2, new EntityDendroidChakram(world2), 1.0);
+		assertEquals(hitByChakram.func_110138_aP() - 5, hitByChakram.func_110143_aJ(), 1e-4);
+	}
+
+	@Test
+	void musicPutsToSleepAndFireBreathBurns() {
+		World world = Mam.world();
+		EntityVillager sleeper = fly(world, new EntityMusic(world), 0.5);
+		assertTrue(sleeper.func_82165_m(MAMPotion.sleepingPotion.field_76415_H));
+		assertEquals(0.0, sleeper.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9);
+		World world2 = Mam.world();
+		EntityVillager burnt = fly(world2, new EntityFireBreath(world2), 0.5);
+		assertTrue(burnt.func_70027_ad());
+	}
+
+	@Test
+	void theGoldArrowFliesAndFalls() {
+		World world = Mam.world();
+		EntityGoldArrow arrow = new EntityGoldArrow(world, 0.5, 100, 0.5);
+		arrow.field_70179_y = 1;
+		world.func_72838_d(arrow);
+		for (int i = 0; i < 5; i++)
+			world.func_72870_g(arrow);
+		assertTrue(arrow.field_70161_v > 4 && arrow.field_70163_u < 100);
+	}
+}
