@@ -87,7 +87,7 @@ public class Loader {
 		Vanilla.bootstrap();
 		for (AnnotationData a : scan(null).getAnnotations()) {
 			if (a.getAnnotationType().equals(MOD) && a.getTargetType() == ElementType.TYPE)
-				mods.put((String) a.getAnnotationData().get("value"), new LoadedMod((String) a.getAnnotationData().get("value"), classFor(a.getClassType().getClassName())));
+				mods.put((String) a.getAnnotationData().get("value"), new LoadedMod((String) a.getAnnotationData().get("value"), modClassFor(a.getClassType().getClassName())));
 		}
 		for (LoadedMod mod : mods.values())
 			load(mod);
@@ -121,7 +121,9 @@ public class Loader {
 		active = mod;
 		ModLoadingContext.get().setActive(mod.id, mod.bus);
 		try {
-			mod.instance = mod.modClass.getDeclaredConstructor().newInstance();
+			mod.instance = kotlinObject(mod.modClass);
+			if (mod.instance == null)
+				mod.instance = mod.modClass.getDeclaredConstructor().newInstance();
 			for (AnnotationData a : scan(null).getAnnotations()) {
 				if (a.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)) && mod.id.equals(a.getAnnotationData().get("modid"))) {
 					Object bus = a.getAnnotationData().get("bus");
@@ -185,6 +187,25 @@ public class Loader {
 			unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
+		}
+	}
+
+	/** A mod class, not yet initialized: its static initializer runs when it is loaded, with its namespace active. */
+	private static Class<?> modClassFor(String name) {
+		try {
+			return Class.forName(name, false, Loader.class.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/** A Kotlin object's single instance (as Kotlin's language provider gives it), or null for a plain class. */
+	private static Object kotlinObject(Class<?> modClass) throws ReflectiveOperationException {
+		try {
+			Field field = modClass.getField("INSTANCE");
+			return Modifier.isStatic(field.getModifiers()) && field.getType() == modClass ? field.get(null) : null;
+		} catch (NoSuchFieldException e) {
+			return null;
 		}
 	}
 

@@ -1,14 +1,21 @@
 package com.dortero.glacia.block
 
 import com.dortero.glacia.Glacia
+import net.minecraft.block.Block
 import net.minecraft.block.BlockState
+import net.minecraft.block.TorchBlock
 import net.minecraft.block.WallTorchBlock
 import net.minecraft.item.DyeColor
+import net.minecraft.item.Item
+import net.minecraft.item.ItemStack
 import net.minecraft.particles.ParticleTypes
 import net.minecraft.state.EnumProperty
 import net.minecraft.util.Direction
 import net.minecraft.util.math.BlockPos
+import net.minecraft.world.IBlockReader
 import net.minecraft.world.World
+import net.minecraft.world.storage.loot.LootContext
+import java.util.Random
 
 private val COLOR : EnumProperty<DyeColor> = EnumProperty.func_177709_a("color", DyeColor::class.java)
 
@@ -32,3 +39,50 @@ private fun flameParticle(state : BlockState, world : World, pos : BlockPos, onW
     world.func_195594_a(ParticleTypes.field_197601_L, x, y, z, 0.0, 0.0, 0.0)
     world.func_195594_a(Glacia.particles.PLASMA_FLAME, x, y, z, 0.0, 0.0, 0.0)
 }
+
+/**
+ * Standing torch whose drops and pick item are the item torchItemProvider gives, looked up on each
+ * call. The flame is the plasma flame.
+ */
+class BlockTorchBase(registryName: String, properties: Block.Properties, val torchItemProvider: () -> Item) :
+	TorchBlock(properties) {
+
+	init {
+		setRegistryName(registryName)
+	}
+
+	override fun func_220076_a(state: BlockState, builder: LootContext.Builder): MutableList<ItemStack> =
+		arrayListOf(ItemStack(TorchItemProvider(TorchDrops(this))))
+
+	override fun func_185473_a(world: IBlockReader, pos: BlockPos, state: BlockState): ItemStack =
+		ItemStack(TorchItemProvider(TorchDrops(this)))
+
+	override fun func_180655_c(state: BlockState, world: World, pos: BlockPos, random: Random) =
+		flameParticle(state, world, pos)
+}
+
+/**
+ * Wall torch counterpart of BlockTorchBase.
+ */
+class BlockWallTorchBase(registryName: String, properties: Block.Properties, val torchItemProvider: () -> Item) :
+	WallTorchBlock(properties) {
+
+	init {
+		setRegistryName(registryName)
+	}
+
+	override fun func_220076_a(state: BlockState, builder: LootContext.Builder): MutableList<ItemStack> =
+		arrayListOf(ItemStack(WallTorchItemProvider(WallTorchDrops(this))))
+
+	override fun func_185473_a(world: IBlockReader, pos: BlockPos, state: BlockState): ItemStack =
+		ItemStack(WallTorchItemProvider(WallTorchDrops(this)))
+
+	override fun func_180655_c(state: BlockState, world: World, pos: BlockPos, random: Random) =
+		flameParticle(state, world, pos, true)
+}
+
+/** Points a TorchItemProvider at its torch. */
+internal class TorchDrops(val block: BlockTorchBase)
+
+/** Points a WallTorchItemProvider at its wall torch. */
+internal class WallTorchDrops(val block: BlockWallTorchBase)

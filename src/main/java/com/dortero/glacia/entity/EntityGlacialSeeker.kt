@@ -1,7 +1,7 @@
 package com.dortero.glacia.entity
 
 import com.dortero.glacia.Glacia
-import com.dortero.glacia.embedded.kotlin.random.Random
+import kotlin.random.Random
 import net.minecraft.entity.EntityType
 import net.minecraft.entity.monster.ZombieEntity
 import net.minecraft.item.ItemStack
@@ -37,15 +37,15 @@ class EntityGlacialSeeker(type: EntityType<ZombieEntity>, world: World) : Zombie
 		return false
 	}
 
-	override fun getAmbientSound(): SoundEvent? {
+	override fun func_184639_G(): SoundEvent? {
 		return null
 	}
 
-	override fun getHurtSound(damageSourceIn: DamageSource): SoundEvent? {
+	override fun func_184601_bQ(damageSourceIn: DamageSource): SoundEvent? {
 		return null
 	}
 
-	override fun getDeathSound(): SoundEvent? {
+	override fun func_184615_bR(): SoundEvent? {
 		return null
 	}
 

@@ -1,7 +1,7 @@
 package com.dortero.glacia.entity
 
 import com.dortero.glacia.Glacia
-import com.dortero.glacia.embedded.kotlin.random.Random
+import kotlin.random.Random
 import net.minecraft.entity.AgeableEntity
 import net.minecraft.entity.EntityType
 import net.minecraft.entity.LivingEntity

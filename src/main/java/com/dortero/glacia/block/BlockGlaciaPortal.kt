@@ -1,0 +1,78 @@
+package com.dortero.glacia.block
+
+import com.dortero.glacia.Glacia
+import net.minecraft.block.Block
+import net.minecraft.block.NetherPortalBlock
+import net.minecraft.block.material.Material
+import net.minecraft.util.Direction
+import net.minecraft.util.math.BlockPos
+import net.minecraft.world.IWorld
+
+/**
+ * The Glacia portal: a nether-portal-like block that fills a frame of glacial magic stone.
+ */
+class BlockGlaciaPortal(registryName: String) : NetherPortalBlock(
+	Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200944_c().func_200943_b(-1f).func_200951_a(11)
+) {
+
+	init {
+		setRegistryName(registryName)
+	}
+
+	/** The frame around pos (X axis first, then Z), or null when pos is not inside a whole frame. */
+	fun isPortal(world: IWorld, pos: BlockPos): Size? =
+		Size(world, pos, Direction.Axis.X).takeIf { it.isValid() } ?: Size(world, pos, Direction.Axis.Z).takeIf { it.isValid() }
+
+	/** An inside of 2..21 wide and 3..21 high, framed by glacial magic stone on every side. */
+	class Size(private val world: IWorld, pos: BlockPos, private val axis: Direction.Axis) {
+		private val right = if (axis == Direction.Axis.X) Direction.EAST else Direction.SOUTH
+		private val left = right.func_176734_d()
+		private var bottomLeft: BlockPos? = null
+		private var width = 0
+		private var height = 0
+
+		init {
+			var bottom = pos
+			while (bottom.func_177956_o() > 0 && isEmpty(bottom.func_177977_b())) bottom = bottom.func_177977_b()
+			var corner = bottom
+			var steps = 0
+			while (steps < 21 && isEmpty(corner.func_177972_a(left))) {
+				corner = corner.func_177972_a(left); steps++
+			}
+			if (isFrame(corner.func_177972_a(left))) {
+				bottomLeft = corner
+				while (width < 22 && isEmpty(corner.func_177967_a(right, width)) && isFrame(corner.func_177967_a(right, width).func_177977_b())) width++
+				if (!isFrame(corner.func_177967_a(right, width))) width = 0
+				height = measureHeight(corner)
+			}
+		}
+
+		private fun isEmpty(pos: BlockPos): Boolean {
+			val block = world.func_180495_p(pos).func_177230_c()
+			return world.func_180495_p(pos).func_196958_f() || block === Glacia.blocks.GLACIAL_FIRE || block === Glacia.blocks.GLACIA_PORTAL
+		}
+
+		private fun isFrame(pos: BlockPos) = world.func_180495_p(pos).func_177230_c() === Glacia.blocks.GLACIAL_MAGIC_STONE
+
+		/** Rows of empty inside between the side frames, closed by a row of frame on top. */
+		private fun measureHeight(corner: BlockPos): Int {
+			var h = 0
+			while (h < 21) {
+				val row = corner.func_177981_b(h)
+				if (!isFrame(row.func_177972_a(left)) || !isFrame(row.func_177967_a(right, width))) break
+				if ((0 until width).any { !isEmpty(row.func_177967_a(right, it)) }) break
+				h++
+			}
+			val top = corner.func_177981_b(h)
+			return if ((0 until width).all { isFrame(top.func_177967_a(right, it)) }) h else 0
+		}
+
+		fun isValid() = bottomLeft != null && width in 2..21 && height in 3..21
+
+		fun placePortalBlocks() {
+			val state = Glacia.blocks.GLACIA_PORTAL.func_176223_P().func_206870_a(NetherPortalBlock.field_176550_a, axis)
+			for (w in 0 until width) for (h in 0 until height)
+				world.func_180501_a(bottomLeft!!.func_177967_a(right, w).func_177981_b(h), state, 18)
+		}
+	}
+}

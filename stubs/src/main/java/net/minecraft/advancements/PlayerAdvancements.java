@@ -1,0 +1,17 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.advancements;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/** A player's advancement progress: the criteria granted, by advancement. */
+public class PlayerAdvancements {
+	private final Map<Advancement, Set<String>> granted = new HashMap<>();
+
+	/** Grants a criterion; false if it was granted already. */
+	public boolean func_192750_a(Advancement advancement, String criterion) {
+		return granted.computeIfAbsent(advancement, a -> new HashSet<>()).add(criterion);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** An item stack lying in the world. */
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		super(EntityType.field_200765_E, world);
+		this.item = stack;
+		this.func_70107_b(x, y, z);
+	}
+
+	public ItemStack func_92059_d() {
+		return item;
+	}
+}

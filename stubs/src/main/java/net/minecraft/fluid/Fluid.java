@@ -1,0 +1,30 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.fluid;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+	private FluidAttributes forgeFluidAttributes;
+
+	public IFluidState func_207188_f() {
+		return () -> this;
+	}
+
+	public Item func_204524_b() {
+		return Items.field_190931_a;
+	}
+
+	/** Forge's attributes of the fluid. */
+	public FluidAttributes getAttributes() {
+		if (forgeFluidAttributes == null)
+			forgeFluidAttributes = createAttributes();
+		return forgeFluidAttributes;
+	}
+
+	protected FluidAttributes createAttributes() {
+		return FluidAttributes.builder(null, null).build(this);
+	}
+}

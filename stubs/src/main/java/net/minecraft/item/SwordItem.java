@@ -1,0 +1,17 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties builder) {
+		super(tier, builder);
+		this.attackSpeed = attackSpeed;
+		this.attackDamage = (float) attackDamage + tier.func_200929_c();
+	}
+
+	public float func_200894_d() {
+		return attackDamage;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.item;
+
+import java.util.Set;
+import net.minecraft.block.Block;
+
+public class ToolItem extends TieredItem {
+	protected final float field_77864_a;
+	protected final float field_77865_bY;
+	protected final float field_185065_c;
+
+	protected ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties builder) {
+		super(tier, builder);
+		this.field_77864_a = tier.func_200928_b();
+		this.field_77865_bY = attackDamage + tier.func_200929_c();
+		this.field_185065_c = attackSpeed;
+	}
+
+	public float func_200894_d() {
+		return field_77865_bY;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.particles;
+
+public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
+	public BasicParticleType(boolean alwaysShow) {
+		super(alwaysShow);
+	}
+
+	@Override
+	public BasicParticleType func_197554_b() {
+		return this;
+	}
+}
