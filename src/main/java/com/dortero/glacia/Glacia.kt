@@ -219,19 +219,21 @@ object Glacia {
 			}
 		}
 
+		@Suppress("UNCHECKED_CAST")
 		private fun <T : MobEntity> placement(type: EntityType<T>, predicate: (EntityType<*>, IWorld, SpawnReason, BlockPos, Random) -> Any?) =
 			EntitySpawnPlacementRegistry.func_209343_a(type, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
-				Glacia_Entity_sam_i_net_minecraft_entity_EntitySpawnPlacementRegistry_IPlacementPredicate_0<T>(predicate))
+				Glacia_Entity_sam_i_net_minecraft_entity_EntitySpawnPlacementRegistry_IPlacementPredicate_0<T>(
+					predicate as kotlin.jvm.functions.Function5<EntityType<*>, IWorld, SpawnReason, BlockPos, Random, Any?>))
 
-		@Suppress("UNCHECKED_CAST")
 		fun registerRenderers() {
 			registerRenderer(PENGUIN, Glacia_Entity_registerRenderer_2(PENGUIN, "penguin", ModelPenguin<MobEntity>(), 0.5f))
 			registerRenderer(GLACIAL_SEEKER, Glacia_Entity_registerProperties_inlined_registerRendererBiped_1(GLACIAL_SEEKER, true, "glacial_seeker"))
 		}
 
 		@Suppress("UNCHECKED_CAST")
-		private fun <T : net.minecraft.entity.Entity> registerRenderer(type: EntityType<T>, renderer: (EntityRendererManager) -> EntityRenderer<*>) =
+		private fun <T : net.minecraft.entity.Entity> registerRenderer(type: EntityType<T>,
+			renderer: kotlin.jvm.functions.Function1<EntityRendererManager, EntityRenderer<*>>) =
 			RenderingRegistry.registerEntityRenderingHandler(type,
 				Glacia_Entity_registerRenderer_1(renderer as (EntityRendererManager) -> EntityRenderer<in T>) as IRenderFactory<in T>)
 	}

@@ -16,14 +16,22 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.common.extensions.IForgeBlock;
+import java.util.Random;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.item.DyeColor;
 
-public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, IForgeBlock {
 	public final Properties properties;
+	/** lightValue */
+	private final int field_149784_t;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 
 	public Block(Properties properties) {
 		this.properties = properties;
+		this.field_149784_t = properties.lightValue;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		this.field_176227_L = builder.create(BlockState::new);
@@ -71,7 +79,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	/** getLightValue */
 	public int func_149750_m(BlockState state) {
-		return properties.lightValue;
+		return field_149784_t;
 	}
 
 	public int getHarvestLevel(BlockState state) {
@@ -88,6 +96,29 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.field_179220_a.getOrDefault(this, net.minecraft.item.Items.field_190931_a);
 	}
 
+	/** getExplosionResistance */
+	public float func_149638_a() {
+		return properties.resistance;
+	}
+
+	/** isValidPosition: anywhere, unless the block says otherwise */
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		return true;
+	}
+
+	/** onBlockAdded */
+	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	/** animateTick: client-side effects */
+	public void func_180655_c(BlockState state, World world, BlockPos pos, Random rand) {
+	}
+
+	/** getItem: the pick-block item */
+	public ItemStack func_185473_a(IBlockReader world, BlockPos pos, BlockState state) {
+		return new ItemStack(this);
+	}
+
 	public static class Properties {
 		public Material material;
 		public MaterialColor color;
@@ -97,6 +128,75 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		public int lightValue;
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
+		public boolean blocksMovement = true;
+		public boolean ticksRandomly;
+		public float slipperiness = 0.6F;
+		public boolean variableOpacity;
+		public boolean noDrops;
+		public boolean isSolid = true;
+
+		/** from: a copy of another block's properties */
+		public static Properties func_200950_a(Block block) {
+			Properties p = func_200949_a(block.properties.material, block.properties.color);
+			p.soundType = block.properties.soundType;
+			p.hardness = block.properties.hardness;
+			p.resistance = block.properties.resistance;
+			p.lightValue = block.properties.lightValue;
+			p.blocksMovement = block.properties.blocksMovement;
+			p.ticksRandomly = block.properties.ticksRandomly;
+			p.slipperiness = block.properties.slipperiness;
+			p.variableOpacity = block.properties.variableOpacity;
+			p.noDrops = block.properties.noDrops;
+			p.isSolid = block.properties.isSolid;
+			return p;
+		}
+
+		/** create with the map colour of a dye */
+		public static Properties func_200952_a(Material material, DyeColor color) {
+			return func_200949_a(material, color.func_196055_e());
+		}
+
+		/** doesNotBlockMovement */
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			this.isSolid = false;
+			return this;
+		}
+
+		/** tickRandomly */
+		public Properties func_200944_c() {
+			this.ticksRandomly = true;
+			return this;
+		}
+
+		/** hardnessAndResistance: both the same */
+		public Properties func_200943_b(float value) {
+			return func_200948_a(value, value);
+		}
+
+		/** slipperiness */
+		public Properties func_200941_a(float slipperiness) {
+			this.slipperiness = slipperiness;
+			return this;
+		}
+
+		/** variableOpacity */
+		public Properties func_208770_d() {
+			this.variableOpacity = true;
+			return this;
+		}
+
+		/** noDrops */
+		public Properties func_222380_e() {
+			this.noDrops = true;
+			return this;
+		}
+
+		/** notSolid */
+		public Properties func_226896_b_() {
+			this.isSolid = false;
+			return this;
+		}
 
 		/** create */
 		public static Properties func_200945_a(Material material) {

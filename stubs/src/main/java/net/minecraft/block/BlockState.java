@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 
 public class BlockState {
 	private final Block block;
@@ -50,5 +53,30 @@ public class BlockState {
 	@Override
 	public String toString() {
 		return block.getRegistryName() + (values.isEmpty() ? "" : values.toString());
+	}
+
+	/** isAir */
+	public boolean func_196958_f() {
+		return block == Blocks.field_150350_a;
+	}
+
+	/** isValidPosition */
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+		return block.func_196260_a(this, world, pos);
+	}
+
+	/** getBlockHardness */
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return block.properties.hardness;
+	}
+
+	/** getLightValue */
+	public int func_185906_d() {
+		return block.func_149750_m(this);
+	}
+
+	/** isSolid */
+	public boolean func_200132_m() {
+		return block.properties.isSolid;
 	}
 }

@@ -2,9 +2,88 @@
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.util.NonNullList;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 
 public class MobEntity extends LivingEntity {
+	/** goalSelector */
+	public final GoalSelector field_70714_bg = new GoalSelector();
+	/** targetSelector */
+	public final GoalSelector field_70715_bh = new GoalSelector();
+	/** navigator */
+	protected PathNavigator field_70699_by = new PathNavigator();
+	private final NonNullList<ItemStack> inventoryArmor = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	private LivingEntity attackTarget;
+	private boolean aggroed;
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
+		this.func_184651_r();
+	}
+
+	/** registerGoals */
+	protected void func_184651_r() {
+	}
+
+	/** registerAttributes: mobs also follow and attack */
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
+	}
+
+	/** setAttackTarget */
+	public void func_70624_b(LivingEntity target) {
+		this.attackTarget = target;
+	}
+
+	/** getAttackTarget */
+	public LivingEntity func_70638_az() {
+		return attackTarget;
+	}
+
+	/** isAggressive */
+	public boolean func_213398_dR() {
+		return aggroed;
+	}
+
+	/** setAggroed */
+	public void func_213395_q(boolean aggroed) {
+		this.aggroed = aggroed;
+	}
+
+	/** getNavigator */
+	public PathNavigator func_70661_as() {
+		return field_70699_by;
+	}
+
+	/** getVerticalFaceSpeed */
+	public int func_70646_bf() {
+		return 40;
+	}
+
+	/** getAmbientSound */
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	/** getArmorInventoryList: 0 feet, 1 legs, 2 chest, 3 head */
+	@Override
+	public Iterable<ItemStack> func_184193_aE() {
+		return inventoryArmor;
+	}
+
+	/** processInitialInteract */
+	public boolean func_184230_a(PlayerEntity player, Hand hand) {
+		return func_184645_a(player, hand);
+	}
+
+	/** processInteract */
+	protected boolean func_184645_a(PlayerEntity player, Hand hand) {
+		return false;
 	}
 }

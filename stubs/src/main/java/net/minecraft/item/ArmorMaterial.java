@@ -2,6 +2,8 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
 
 public enum ArmorMaterial implements IArmorMaterial {
 	LEATHER("leather", 5, new int[] { 1, 2, 3, 1 }), CHAIN("chainmail", 15, new int[] { 1, 4, 5, 2 }), IRON("iron", 15, new int[] { 2, 5, 6, 2 }),
@@ -28,5 +30,21 @@ public enum ArmorMaterial implements IArmorMaterial {
 
 	public String func_200897_d() {
 		return name;
+	}
+
+	public int func_200900_a() {
+		return 9;
+	}
+
+	public SoundEvent func_200899_b() {
+		return null;
+	}
+
+	public Ingredient func_200898_c() {
+		return Ingredient.func_199804_a();
+	}
+
+	public float func_200901_e() {
+		return 0;
 	}
 }

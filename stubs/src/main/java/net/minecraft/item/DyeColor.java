@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.util.IStringSerializable;
+import net.minecraft.block.material.MaterialColor;
 
 public enum DyeColor implements IStringSerializable {
 	WHITE(0, "white"), ORANGE(1, "orange"), MAGENTA(2, "magenta"), LIGHT_BLUE(3, "light_blue"), YELLOW(4, "yellow"), LIME(5, "lime"), PINK(6, "pink"),
@@ -10,6 +11,7 @@ public enum DyeColor implements IStringSerializable {
 
 	private final int id;
 	private final String translationKey;
+	private MaterialColor mapColor;
 
 	DyeColor(int id, String translationKey) {
 		this.id = id;
@@ -28,5 +30,12 @@ public enum DyeColor implements IStringSerializable {
 	@Override
 	public String func_176610_l() {
 		return translationKey;
+	}
+
+	/** getMapColor */
+	public MaterialColor func_196055_e() {
+		if (mapColor == null)
+			mapColor = new MaterialColor(15 + id, id);
+		return mapColor;
 	}
 }

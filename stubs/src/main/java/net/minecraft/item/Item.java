@@ -10,6 +10,10 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.Random;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** BLOCK_TO_ITEM */
@@ -17,11 +21,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected final ItemGroup field_77701_a;
 	private final int maxStackSize;
 	private final int maxDamage;
+	/** random */
+	protected static final Random field_77697_d = new Random();
+	private final Food food;
+	private final Item containerItem;
+	private String translationKey;
 
 	public Item(Properties properties) {
 		this.field_77701_a = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
+		this.food = properties.food;
+		this.containerItem = properties.containerItem;
 	}
 
 	/** getGroup */
@@ -58,10 +69,61 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
+	/** getFood */
+	public Food func_219967_s() {
+		return food;
+	}
+
+	/** isFood */
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	/** getContainerItem */
+	public final Item func_77668_q() {
+		return containerItem;
+	}
+
+	/** onItemUse */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	/** getTranslationKey: item.<namespace>.<path> */
+	public String func_77658_a() {
+		if (translationKey == null)
+			translationKey = "item." + getRegistryName().getNamespace() + "." + getRegistryName().getPath().replace('/', '.');
+		return translationKey;
+	}
+
+	/** getDisplayName */
+	public ITextComponent func_200295_i(ItemStack stack) {
+		return new TranslationTextComponent(func_77658_a());
+	}
+
 	public static class Properties {
 		ItemGroup group;
 		int maxStackSize = 64;
 		int maxDamage;
+		Food food;
+		Item containerItem;
+
+		/** food */
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+
+		/** containerItem */
+		public Properties func_200919_a(Item containerItem) {
+			this.containerItem = containerItem;
+			return this;
+		}
+
+		/** defaultMaxDamage: a tool's durability unless set otherwise */
+		public Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
+		}
 
 		/** group */
 		public Properties func_200916_a(ItemGroup group) {

@@ -1,6 +1,9 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.util;
 
+import java.util.Arrays;
+import java.util.Iterator;
+
 public enum Direction implements IStringSerializable {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -34,5 +37,35 @@ public enum Direction implements IStringSerializable {
 	@Override
 	public String func_176610_l() {
 		return name().toLowerCase();
+	}
+
+	/** getAxis */
+	public Axis func_176740_k() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public static enum Axis implements IStringSerializable {
+		X, Y, Z;
+
+		@Override
+		public String func_176610_l() {
+			return name().toLowerCase();
+		}
+	}
+
+	/** The horizontal directions (north, east, south, west) and the vertical ones. */
+	public static enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+
+		private final Direction[] facingValues;
+
+		Plane(Direction... facingValues) {
+			this.facingValues = facingValues;
+		}
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return Arrays.asList(facingValues).iterator();
+		}
 	}
 }

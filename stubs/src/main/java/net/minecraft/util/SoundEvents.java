@@ -5,6 +5,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The game's own sounds that the mods name, registered under their game names when this class loads. */
 public class SoundEvents {
+	public static final SoundEvent field_187649_bu = register("item.flintandsteel.use");
 	public static final SoundEvent field_187728_s = register("item.armor.equip_leather");
 
 	private static SoundEvent register(String name) {

@@ -6,8 +6,12 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 
-public interface IWorld extends IBlockReader {
+public interface IWorld extends IWorldReader {
 	/** setBlockState */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
@@ -25,4 +29,13 @@ public interface IWorld extends IBlockReader {
 
 	/** getRandom */
 	Random func_201674_k();
+
+	/** removeBlock */
+	boolean func_217377_a(BlockPos pos, boolean isMoving);
+
+	/** playSound */
+	void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch);
+
+	/** addParticle */
+	void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

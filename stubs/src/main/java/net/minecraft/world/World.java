@@ -16,6 +16,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.storage.WorldInfo;
 
 /** A world keeps block states by position (air elsewhere), its entities, its time, a Random and a seed. */
 public abstract class World implements IWorld {
@@ -26,6 +31,7 @@ public abstract class World implements IWorld {
 	/** dimension */
 	public final Dimension field_73011_w;
 	private final long seed;
+	private final WorldInfo worldInfo;
 	private long gameTime;
 	private long dayTime;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -35,6 +41,7 @@ public abstract class World implements IWorld {
 
 	protected World(DimensionType type, long seed, boolean isRemote) {
 		this.seed = seed;
+		this.worldInfo = new WorldInfo(seed);
 		this.field_73012_v = new Random(seed);
 		this.field_72995_K = isRemote;
 		this.field_73011_w = type.func_218270_a(this);
@@ -134,5 +141,31 @@ public abstract class World implements IWorld {
 	/** setDayTime */
 	public void func_72877_b(long time) {
 		this.dayTime = time;
+	}
+
+	/** removeBlock */
+	@Override
+	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** playSound: no sound here */
+	@Override
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/** addParticle: no particles here */
+	@Override
+	public void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	/** setEntityState: the entity handles the status */
+	public void func_72960_a(Entity entity, byte state) {
+		entity.func_70103_a(state);
+	}
+
+	/** getWorldInfo */
+	public WorldInfo func_72912_H() {
+		return worldInfo;
 	}
 }

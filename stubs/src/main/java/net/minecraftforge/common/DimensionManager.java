@@ -18,4 +18,10 @@ public class DimensionManager {
 		standin.Loader.note("dimensions", name.toString());
 		return dimensionType;
 	}
+
+	/** The type registered under that name, registering it first if it is not yet */
+	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
+		DimensionType existing = DimensionType.func_193417_a(name);
+		return existing != null ? existing : registerDimension(name, type, data, hasSkyLight);
+	}
 }

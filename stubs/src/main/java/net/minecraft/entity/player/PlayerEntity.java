@@ -12,6 +12,8 @@ public class PlayerEntity extends LivingEntity {
 	public static final EntityType<PlayerEntity> TYPE = register();
 	/** inventory */
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	/** abilities */
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	public PlayerEntity(World world) {
 		super(TYPE, world);
@@ -30,5 +32,16 @@ public class PlayerEntity extends LivingEntity {
 		for (ItemStack stack : field_71071_by.field_70460_b)
 			if (!stack.func_190926_b())
 				stack.onArmorTick(field_70170_p, this);
+	}
+
+	/** getArmorInventoryList: the inventory's armour, 0 feet to 3 head */
+	@Override
+	public Iterable<ItemStack> func_184193_aE() {
+		return field_71071_by.field_70460_b;
+	}
+
+	/** canAttackPlayer */
+	public boolean func_96122_a(PlayerEntity other) {
+		return true;
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.item.crafting;
 import java.util.Arrays;
 import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
@@ -21,5 +22,10 @@ public class Ingredient implements Predicate<ItemStack> {
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && Arrays.stream(stacks).anyMatch(s -> !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b());
+	}
+
+	/** fromItems */
+	public static Ingredient func_199804_a(IItemProvider... items) {
+		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 }

@@ -33,4 +33,14 @@ public class BlockPos extends Vec3i {
 	public BlockPos func_177972_a(Direction facing) {
 		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
 	}
+
+	/** offset by n steps */
+	public BlockPos func_177967_a(Direction facing, int n) {
+		return n == 0 ? this : func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
+	}
+
+	/** up by n */
+	public BlockPos func_177981_b(int n) {
+		return func_177982_a(0, n, 0);
+	}
 }

@@ -24,4 +24,9 @@ public class MathHelper {
 	public static int func_76125_a(int num, int min, int max) {
 		return num < min ? min : Math.min(num, max);
 	}
+
+	/** clamp */
+	public static float func_76131_a(float num, float min, float max) {
+		return num < min ? min : Math.min(num, max);
+	}
 }

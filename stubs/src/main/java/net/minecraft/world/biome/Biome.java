@@ -26,6 +26,9 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.structure.Structure;
 
 /** A biome keeps its builder's values, its surface, its features per stage, its carvers, its spawns and its colours. */
 public class Biome extends ForgeRegistryEntry<Biome> {
@@ -41,6 +44,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new HashMap<>();
+	private final Map<Feature<?>, IFeatureConfig> structures = new HashMap<>();
+	/** parent */
+	public final String field_205405_aL;
 
 	protected Biome(Builder builder) {
 		this.depth = builder.depth;
@@ -52,6 +58,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.waterColor = builder.waterColor;
 		this.waterFogColor = builder.waterFogColor;
 		this.surfaceBuilder = builder.surfaceBuilder;
+		this.field_205405_aL = builder.parent;
 	}
 
 	/** createCarver */
@@ -60,6 +67,28 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	/** addFeature; the loader notes each feature by its registry name (its class name if it has none) */
+	/** addStructure: the structures that may generate in this biome, with their configs */
+	public <C extends IFeatureConfig> void func_226711_a_(ConfiguredFeature<C, ?> structure) {
+		structures.put(structure.field_222737_a, structure.field_222738_b);
+		standin.Loader.note("structures", String.valueOf(structure.field_222737_a.getRegistryName()));
+	}
+
+	/** hasStructure */
+	public boolean func_201858_a(Structure<?> structure) {
+		return structures.containsKey(structure);
+	}
+
+	/** getStructureConfig */
+	@SuppressWarnings("unchecked")
+	public <C extends IFeatureConfig> C func_201857_b(Structure<C> structure) {
+		return (C) structures.get(structure);
+	}
+
+	/** doesSnowGenerate: snow settles where it is cold enough */
+	public boolean func_201850_b(IWorldReader world, BlockPos pos) {
+		return temperature < 0.15F;
+	}
+
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
 		features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
 		standin.Loader.note("features", featureName(feature));
@@ -206,6 +235,13 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private float downfall;
 		private int waterColor;
 		private int waterFogColor;
+		private String parent;
+
+		/** parent: the biome this is a variant of (null for none) */
+		public Builder func_205418_a(String parent) {
+			this.parent = parent;
+			return this;
+		}
 
 		/** surfaceBuilder */
 		public <SC extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<SC> builder, SC config) {

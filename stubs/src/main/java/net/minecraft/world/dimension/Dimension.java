@@ -7,6 +7,8 @@ import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.client.IRenderHandler;
 
 /** A world's dimension: its type and its rules; each rule is a plain overridable method. */
 public abstract class Dimension {
@@ -84,5 +86,31 @@ public abstract class Dimension {
 
 	public enum SleepResult {
 		ALLOW, DENY, BED_EXPLODES
+	}
+
+	/** calcSunriseSunsetColors: the dawn and dusk glow, null outside them */
+	public float[] func_76560_a(float celestialAngle, float partialTicks) {
+		float f = MathHelper.func_76134_b(celestialAngle * ((float) Math.PI * 2F)) - 0.0F;
+		if (f >= -0.4F && f <= 0.4F) {
+			float f3 = (f - -0.0F) / 0.4F * 0.5F + 0.5F;
+			float f4 = 1.0F - (1.0F - MathHelper.func_76126_a(f3 * (float) Math.PI)) * 0.99F;
+			return new float[] { f3 * 0.3F + 0.7F, f3 * f3 * 0.7F + 0.2F, f3 * f3 * 0.0F + 0.2F, f4 * f4 };
+		}
+		return null;
+	}
+
+	/** Forge: the dimension's own sky renderer, or null for the game's sky */
+	public IRenderHandler getSkyRenderer() {
+		return null;
+	}
+
+	/** Forge: the world's time of day */
+	public long getWorldTime() {
+		return field_76579_a.func_72820_D();
+	}
+
+	/** hasSkyLight */
+	public boolean func_191066_m() {
+		return func_186058_p().func_218272_d();
 	}
 }

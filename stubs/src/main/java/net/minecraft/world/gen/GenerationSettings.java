@@ -5,9 +5,16 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 
 public class GenerationSettings {
+	private BlockState defaultBlock = Blocks.field_150348_b.func_176223_P();
+
+	/** setDefaultBlock */
+	public void func_214969_a(BlockState state) {
+		this.defaultBlock = state;
+	}
+
 	/** getDefaultBlock: what the terrain is made of */
 	public BlockState func_205532_l() {
-		return Blocks.field_150348_b.func_176223_P();
+		return defaultBlock;
 	}
 
 	/** getDefaultFluid: what fills the seas */

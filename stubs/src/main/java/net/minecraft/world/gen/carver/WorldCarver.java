@@ -16,6 +16,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** Cuts caves during chunk generation, which the stand-in leaves out: it keeps what it may cut and how often it runs. */
 public class WorldCarver<C extends ICarverConfig> extends ForgeRegistryEntry<WorldCarver<?>> {
 	public static final WorldCarver<ProbabilityConfig> CAVE = register("cave", new CaveWorldCarver(null, 256));
+	public static final WorldCarver<ProbabilityConfig> field_222709_a = CAVE;
 	public static final WorldCarver<ProbabilityConfig> CANYON = register("canyon", new CaveWorldCarver(null, 256));
 
 	/** carvableBlocks */

@@ -1,0 +1,7 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	/** getUnformattedComponentText */
+	String func_150261_e();
+}

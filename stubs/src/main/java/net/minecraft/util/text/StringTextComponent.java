@@ -1,0 +1,15 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String msg) {
+		this.text = msg;
+	}
+
+	@Override
+	public String func_150261_e() {
+		return text;
+	}
+}
