@@ -94,7 +94,7 @@ object Glacia {
 
 	init {
 		FMLJavaModLoadingContext.get().modEventBus.register(this)
-		MinecraftForge.EVENT_BUS.addListener { event: RegisterDimensionsEvent -> registerDimension(event) }
+		MinecraftForge.EVENT_BUS.register(ServerEvents)
 		MinecraftForge.EVENT_BUS.register(BlockEvents())
 		MinecraftForge.EVENT_BUS.register(WorldEvents())
 	}
@@ -296,7 +296,11 @@ object Glacia {
 	@SubscribeEvent
 	fun clientSetup(event: FMLClientSetupEvent) = Entity.registerRenderers()
 
-	private fun registerDimension(event: RegisterDimensionsEvent) {
-		DIMENSION.dimensionType = DimensionManager.registerOrGetDimension(ResourceLocation(MODID, "glacia"), DIMENSION, null, true)
+	/** Listens on the game's event bus. */
+	object ServerEvents {
+		@SubscribeEvent
+		fun registerDimension(event: RegisterDimensionsEvent) {
+			DIMENSION.dimensionType = DimensionManager.registerOrGetDimension(ResourceLocation(MODID, "glacia"), DIMENSION, null, true)
+		}
 	}
 }
