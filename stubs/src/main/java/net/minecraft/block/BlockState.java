@@ -9,7 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 
-public class BlockState {
+public class BlockState implements net.minecraft.block.state.IBlockState {
 	private final Block block;
 	private final Map<IProperty<?>, Comparable<?>> values;
 
@@ -19,6 +19,7 @@ public class BlockState {
 	}
 
 	/** getBlock */
+	@Override
 	public Block func_177230_c() {
 		return block;
 	}

@@ -14,4 +14,16 @@ public class SwordItem extends TieredItem {
 	public float func_200894_d() {
 		return attackDamage;
 	}
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+
+	/** getAttackDamage */
+	public float func_200894_d() {
+		return attackDamage;
+	}
+
+	public float getAttackSpeed() {
+		return attackSpeed;
+	}
 }

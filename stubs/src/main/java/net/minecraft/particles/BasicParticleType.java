@@ -9,5 +9,15 @@ public class BasicParticleType extends ParticleType<BasicParticleType> implement
 	@Override
 	public BasicParticleType func_197554_b() {
 		return this;
+public class BasicParticleType implements IParticleData {
+	public final String name;
+
+	public BasicParticleType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
 	}
 }

@@ -14,4 +14,7 @@ public class ParticleTypes {
 		ForgeRegistries.PARTICLE_TYPES.register(type);
 		return type;
 	}
+public class ParticleTypes {
+	/** portal */
+	public static final BasicParticleType field_197599_J = new BasicParticleType("portal");
 }

@@ -67,5 +67,8 @@ public enum Direction implements IStringSerializable {
 		public Iterator<Direction> iterator() {
 			return Arrays.asList(facingValues).iterator();
 		}
+	/** byHorizontalIndex: 0 south, 1 west, 2 north, 3 east */
+	public static Direction func_176731_b(int index) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[Math.abs(index % 4)];
 	}
 }

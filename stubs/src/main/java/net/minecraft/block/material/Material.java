@@ -17,6 +17,16 @@ public class Material {
 	public static final Material field_151592_s = new Material(MaterialColor.field_151660_b, true, true);
 	public static final Material field_151598_x = new Material(MaterialColor.field_151657_g, true, true);
 	public static final Material field_151595_p = new Material(MaterialColor.field_151658_d, true, true);
+	/** CLOTH, WEB */
+	public static final Material field_151580_n = new Material(MaterialColor.field_151659_e, true, true);
+	public static final Material field_151569_G = new Material(MaterialColor.field_151659_e, true, false);
+	/** ORGANIC (grass), LAVA, WOOD, PLANTS, SNOW_BLOCK (CRAFTED_SNOW), MISCELLANEOUS */
+	public static final Material field_151577_b = new Material(MaterialColor.field_151663_o, true, true);
+	public static final Material field_151587_i = new Material(MaterialColor.field_151662_n, false, false);
+	public static final Material field_151575_d = new Material(MaterialColor.field_151663_o, true, true);
+	public static final Material field_151585_k = new Material(MaterialColor.field_151663_o, false, false);
+	public static final Material field_151596_z = new Material(MaterialColor.field_151660_b, true, true);
+	public static final Material field_151594_q = new Material(MaterialColor.field_151660_b, false, false);
 
 	private final MaterialColor color;
 	private final boolean solid;

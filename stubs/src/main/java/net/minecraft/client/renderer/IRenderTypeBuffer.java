@@ -2,4 +2,8 @@
 package net.minecraft.client.renderer;
 
 public interface IRenderTypeBuffer {
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public interface IRenderTypeBuffer {
+	IVertexBuilder getBuffer(RenderType type);
 }

@@ -18,5 +18,18 @@ public class ItemEntity extends Entity {
 
 	public ItemStack func_92059_d() {
 		return item;
+/** A dropped item stack lying in the world. */
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		super(EntityType.field_200765_E, world);
+		this.func_70107_b(x, y, z);
+		this.stack = stack;
+	}
+
+	/** getItem */
+	public ItemStack func_92059_d() {
+		return stack;
 	}
 }

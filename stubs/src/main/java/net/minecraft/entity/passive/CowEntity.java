@@ -15,4 +15,12 @@ public class CowEntity extends AnimalEntity {
 	public CowEntity func_90011_a(AgeableEntity ageable) {
 		return new CowEntity((EntityType<? extends CowEntity>) func_200600_R(), field_70170_p);
 	}
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class CowEntity extends CreatureEntity {
+	public CowEntity(EntityType<? extends CowEntity> type, World world) {
+		super(type, world);
+	}
 }

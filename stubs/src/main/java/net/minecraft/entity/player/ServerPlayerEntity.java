@@ -14,4 +14,10 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public PlayerAdvancements func_192039_O() {
 		return advancements;
 	}
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World world) {
+		super(world);
+	}
 }

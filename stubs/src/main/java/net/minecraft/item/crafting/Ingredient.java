@@ -27,5 +27,10 @@ public class Ingredient implements Predicate<ItemStack> {
 	/** fromItems */
 	public static Ingredient func_199804_a(IItemProvider... items) {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
+	public static Ingredient func_199804_a(net.minecraft.util.IItemProvider... items) {
+		ItemStack[] stacks = new ItemStack[items.length];
+		for (int i = 0; i < items.length; i++)
+			stacks[i] = new ItemStack(items[i]);
+		return func_193369_a(stacks);
 	}
 }

@@ -28,5 +28,8 @@ public class MathHelper {
 	/** clamp */
 	public static float func_76131_a(float num, float min, float max) {
 		return num < min ? min : Math.min(num, max);
+	/** sqrt */
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
 	}
 }

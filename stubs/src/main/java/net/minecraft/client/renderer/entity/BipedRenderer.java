@@ -15,5 +15,9 @@ public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends
 	@Override
 	public ResourceLocation func_110775_a(T entity) {
 		return DEFAULT_RES_LOC;
+
+public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends MobRenderer<T, M> {
+	public BipedRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager, model, shadowSize);
 	}
 }

@@ -18,5 +18,7 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** Draws the entity: nothing is drawn here. */
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+	public ResourceLocation func_110775_a(T entity) {
+		return null;
 	}
 }

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
@@ -17,6 +19,9 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		super(rendererManager);
 		this.field_77045_g = entityModel;
 		this.field_76989_e = shadowSize;
+	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
@@ -32,5 +37,7 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 		field_77045_g.func_225597_a_(entity, 0f, 0f, entity.field_70173_aa + partialTicks, 0f, 0f);
+	public List<LayerRenderer<T, M>> getLayers() {
+		return field_177097_h;
 	}
 }

@@ -8,6 +8,13 @@ import java.util.Map;
 public class AbstractAttributeMap {
 	private final Map<String, IAttributeInstance> instances = new HashMap<>();
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AbstractAttributeMap {
+	private final Map<String, IAttributeInstance> instances = new LinkedHashMap<>();
+
+	/** getAttributeInstance */
 	public IAttributeInstance func_111151_a(IAttribute attribute) {
 		return instances.get(attribute.func_111108_a());
 	}
@@ -38,6 +45,11 @@ public class AbstractAttributeMap {
 				return attribute.func_111109_a(base);
 			}
 		};
+	/** registerAttribute */
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		if (instances.containsKey(attribute.func_111108_a()))
+			throw new IllegalArgumentException("Attribute is already registered!");
+		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
 		instances.put(attribute.func_111108_a(), instance);
 		return instance;
 	}

@@ -9,4 +9,5 @@ public interface IAttribute {
 	double func_111110_b();
 
 	IAttribute func_180372_d();
+	double func_111110_b();
 }

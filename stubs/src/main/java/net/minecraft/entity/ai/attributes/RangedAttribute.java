@@ -14,5 +14,31 @@ public class RangedAttribute extends Attribute {
 	@Override
 	public double func_111109_a(double value) {
 		return Math.max(minimumValue, Math.min(maximumValue, value));
+public class RangedAttribute implements IAttribute {
+	private final String name;
+	private final double defaultValue;
+	private final double min;
+	private final double max;
+
+	public RangedAttribute(IAttribute parent, String name, double defaultValue, double min, double max) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+		this.min = min;
+		this.max = max;
+	}
+
+	@Override
+	public String func_111108_a() {
+		return name;
+	}
+
+	@Override
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	/** clampValue */
+	public double func_111109_a(double value) {
+		return Math.max(min, Math.min(max, value));
 	}
 }

@@ -6,5 +6,13 @@ import net.minecraft.entity.LivingEntity;
 
 public class LookAtGoal extends Goal {
 	public LookAtGoal(MobEntity entity, Class<? extends LivingEntity> watchTargetClass, float maxDistance) {
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class LookAtGoal extends Goal {
+	public final Class<? extends LivingEntity> watchedClass;
+
+	public LookAtGoal(MobEntity entity, Class<? extends LivingEntity> watchTargetClass, float maxDistance) {
+		this.watchedClass = watchTargetClass;
 	}
 }

@@ -5,5 +5,8 @@ import net.minecraft.entity.CreatureEntity;
 
 public class WaterAvoidingRandomWalkingGoal extends Goal {
 	public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speed) {
+public class WaterAvoidingRandomWalkingGoal extends RandomWalkingGoal {
+	public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speed) {
+		super(creature, speed);
 	}
 }

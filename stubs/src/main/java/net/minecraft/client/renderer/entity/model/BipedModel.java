@@ -29,6 +29,21 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 		field_178721_j.func_228301_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, modelSize);
 		field_178722_k = new ModelRenderer(this, 0, 16);
 		field_178722_k.func_228301_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, modelSize);
+
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+	public ModelRenderer field_78116_c = new ModelRenderer(this);
+	public ModelRenderer field_78115_e = new ModelRenderer(this);
+	public ModelRenderer field_178723_h = new ModelRenderer(this);
+	public ModelRenderer field_178724_i = new ModelRenderer(this);
+	public ModelRenderer field_178721_j = new ModelRenderer(this);
+	public ModelRenderer field_178722_k = new ModelRenderer(this);
+
+	public BipedModel(float modelSize) {
+	}
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha) {
 	}
 
 	@Override
