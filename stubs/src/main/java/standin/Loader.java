@@ -91,11 +91,9 @@ public class Loader {
 		mods = new LinkedHashMap<>();
 		Vanilla.bootstrap();
 		for (AnnotationData a : scan(null).getAnnotations()) {
-			if (a.getAnnotationType().equals(MOD) && a.getTargetType() == ElementType.TYPE)
-				mods.put((String) a.getAnnotationData().get("value"), new LoadedMod((String) a.getAnnotationData().get("value"), modClassFor(a.getClassType().getClassName())));
 			if (a.getAnnotationType().equals(MOD) && a.getTargetType() == ElementType.TYPE) {
 				String id = (String) a.getAnnotationData().getOrDefault("value", a.getAnnotationData().get("modid"));
-				mods.put(id, new LoadedMod(id, classFor(a.getClassType().getClassName())));
+				mods.put(id, new LoadedMod(id, modClassFor(a.getClassType().getClassName())));
 				if (a.getAnnotationData().containsKey("modid"))
 					OLD.add(mods.get(id));
 			}

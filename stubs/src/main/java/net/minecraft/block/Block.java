@@ -22,15 +22,13 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.common.extensions.IForgeBlock;
-import java.util.Random;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.World;
 import net.minecraft.item.DyeColor;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, IForgeBlock {
 	public final Properties properties;
 	/** lightValue */
-	private final int field_149784_t;
+	private int field_149784_t;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 	/** blockResistance (1.12.2) */
@@ -92,6 +90,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 	/** setLightLevel (1.12.2): 0..1 to 0..15. */
 	public Block func_149715_a(float value) {
 		properties.lightValue = (int) (15.0F * value);
+		field_149784_t = properties.lightValue;
 		return this;
 	}
 
@@ -186,11 +185,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 	@Override
 	public Item func_199767_j() {
 		return Item.field_179220_a.getOrDefault(this, net.minecraft.item.Items.field_190931_a);
-	}
-
-	/** getExplosionResistance */
-	public float func_149638_a() {
-		return properties.resistance;
 	}
 
 	/** isValidPosition: anywhere, unless the block says otherwise */

@@ -1,7 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.client;
 
-public class Minecraft {
 import net.minecraft.client.renderer.ItemRenderer;
 
 public class Minecraft {

@@ -16,12 +16,7 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.network.datasync.EntityDataManager;
-import java.util.Random;
 import java.util.UUID;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.DamageSource;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -31,14 +26,11 @@ public class Entity {
 	private double posY;
 	private double posZ;
 	private int fire;
-	/** rand */
-	public final Random field_70146_Z = new Random();
 	/** ticksExisted */
 	public int field_70173_aa;
 	/** dataManager */
 	protected final EntityDataManager field_70180_af;
 	private UUID entityUniqueID = UUID.randomUUID();
-	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -121,67 +113,6 @@ public class Entity {
 			fire--;
 	}
 
-	/** registerData: the entity's synced values, registered in the constructor */
-	protected void func_70088_a() {
-	}
-
-	/** getDataManager */
-	public EntityDataManager func_184212_Q() {
-		return field_70180_af;
-	}
-
-	/** getUniqueID */
-	public UUID func_110124_au() {
-		return entityUniqueID;
-	}
-
-	/** readAdditional */
-	protected void func_70037_a(CompoundNBT compound) {
-	}
-
-	/** writeAdditional */
-	protected void func_213281_b(CompoundNBT compound) {
-	}
-
-	/** writeWithoutTypeId */
-	public CompoundNBT func_189511_e(CompoundNBT compound) {
-		compound.func_186854_a("UUID", entityUniqueID);
-		compound.func_74780_a("X", posX);
-		compound.func_74780_a("Y", posY);
-		compound.func_74780_a("Z", posZ);
-		func_213281_b(compound);
-		return compound;
-	}
-
-	/** read */
-	public void func_70020_e(CompoundNBT compound) {
-		if (compound.func_186855_b("UUID"))
-			entityUniqueID = compound.func_186857_a("UUID");
-		func_70107_b(compound.func_74769_h("X"), compound.func_74769_h("Y"), compound.func_74769_h("Z"));
-		func_70037_a(compound);
-	}
-
-	/** attackEntityFrom */
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return !func_180431_b(source);
-	}
-
-	/** isInvulnerableTo */
-	public boolean func_180431_b(DamageSource source) {
-		return removed;
-	}
-
-	/** entityDropItem: the stack lies in the world at the entity */
-	public ItemEntity func_199701_a_(ItemStack stack) {
-		if (stack.func_190926_b() || field_70170_p.field_72995_K)
-			return null;
-		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
-		field_70170_p.func_217376_c(item);
-		return item;
-	}
-
-	/** handleStatusUpdate */
-	public void func_70103_a(byte id) {
 	/** rand */
 	protected final Random field_70146_Z = new Random();
 	/** rotationYaw, rotationPitch */
@@ -300,5 +231,50 @@ public class Entity {
 	/** getRNG */
 	public Random func_70681_au() {
 		return field_70146_Z;
+	}
+
+	/** registerData: the entity's synced values, registered in the constructor */
+	protected void func_70088_a() {
+	}
+
+	/** getDataManager */
+	public EntityDataManager func_184212_Q() {
+		return field_70180_af;
+	}
+
+	/** getUniqueID */
+	public UUID func_110124_au() {
+		return entityUniqueID;
+	}
+
+	/** readAdditional */
+	protected void func_70037_a(CompoundNBT compound) {
+	}
+
+	/** writeAdditional */
+	protected void func_213281_b(CompoundNBT compound) {
+	}
+
+	/** writeWithoutTypeId */
+	public CompoundNBT func_189511_e(CompoundNBT compound) {
+		compound.func_186854_a("UUID", entityUniqueID);
+		func_213281_b(compound);
+		return compound;
+	}
+
+	/** read */
+	public void func_70020_e(CompoundNBT compound) {
+		if (compound.func_186855_b("UUID"))
+			entityUniqueID = compound.func_186857_a("UUID");
+		func_70037_a(compound);
+	}
+
+	/** isInvulnerableTo */
+	public boolean func_180431_b(DamageSource source) {
+		return !func_70089_S();
+	}
+
+	/** handleStatusUpdate */
+	public void func_70103_a(byte id) {
 	}
 }

@@ -22,7 +22,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_203778_ae = vanilla("salmon", EntityClassification.WATER_CREATURE);
 	public static final EntityType<?> field_203780_j = vanilla("cod", EntityClassification.WATER_CREATURE);
 	public static final EntityType<?> field_204724_o = vanilla("drowned", EntityClassification.MONSTER);
-	public static final EntityType<?> field_200765_E = vanilla("item", EntityClassification.MISC);
 	public static final EntityType<?> field_200786_Z = vanilla("polar_bear", EntityClassification.CREATURE);
 	public static final EntityType<?> field_205137_n = vanilla("dolphin", EntityClassification.WATER_CREATURE);
 	public static final EntityType<?> field_200728_aG = vanilla("lightning_bolt", EntityClassification.MISC);

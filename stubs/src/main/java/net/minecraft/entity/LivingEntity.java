@@ -10,31 +10,13 @@ import java.util.Map;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
-import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
-import net.minecraft.item.ItemStack;
-import java.util.Collections;
-import java.util.Random;
-import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvent;
 
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private float health = 20;
-	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
-	private ItemStack mainHand = ItemStack.field_190927_a;
-	private ItemStack offHand = ItemStack.field_190927_a;
-	/** isJumping */
-	protected boolean field_70703_bu;
-	private LivingEntity revengeTarget;
-	private boolean dead;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		this.func_110147_ax();
-		this.health = this.func_110138_aP();
 	}
 
 	/** getHealth */
@@ -79,6 +61,8 @@ public class LivingEntity extends Entity {
 	private final net.minecraft.entity.ai.attributes.AbstractAttributeMap attributes = initAttributes();
 	private final java.util.Map<net.minecraft.inventory.EquipmentSlotType, ItemStack> equipment = new java.util.EnumMap<>(net.minecraft.inventory.EquipmentSlotType.class);
 	private boolean dead;
+	/** isJumping */
+	protected boolean field_70703_bu;
 	private int arrowCount;
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
@@ -144,7 +128,7 @@ public class LivingEntity extends Entity {
 		if (dead)
 			return;
 		dead = true;
-		func_213333_a(cause, 0, true);
+		func_213345_d(cause);
 		Entity killer = cause.func_76346_g();
 		if (killer != null)
 			killer.func_70074_a(this);
@@ -234,26 +218,9 @@ public class LivingEntity extends Entity {
 		return 1.0F;
 	}
 
-	/** registerAttributes */
-	protected void func_110147_ax() {
-		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
-		attributes.func_111150_b(SharedMonsterAttributes.field_111266_c);
-		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
-	}
-
-	/** getAttributes */
-	public AbstractAttributeMap func_110140_aT() {
-		return attributes;
-	}
-
-	/** getAttribute */
-	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.func_111151_a(attribute);
-	}
-
-	/** getMaxHealth */
-	public final float func_110138_aP() {
-		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	/** spawnDrops: the special drops (no loot tables here) */
+	protected void func_213345_d(DamageSource damageSource) {
+		func_213333_a(damageSource, 0, true);
 	}
 
 	/** heal */
@@ -262,67 +229,39 @@ public class LivingEntity extends Entity {
 			func_70606_j(health + amount);
 	}
 
-	/** getRNG */
-	public Random func_70681_au() {
-		return field_70146_Z;
-	}
+	private static final net.minecraft.inventory.EquipmentSlotType[] ARMOR_SLOTS = { net.minecraft.inventory.EquipmentSlotType.FEET,
+			net.minecraft.inventory.EquipmentSlotType.LEGS, net.minecraft.inventory.EquipmentSlotType.CHEST, net.minecraft.inventory.EquipmentSlotType.HEAD };
 
-	/** getArmorInventoryList: none for a plain living entity */
+	/** getArmorInventoryList: feet, legs, chest, head; setting an element sets that slot */
 	public Iterable<ItemStack> func_184193_aE() {
-		return Collections.emptyList();
-	}
+		return new java.util.AbstractList<ItemStack>() {
+			@Override
+			public ItemStack get(int index) {
+				return func_184582_a(ARMOR_SLOTS[index]);
+			}
 
-	/** getHeldItem */
-	public ItemStack func_184586_b(Hand hand) {
-		return hand == Hand.MAIN_HAND ? func_184614_ca() : func_184592_cb();
+			@Override
+			public ItemStack set(int index, ItemStack stack) {
+				ItemStack old = get(index);
+				func_184201_a(ARMOR_SLOTS[index], stack);
+				return old;
+			}
+
+			@Override
+			public int size() {
+				return ARMOR_SLOTS.length;
+			}
+		};
 	}
 
 	/** setHeldItem */
 	public void func_184611_a(Hand hand, ItemStack stack) {
-		if (hand == Hand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
-	}
-
-	/** getHeldItemMainhand */
-	public ItemStack func_184614_ca() {
-		return mainHand;
+		func_184201_a(hand == Hand.MAIN_HAND ? net.minecraft.inventory.EquipmentSlotType.MAINHAND : net.minecraft.inventory.EquipmentSlotType.OFFHAND, stack);
 	}
 
 	/** getHeldItemOffhand */
 	public ItemStack func_184592_cb() {
-		return offHand;
-	}
-
-	/** attackEntityFrom: the damage comes off the health; at 0 the entity dies */
-	@Override
-	public boolean func_70097_a(DamageSource source, float amount) {
-		if (func_180431_b(source) || dead || field_70170_p.field_72995_K)
-			return false;
-		if (source.func_76346_g() instanceof LivingEntity)
-			revengeTarget = (LivingEntity) source.func_76346_g();
-		func_70606_j(health - amount);
-		if (health <= 0)
-			func_70645_a(source);
-		return true;
-	}
-
-	/** getRevengeTarget */
-	public LivingEntity func_70643_av() {
-		return revengeTarget;
-	}
-
-	/** onDeath */
-	public void func_70645_a(DamageSource cause) {
-		if (dead)
-			return;
-		dead = true;
-		func_213345_d(cause);
-	}
-
-	/** spawnDrops: nothing without loot tables */
-	protected void func_213345_d(DamageSource damageSource) {
+		return func_184586_b(Hand.OFF_HAND);
 	}
 
 	/** attackEntityAsMob */
@@ -334,17 +273,8 @@ public class LivingEntity extends Entity {
 	protected void func_174815_a(LivingEntity attacker, Entity target) {
 	}
 
-	/** getHurtSound */
-	protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-		return null;
-	}
-
-	/** getDeathSound */
-	protected SoundEvent func_184615_bR() {
-		return null;
-	}
-
-	/** sendBreakAnimation: the client shows the item breaking */
-	public void func_213334_d(Hand hand) {
+	/** getRevengeTarget: the last living attacker */
+	public LivingEntity func_70643_av() {
+		return lastDamageSource != null && lastDamageSource.func_76346_g() instanceof LivingEntity ? (LivingEntity) lastDamageSource.func_76346_g() : null;
 	}
 }

@@ -6,29 +6,13 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.world.World;
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigator;
-import net.minecraft.util.NonNullList;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvent;
 
 public class MobEntity extends LivingEntity {
-	/** goalSelector */
-	public final GoalSelector field_70714_bg = new GoalSelector();
-	/** targetSelector */
-	public final GoalSelector field_70715_bh = new GoalSelector();
-	/** navigator */
-	protected PathNavigator field_70699_by = new PathNavigator();
-	private final NonNullList<ItemStack> inventoryArmor = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-	private LivingEntity attackTarget;
-	private boolean aggroed;
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
-		this.func_184651_r();
-	}
-
 		if (world != null && !world.field_72995_K)
 			this.func_184651_r();
 	}
@@ -41,24 +25,14 @@ public class MobEntity extends LivingEntity {
 	private boolean noAI;
 	private boolean persistenceRequired;
 	private LivingEntity attackTarget;
+	/** navigator */
+	protected PathNavigator field_70699_by = new PathNavigator();
+	private boolean aggroed;
 
 	/** registerGoals */
 	protected void func_184651_r() {
 	}
 
-	/** registerAttributes: mobs also follow and attack */
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
-	}
-
-	/** setAttackTarget */
-	public void func_70624_b(LivingEntity target) {
-		this.attackTarget = target;
-	}
-
-	/** getAttackTarget */
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
@@ -99,6 +73,15 @@ public class MobEntity extends LivingEntity {
 		return attackTarget;
 	}
 
+	public void func_70624_b(LivingEntity target) {
+		this.attackTarget = target;
+	}
+
+	/** onInitialSpawn */
+	public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData, CompoundNBT dataTag) {
+		return spawnData;
+	}
+
 	/** isAggressive */
 	public boolean func_213398_dR() {
 		return aggroed;
@@ -119,17 +102,6 @@ public class MobEntity extends LivingEntity {
 		return 40;
 	}
 
-	/** getAmbientSound */
-	protected SoundEvent func_184639_G() {
-		return null;
-	}
-
-	/** getArmorInventoryList: 0 feet, 1 legs, 2 chest, 3 head */
-	@Override
-	public Iterable<ItemStack> func_184193_aE() {
-		return inventoryArmor;
-	}
-
 	/** processInitialInteract */
 	public boolean func_184230_a(PlayerEntity player, Hand hand) {
 		return func_184645_a(player, hand);
@@ -138,12 +110,5 @@ public class MobEntity extends LivingEntity {
 	/** processInteract */
 	protected boolean func_184645_a(PlayerEntity player, Hand hand) {
 		return false;
-	public void func_70624_b(LivingEntity target) {
-		this.attackTarget = target;
-	}
-
-	/** onInitialSpawn */
-	public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData, CompoundNBT dataTag) {
-		return spawnData;
 	}
 }

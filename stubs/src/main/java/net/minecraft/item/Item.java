@@ -15,26 +15,17 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import java.util.Random;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TranslationTextComponent;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** BLOCK_TO_ITEM */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected final ItemGroup field_77701_a;
-	private final int maxStackSize;
-	private final int maxDamage;
-	/** random */
-	protected static final Random field_77697_d = new Random();
-	private final Food food;
-	private final Item containerItem;
-	private String translationKey;
 	/** maxStackSize (1.12.2 mods set it directly) */
 	protected int field_77777_bU;
 	private int maxDamage;
 	private String unlocalizedName;
+	private Food food;
+	private Item containerItem;
 	private CreativeTabs tab;
 
 	public Item(Properties properties) {
@@ -104,6 +95,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** getUnlocalizedName */
 	public String func_77658_a() {
+		if (unlocalizedName == null && getRegistryName() != null)
+			return "item." + getRegistryName().getNamespace() + "." + getRegistryName().getPath().replace('/', '.');
 		return "item." + unlocalizedName;
 	}
 
@@ -184,31 +177,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food;
 	}
 
-	/** isFood */
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
 	/** getContainerItem */
 	public final Item func_77668_q() {
 		return containerItem;
 	}
 
 	/** onItemUse */
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		return ActionResultType.PASS;
-	}
-
-	/** getTranslationKey: item.<namespace>.<path> */
-	public String func_77658_a() {
-		if (translationKey == null)
-			translationKey = "item." + getRegistryName().getNamespace() + "." + getRegistryName().getPath().replace('/', '.');
-		return translationKey;
+	public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext context) {
+		return net.minecraft.util.ActionResultType.PASS;
 	}
 
 	/** getDisplayName */
-	public ITextComponent func_200295_i(ItemStack stack) {
-		return new TranslationTextComponent(func_77658_a());
+	public net.minecraft.util.text.ITextComponent func_200295_i(ItemStack stack) {
+		return new net.minecraft.util.text.TranslationTextComponent(func_77658_a());
 	}
 
 	public static class Properties {
@@ -228,11 +209,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Properties func_200919_a(Item containerItem) {
 			this.containerItem = containerItem;
 			return this;
-		}
-
-		/** defaultMaxDamage: a tool's durability unless set otherwise */
-		public Properties func_200915_b(int maxDamage) {
-			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 
 		/** group */

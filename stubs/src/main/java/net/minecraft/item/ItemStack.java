@@ -4,8 +4,6 @@ package net.minecraft.item;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
-import java.util.function.Consumer;
-import net.minecraft.entity.LivingEntity;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
@@ -86,22 +84,6 @@ public final class ItemStack {
 		return func_190916_E() + "x" + (item == null ? "air" : item.getRegistryName());
 	}
 
-	/** shrink */
-	public void func_190918_g(int amount) {
-		this.count -= amount;
-	}
-
-	/** grow */
-	public void func_190917_f(int amount) {
-		this.count += amount;
-	}
-
-	/** damageItem: the item takes the damage; at its durability it breaks and the callback runs */
-	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (func_77958_k() <= 0 || (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))
-			return;
-		func_196085_b(damage + amount);
-		if (damage >= func_77958_k()) {
 	/** grow, shrink */
 	public void func_190917_f(int amount) {
 		func_190920_e(count + amount);

@@ -7,8 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The game's own items that the mods name, registered under their game names when this class loads. */
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
-	public static final Item field_151015_O = register("wheat", new Item(new Item.Properties()));
-	public static final Item field_151133_ar = register("bucket", new Item(new Item.Properties().func_200917_a(16)));
 	public static final Item field_196086_aW = register("cod", new Item(new Item.Properties()));
 	public static final Item field_196087_aX = register("salmon", new Item(new Item.Properties()));
 	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));

@@ -7,13 +7,6 @@ public class SwordItem extends TieredItem {
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties builder) {
 		super(tier, builder);
-		this.attackSpeed = attackSpeed;
-		this.attackDamage = (float) attackDamage + tier.func_200929_c();
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
-	}
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
 	}

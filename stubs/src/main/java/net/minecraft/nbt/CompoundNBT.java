@@ -1,70 +1,10 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
-
-/** Named values. */
-public class CompoundNBT {
-	private final Map<String, Object> tagMap = new HashMap<>();
-
-	public void func_74757_a(String key, boolean value) {
-		tagMap.put(key, (byte) (value ? 1 : 0));
-	}
-
-	public boolean func_74767_n(String key) {
-		Object value = tagMap.get(key);
-		return value instanceof Number && ((Number) value).byteValue() != 0;
-	}
-
-	public void func_74768_a(String key, int value) {
-		tagMap.put(key, value);
-	}
-
-	public int func_74762_e(String key) {
-		Object value = tagMap.get(key);
-		return value instanceof Number ? ((Number) value).intValue() : 0;
-	}
-
-	public void func_74780_a(String key, double value) {
-		tagMap.put(key, value);
-	}
-
-	public double func_74769_h(String key) {
-		Object value = tagMap.get(key);
-		return value instanceof Number ? ((Number) value).doubleValue() : 0;
-	}
-
-	public void func_74778_a(String key, String value) {
-		tagMap.put(key, value);
-	}
-
-	public String func_74779_i(String key) {
-		Object value = tagMap.get(key);
-		return value instanceof String ? (String) value : "";
-	}
-
-	public void func_186854_a(String key, UUID value) {
-		tagMap.put(key + "Most", value.getMostSignificantBits());
-		tagMap.put(key + "Least", value.getLeastSignificantBits());
-	}
-
-	public UUID func_186857_a(String key) {
-		Object most = tagMap.get(key + "Most");
-		Object least = tagMap.get(key + "Least");
-		return new UUID(most instanceof Long ? (Long) most : 0L, least instanceof Long ? (Long) least : 0L);
-	}
-
-	public boolean func_186855_b(String key) {
-		return tagMap.containsKey(key + "Most") && tagMap.containsKey(key + "Least");
-	}
-
-	public boolean func_74764_b(String key) {
-		return tagMap.containsKey(key);
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 /** A compound tag: values by key; a missing or other-typed key reads as 0, false or "". */
 public class CompoundNBT {
@@ -121,5 +61,32 @@ public class CompoundNBT {
 	public boolean func_74767_n(String key) {
 		Object v = values.get(key);
 		return v instanceof Boolean && (Boolean) v;
+	}
+
+	/** putUniqueId: kept as two longs */
+	public void func_186854_a(String key, UUID value) {
+		func_74772_a(key + "Most", value.getMostSignificantBits());
+		func_74772_a(key + "Least", value.getLeastSignificantBits());
+	}
+
+	/** getUniqueId */
+	public UUID func_186857_a(String key) {
+		return new UUID(func_74763_f(key + "Most"), func_74763_f(key + "Least"));
+	}
+
+	/** hasUniqueId */
+	public boolean func_186855_b(String key) {
+		return func_74764_b(key + "Most") && func_74764_b(key + "Least");
+	}
+
+	/** putLong */
+	public void func_74772_a(String key, long value) {
+		values.put(key, value);
+	}
+
+	/** getLong */
+	public long func_74763_f(String key) {
+		Object v = values.get(key);
+		return v instanceof Number ? ((Number) v).longValue() : 0;
 	}
 }

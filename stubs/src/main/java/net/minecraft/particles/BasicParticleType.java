@@ -2,22 +2,25 @@
 package net.minecraft.particles;
 
 public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
+	public final String name;
+
+	public BasicParticleType(String name) {
+		super(false);
+		this.name = name;
+	}
+
 	public BasicParticleType(boolean alwaysShow) {
 		super(alwaysShow);
+		this.name = null;
 	}
 
 	@Override
 	public BasicParticleType func_197554_b() {
 		return this;
-public class BasicParticleType implements IParticleData {
-	public final String name;
-
-	public BasicParticleType(String name) {
-		this.name = name;
 	}
 
 	@Override
 	public String toString() {
-		return name;
+		return name != null ? name : String.valueOf(getRegistryName());
 	}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, PASS, FAIL
 	SUCCESS, CONSUME, PASS, FAIL
 }

@@ -39,6 +39,11 @@ public enum Direction implements IStringSerializable {
 		return name().toLowerCase();
 	}
 
+	/** byHorizontalIndex: 0 south, 1 west, 2 north, 3 east */
+	public static Direction func_176731_b(int index) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[Math.abs(index % 4)];
+	}
+
 	/** getAxis */
 	public Axis func_176740_k() {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
@@ -67,8 +72,5 @@ public enum Direction implements IStringSerializable {
 		public Iterator<Direction> iterator() {
 			return Arrays.asList(facingValues).iterator();
 		}
-	/** byHorizontalIndex: 0 south, 1 west, 2 north, 3 east */
-	public static Direction func_176731_b(int index) {
-		return new Direction[] { SOUTH, WEST, NORTH, EAST }[Math.abs(index % 4)];
 	}
 }

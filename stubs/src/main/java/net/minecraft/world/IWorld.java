@@ -30,6 +30,12 @@ public interface IWorld extends IWorldReader {
 	/** getRandom */
 	Random func_201674_k();
 
+	/** getDifficulty */
+	Difficulty func_175659_aa();
+
+	/** getLightSubtracted: the light kept at the position, less the amount */
+	int func_226659_b_(BlockPos pos, int amount);
+
 	/** removeBlock */
 	boolean func_217377_a(BlockPos pos, boolean isMoving);
 
@@ -38,9 +44,4 @@ public interface IWorld extends IWorldReader {
 
 	/** addParticle */
 	void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-	/** getDifficulty */
-	Difficulty func_175659_aa();
-
-	/** getLightSubtracted: the light kept at the position, less the amount */
-	int func_226659_b_(BlockPos pos, int amount);
 }

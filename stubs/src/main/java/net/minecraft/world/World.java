@@ -23,10 +23,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.particles.IParticleData;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.storage.WorldInfo;
 
 /** A world keeps block states by position (air elsewhere), its entities, its time, a Random and a seed. */
@@ -172,30 +168,6 @@ public abstract class World implements IWorld {
 		this.dayTime = time;
 	}
 
-	/** removeBlock */
-	@Override
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
-	/** playSound: no sound here */
-	@Override
-	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
-
-	/** addParticle: no particles here */
-	@Override
-	public void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-	}
-
-	/** setEntityState: the entity handles the status */
-	public void func_72960_a(Entity entity, byte state) {
-		entity.func_70103_a(state);
-	}
-
-	/** getWorldInfo */
-	public WorldInfo func_72912_H() {
-		return worldInfo;
 	private final MinecraftServer server = new MinecraftServer();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
@@ -269,5 +241,27 @@ public abstract class World implements IWorld {
 		Explosion explosion = new Explosion(entity, x, y, z, size, mode);
 		explosions.add(explosion);
 		return explosion;
+	}
+
+	/** removeBlock */
+	@Override
+	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** playSound at a block */
+	@Override
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+	}
+
+	/** setEntityState: the entity handles the status */
+	public void func_72960_a(Entity entity, byte state) {
+		entity.func_70103_a(state);
+	}
+
+	/** getWorldInfo */
+	public WorldInfo func_72912_H() {
+		return worldInfo;
 	}
 }

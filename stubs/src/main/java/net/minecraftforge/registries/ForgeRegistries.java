@@ -10,9 +10,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.particles.ParticleType;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 
 /** The registries, created in the order the loader posts their events: blocks, items, then the rest. */
 public class ForgeRegistries {

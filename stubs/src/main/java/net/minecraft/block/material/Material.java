@@ -7,13 +7,9 @@ public class Material {
 	public static final Material field_151571_B = new Material(MaterialColor.field_151661_c, true, true);
 	public static final Material field_151586_h = new Material(MaterialColor.field_151662_n, false, false);
 	public static final Material field_151578_c = new Material(MaterialColor.field_151663_o, true, true);
-	public static final Material field_151594_q = new Material(MaterialColor.field_151660_b, false, false);
 	public static final Material field_151581_o = new Material(MaterialColor.field_151660_b, false, false);
 	public static final Material field_151567_E = new Material(MaterialColor.field_151660_b, false, false);
-	public static final Material field_151587_i = new Material(MaterialColor.field_151656_f, false, false);
-	public static final Material field_151585_k = new Material(MaterialColor.field_151669_i, false, false);
 	public static final Material field_151584_j = new Material(MaterialColor.field_151669_i, true, true);
-	public static final Material field_151575_d = new Material(MaterialColor.field_151663_o, true, true);
 	public static final Material field_151592_s = new Material(MaterialColor.field_151660_b, true, true);
 	public static final Material field_151598_x = new Material(MaterialColor.field_151657_g, true, true);
 	public static final Material field_151595_p = new Material(MaterialColor.field_151658_d, true, true);

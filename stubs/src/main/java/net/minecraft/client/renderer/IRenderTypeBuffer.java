@@ -1,7 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.client.renderer;
 
-public interface IRenderTypeBuffer {
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 public interface IRenderTypeBuffer {

@@ -6,18 +6,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** An item stack lying in the world. */
-public class ItemEntity extends Entity {
-	private final ItemStack item;
-
-	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-		super(EntityType.field_200765_E, world);
-		this.item = stack;
-		this.func_70107_b(x, y, z);
-	}
-
-	public ItemStack func_92059_d() {
-		return item;
 /** A dropped item stack lying in the world. */
 public class ItemEntity extends Entity {
 	private final ItemStack stack;

@@ -10,8 +10,6 @@ public class ZombieEntity extends MonsterEntity {
 		super(type, world);
 	}
 
-	protected boolean func_190730_o() {
-		return true;
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
@@ -19,5 +17,10 @@ public class ZombieEntity extends MonsterEntity {
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
+	}
+
+	/** shouldBurnInDay */
+	protected boolean func_190730_o() {
+		return true;
 	}
 }

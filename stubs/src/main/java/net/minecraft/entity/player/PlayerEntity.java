@@ -12,8 +12,6 @@ public class PlayerEntity extends LivingEntity {
 	public static final EntityType<PlayerEntity> TYPE = register();
 	/** inventory */
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-	/** abilities */
-	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	public PlayerEntity(World world) {
 		super(TYPE, world);
@@ -34,15 +32,6 @@ public class PlayerEntity extends LivingEntity {
 				stack.onArmorTick(field_70170_p, this);
 	}
 
-	/** getArmorInventoryList: the inventory's armour, 0 feet to 3 head */
-	@Override
-	public Iterable<ItemStack> func_184193_aE() {
-		return field_71071_by.field_70460_b;
-	}
-
-	/** canAttackPlayer */
-	public boolean func_96122_a(PlayerEntity other) {
-		return true;
 	/** abilities */
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final net.minecraft.util.FoodStats foodStats = new net.minecraft.util.FoodStats();
@@ -77,5 +66,10 @@ public class PlayerEntity extends LivingEntity {
 		default:
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 		}
+	}
+
+	/** canAttackPlayer */
+	public boolean func_96122_a(PlayerEntity other) {
+		return true;
 	}
 }

@@ -3,12 +3,6 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.world.World;
-
-public abstract class AbstractArrowEntity extends Entity {
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
-		super(type, world);
-	}
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;

@@ -4,7 +4,6 @@ package net.minecraft.item.crafting;
 import java.util.Arrays;
 import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
@@ -25,8 +24,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	/** fromItems */
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	public static Ingredient func_199804_a(net.minecraft.util.IItemProvider... items) {
 		ItemStack[] stacks = new ItemStack[items.length];
 		for (int i = 0; i < items.length; i++)

@@ -25,11 +25,13 @@ public class MathHelper {
 		return num < min ? min : Math.min(num, max);
 	}
 
-	/** clamp */
-	public static float func_76131_a(float num, float min, float max) {
-		return num < min ? min : Math.min(num, max);
 	/** sqrt */
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
+	}
+
+	/** clamp */
+	public static float func_76131_a(float num, float min, float max) {
+		return num < min ? min : Math.min(num, max);
 	}
 }

@@ -3,9 +3,6 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
-
-public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
-	M func_217764_d();
 import net.minecraft.util.ResourceLocation;
 
 public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {

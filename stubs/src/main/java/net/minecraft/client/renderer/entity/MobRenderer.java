@@ -5,8 +5,6 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
-	public MobRenderer(EntityRendererManager renderManagerIn, M entityModelIn, float shadowSizeIn) {
-		super(renderManagerIn, entityModelIn, shadowSizeIn);
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager, model, shadowSize);
 	}

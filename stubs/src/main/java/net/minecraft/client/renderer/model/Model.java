@@ -8,8 +8,6 @@ public abstract class Model {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
 
-	/** Draws the model: nothing is drawn here. */
-	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 			float alpha);
 }

@@ -22,7 +22,9 @@ public abstract class Attribute implements IAttribute {
 		return defaultValue;
 	}
 
-	@Override
+	/** clampValue */
+	public abstract double func_111109_a(double value);
+
 	public IAttribute func_180372_d() {
 		return parent;
 	}

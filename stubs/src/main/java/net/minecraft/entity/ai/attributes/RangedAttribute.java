@@ -1,19 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.entity.ai.attributes;
 
-public class RangedAttribute extends Attribute {
-	private final double minimumValue;
-	private final double maximumValue;
-
-	public RangedAttribute(IAttribute parent, String name, double defaultValue, double minimumValue, double maximumValue) {
-		super(parent, name, defaultValue);
-		this.minimumValue = minimumValue;
-		this.maximumValue = maximumValue;
-	}
-
-	@Override
-	public double func_111109_a(double value) {
-		return Math.max(minimumValue, Math.min(maximumValue, value));
 public class RangedAttribute implements IAttribute {
 	private final String name;
 	private final double defaultValue;

@@ -4,13 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	private boolean entityCallsForHelp;
-
-	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
-	}
-
-	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		this.entityCallsForHelp = true;
 	public final CreatureEntity creature;
 	public final Class<?>[] excludedReinforcementTypes;
 	public Class<?>[] callsForHelp;

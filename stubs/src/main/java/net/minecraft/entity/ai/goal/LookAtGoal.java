@@ -1,11 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.LivingEntity;
-
-public class LookAtGoal extends Goal {
-	public LookAtGoal(MobEntity entity, Class<? extends LivingEntity> watchTargetClass, float maxDistance) {
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 

@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
 	public final CreatureEntity attacker;
 	public final double speedTowardsTarget;
 	public final boolean longMemory;

@@ -5,7 +5,6 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
-	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
 	public final double speed;
 	public final Ingredient temptItem;
 	public final boolean scaredByPlayerMovement;

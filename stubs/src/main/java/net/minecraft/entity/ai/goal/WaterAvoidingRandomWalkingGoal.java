@@ -3,8 +3,6 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-public class WaterAvoidingRandomWalkingGoal extends Goal {
-	public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speed) {
 public class WaterAvoidingRandomWalkingGoal extends RandomWalkingGoal {
 	public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speed) {
 		super(creature, speed);

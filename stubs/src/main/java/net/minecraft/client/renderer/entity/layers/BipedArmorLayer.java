@@ -8,13 +8,6 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	public final A field_177189_c;
-	public final A field_177186_d;
-
-	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A modelLeggings, A modelArmor) {
-		super(renderer);
-		this.field_177189_c = modelLeggings;
-		this.field_177186_d = modelArmor;
 	public BipedArmorLayer(IEntityRenderer<T, M> entityRenderer, A modelLeggings, A modelArmor) {
 		super(entityRenderer);
 	}

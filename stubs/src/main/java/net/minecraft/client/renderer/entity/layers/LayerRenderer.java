@@ -8,15 +8,6 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
-	private final IEntityRenderer<T, M> entityRenderer;
-
-	public LayerRenderer(IEntityRenderer<T, M> entityRendererIn) {
-		this.entityRenderer = entityRendererIn;
-	}
-
-	public M func_215332_c() {
-		return entityRenderer.func_217764_d();
-	}
 	private final IEntityRenderer<T, M> field_215335_a;
 
 	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) {
