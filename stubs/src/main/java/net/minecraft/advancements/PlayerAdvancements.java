@@ -13,5 +13,18 @@ public class PlayerAdvancements {
 	/** Grants a criterion; false if it was granted already. */
 	public boolean func_192750_a(Advancement advancement, String criterion) {
 		return granted.computeIfAbsent(advancement, a -> new HashSet<>()).add(criterion);
+import java.util.Map;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	/** getProgress */
+	public AdvancementProgress func_192747_a(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria()));
+	}
+
+	/** grantCriterion */
+	public boolean func_192750_a(Advancement advancement, String criterion) {
+		return func_192747_a(advancement).done.add(criterion);
 	}
 }

@@ -110,5 +110,16 @@ public class MobEntity extends LivingEntity {
 	/** processInteract */
 	protected boolean func_184645_a(PlayerEntity player, Hand hand) {
 		return false;
+
+	/** updateAITasks */
+	protected void func_70619_bc() {
+	}
+
+	/** livingTick: the server's AI update */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (!field_70170_p.field_72995_K && !noAI)
+			func_70619_bc();
 	}
 }

@@ -9,6 +9,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	private FluidAttributes forgeFluidAttributes;
 
+import net.minecraft.world.IWorldReader;
+
+public class Fluid {
+	/** getDefaultState */
 	public IFluidState func_207188_f() {
 		return () -> this;
 	}
@@ -26,5 +30,8 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	protected FluidAttributes createAttributes() {
 		return FluidAttributes.builder(null, null).build(this);
+	/** getTickRate */
+	public int func_205569_a(IWorldReader world) {
+		return 5;
 	}
 }

@@ -40,4 +40,11 @@ public class Fluids {
 			return this;
 		}
 	}
+public class Fluids {
+	/** EMPTY */
+	public static final Fluid field_204541_a = new Fluid();
+	/** WATER */
+	public static final Fluid field_204546_a = new Fluid();
+	/** LAVA */
+	public static final Fluid field_204547_b = new Fluid();
 }

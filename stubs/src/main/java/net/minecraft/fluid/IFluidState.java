@@ -3,4 +3,11 @@ package net.minecraft.fluid;
 
 public interface IFluidState {
 	Fluid func_206886_c();
+	/** getFluid */
+	Fluid func_206886_c();
+
+	/** isEmpty */
+	default boolean func_206888_e() {
+		return func_206886_c() == Fluids.field_204541_a;
+	}
 }

@@ -12,16 +12,30 @@ public class Food {
 		this.meat = meat;
 	}
 
+	private final boolean alwaysEdible;
+
+	private Food(int value, float saturation, boolean meat, boolean alwaysEdible) {
+		this.value = value;
+		this.saturation = saturation;
+		this.meat = meat;
+		this.alwaysEdible = alwaysEdible;
+	}
+
+	/** getHealing */
 	public int func_221466_a() {
 		return value;
 	}
 
+	/** getSaturation */
 	public float func_221469_b() {
 		return saturation;
 	}
 
 	public boolean func_221467_c() {
 		return meat;
+	/** canEatWhenFull */
+	public boolean func_221468_d() {
+		return alwaysEdible;
 	}
 
 	public static class Builder {
@@ -34,11 +48,21 @@ public class Food {
 			return this;
 		}
 
+		private boolean alwaysEdible;
+
+		/** hunger */
+		public Builder func_221456_a(int value) {
+			this.value = value;
+			return this;
+		}
+
+		/** saturation */
 		public Builder func_221454_a(float saturation) {
 			this.saturation = saturation;
 			return this;
 		}
 
+		/** meat */
 		public Builder func_221451_a() {
 			this.meat = true;
 			return this;
@@ -46,6 +70,15 @@ public class Food {
 
 		public Food func_221453_d() {
 			return new Food(value, saturation, meat);
+		/** setAlwaysEdible */
+		public Builder func_221455_b() {
+			this.alwaysEdible = true;
+			return this;
+		}
+
+		/** build */
+		public Food func_221453_d() {
+			return new Food(value, saturation, meat, alwaysEdible);
 		}
 	}
 }

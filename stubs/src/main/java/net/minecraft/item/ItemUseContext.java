@@ -30,6 +30,22 @@ public class ItemUseContext {
 	/** getPos */
 	public BlockPos func_195995_a() {
 		return field_221536_c.func_216350_a();
+import net.minecraft.world.World;
+
+/** Using a held item on a face of the block clicked. */
+public class ItemUseContext {
+	private final World world;
+	private final PlayerEntity player;
+	private final ItemStack stack;
+	private final BlockPos pos;
+	private final Direction face;
+
+	public ItemUseContext(World world, PlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
+		this.world = world;
+		this.player = player;
+		this.stack = stack;
+		this.pos = pos;
+		this.face = face;
 	}
 
 	/** getFace */
@@ -50,10 +66,40 @@ public class ItemUseContext {
 	/** getHand */
 	public Hand func_221531_n() {
 		return field_221535_b;
+		return face;
+	}
+
+	/** getPos */
+	public BlockPos func_195995_a() {
+		return pos;
 	}
 
 	/** getWorld */
 	public World func_195991_k() {
 		return field_196007_h;
+		return world;
+	}
+
+	/** getPlayer */
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	/** getItem */
+	public ItemStack func_195996_i() {
+		return stack;
+	}
+
+	/** getHand */
+	public Hand func_221531_n() {
+		return Hand.MAIN_HAND;
+	}
+
+	/** getPlacementHorizontalFacing: the way the player looks, NORTH without a player */
+	public Direction func_195992_f() {
+		if (player == null)
+			return Direction.NORTH;
+		Direction[] byYaw = { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST };
+		return byYaw[(int) Math.floor(player.field_70177_z / 90.0 + 0.5) & 3];
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import net.minecraft.command.Commands;
+import net.minecraft.advancements.AdvancementManager;
 
 public class MinecraftServer {
 	private final Commands commands = new Commands();
@@ -9,5 +10,12 @@ public class MinecraftServer {
 	/** getCommandManager */
 	public Commands func_195571_aL() {
 		return commands;
+	}
+
+	private final AdvancementManager advancements = new AdvancementManager();
+
+	/** getAdvancementManager */
+	public AdvancementManager func_191949_aK() {
+		return advancements;
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraft.state;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Arrays;
+import java.util.Collection;
 
 public class BooleanProperty implements IProperty<Boolean> {
 	private final String name;
@@ -11,6 +13,7 @@ public class BooleanProperty implements IProperty<Boolean> {
 		this.name = name;
 	}
 
+	/** create */
 	public static BooleanProperty func_177716_a(String name) {
 		return new BooleanProperty(name);
 	}
@@ -23,5 +26,6 @@ public class BooleanProperty implements IProperty<Boolean> {
 	@Override
 	public Collection<Boolean> func_177700_c() {
 		return List.of(true, false);
+		return Arrays.asList(false, true);
 	}
 }

@@ -10,6 +10,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.entity.Entity;
+import net.minecraft.fluid.Fluid;
 
 public interface IWorld extends IWorldReader {
 	/** setBlockState */
@@ -44,4 +46,10 @@ public interface IWorld extends IWorldReader {
 
 	/** addParticle */
 	void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+
+	/** addEntity */
+	boolean func_217376_c(Entity entity);
+
+	/** getPendingFluidTicks */
+	ITickList<Fluid> func_205219_F_();
 }

@@ -16,6 +16,8 @@ public class MaterialColor {
 	public static final MaterialColor field_151657_g = new MaterialColor(5, 10526975);
 	public static final MaterialColor field_151669_i = new MaterialColor(7, 31744);
 	public static final MaterialColor field_197655_T = new MaterialColor(44, 8873322);
+	public static final MaterialColor field_151668_h = new MaterialColor(6, 10987431);
+	public static final MaterialColor field_151669_i = new MaterialColor(7, 31744);
 
 	public final int field_76290_q;
 	public final int field_76291_p;

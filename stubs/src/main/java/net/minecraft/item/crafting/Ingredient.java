@@ -30,4 +30,7 @@ public class Ingredient implements Predicate<ItemStack> {
 			stacks[i] = new ItemStack(items[i]);
 		return func_193369_a(stacks);
 	}
+
+	/** EMPTY */
+	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
 }

@@ -4,4 +4,6 @@ package net.minecraft.util.text;
 public interface ITextComponent {
 	/** getUnformattedComponentText */
 	String func_150261_e();
+	/** getString */
+	String getString();
 }

@@ -10,6 +10,17 @@ public class StringTextComponent implements ITextComponent {
 
 	@Override
 	public String func_150261_e() {
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
 		return text;
 	}
 }
