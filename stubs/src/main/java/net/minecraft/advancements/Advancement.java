@@ -6,14 +6,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class Advancement {
 	private final ResourceLocation id;
-
-	public Advancement(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
 	private final List<String> criteria;
 
 	public Advancement(ResourceLocation id, List<String> criteria) {
@@ -30,4 +22,6 @@ public class Advancement {
 	public List<String> criteria() {
 		return criteria;
 	}
+
+
 }

@@ -2,18 +2,9 @@
 package net.minecraft.advancements;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
-
-/** A player's advancement progress: the criteria granted, by advancement. */
-public class PlayerAdvancements {
-	private final Map<Advancement, Set<String>> granted = new HashMap<>();
-
-	/** Grants a criterion; false if it was granted already. */
-	public boolean func_192750_a(Advancement advancement, String criterion) {
-		return granted.computeIfAbsent(advancement, a -> new HashSet<>()).add(criterion);
-import java.util.Map;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
@@ -27,4 +18,6 @@ public class PlayerAdvancements {
 	public boolean func_192750_a(Advancement advancement, String criterion) {
 		return func_192747_a(advancement).done.add(criterion);
 	}
+
+	private final Map<Advancement, Set<String>> granted = new HashMap<>();
 }

@@ -21,9 +21,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.common.extensions.IForgeBlock;
-import net.minecraft.world.IWorldReader;
-import net.minecraft.item.DyeColor;
 import net.minecraft.block.material.PushReaction;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
@@ -44,11 +41,11 @@ import net.minecraft.world.IWorldReader;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
+import net.minecraftforge.common.extensions.IForgeBlock;
+import net.minecraft.item.DyeColor;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, IForgeBlock {
 	public final Properties properties;
-	/** lightValue */
-	private int field_149784_t;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 	/** blockResistance (1.12.2) */
@@ -208,24 +205,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 		return Item.field_179220_a.getOrDefault(this, net.minecraft.item.Items.field_190931_a);
 	}
 
-	/** isValidPosition: anywhere, unless the block says otherwise */
-	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
-		return true;
-	}
-
-	/** onBlockAdded */
-	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
-	}
-
-	/** animateTick: client-side effects */
-	public void func_180655_c(BlockState state, World world, BlockPos pos, Random rand) {
-	}
-
-	/** getItem: the pick-block item */
-	public ItemStack func_185473_a(IBlockReader world, BlockPos pos, BlockState state) {
-		return new ItemStack(this);
-	}
-
 	public static class Properties {
 		public Material material;
 		public MaterialColor color;
@@ -235,75 +214,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 		public int lightValue;
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
-		public boolean blocksMovement = true;
-		public boolean ticksRandomly;
-		public float slipperiness = 0.6F;
-		public boolean variableOpacity;
-		public boolean noDrops;
-		public boolean isSolid = true;
-
-		/** from: a copy of another block's properties */
-		public static Properties func_200950_a(Block block) {
-			Properties p = func_200949_a(block.properties.material, block.properties.color);
-			p.soundType = block.properties.soundType;
-			p.hardness = block.properties.hardness;
-			p.resistance = block.properties.resistance;
-			p.lightValue = block.properties.lightValue;
-			p.blocksMovement = block.properties.blocksMovement;
-			p.ticksRandomly = block.properties.ticksRandomly;
-			p.slipperiness = block.properties.slipperiness;
-			p.variableOpacity = block.properties.variableOpacity;
-			p.noDrops = block.properties.noDrops;
-			p.isSolid = block.properties.isSolid;
-			return p;
-		}
-
-		/** create with the map colour of a dye */
-		public static Properties func_200952_a(Material material, DyeColor color) {
-			return func_200949_a(material, color.func_196055_e());
-		}
-
-		/** doesNotBlockMovement */
-		public Properties func_200942_a() {
-			this.blocksMovement = false;
-			this.isSolid = false;
-			return this;
-		}
-
-		/** tickRandomly */
-		public Properties func_200944_c() {
-			this.ticksRandomly = true;
-			return this;
-		}
-
-		/** hardnessAndResistance: both the same */
-		public Properties func_200943_b(float value) {
-			return func_200948_a(value, value);
-		}
-
-		/** slipperiness */
-		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
-			return this;
-		}
-
-		/** variableOpacity */
-		public Properties func_208770_d() {
-			this.variableOpacity = true;
-			return this;
-		}
-
-		/** noDrops */
-		public Properties func_222380_e() {
-			this.noDrops = true;
-			return this;
-		}
-
-		/** notSolid */
-		public Properties func_226896_b_() {
-			this.isSolid = false;
-			return this;
-		}
 
 		/** create */
 		public static Properties func_200945_a(Material material) {
@@ -382,7 +292,44 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 			this.slipperiness = slipperiness;
 			return this;
 		}
-	}
+
+		public boolean variableOpacity;
+		public boolean noDrops;
+		public boolean isSolid = true;
+
+		/** from: a copy of another block's properties */
+		public static Properties func_200950_a(Block block) {
+			Properties p = func_200949_a(block.properties.material, block.properties.color);
+			p.soundType = block.properties.soundType;
+			p.hardness = block.properties.hardness;
+			p.resistance = block.properties.resistance;
+			p.lightValue = block.properties.lightValue;
+			p.blocksMovement = block.properties.blocksMovement;
+			p.ticksRandomly = block.properties.ticksRandomly;
+			p.slipperiness = block.properties.slipperiness;
+			p.variableOpacity = block.properties.variableOpacity;
+			p.noDrops = block.properties.noDrops;
+			p.isSolid = block.properties.isSolid;
+			return p;
+		}
+
+		/** create with the map colour of a dye */
+		public static Properties func_200952_a(Material material, DyeColor color) {
+			return func_200949_a(material, color.func_196055_e());
+		}
+
+		/** variableOpacity */
+		public Properties func_208770_d() {
+			this.variableOpacity = true;
+			return this;
+		}
+
+		/** noDrops */
+		public Properties func_222380_e() {
+			this.noDrops = true;
+			return this;
+		}
+}
 
 
 	/** material */
@@ -513,5 +460,17 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 		default:
 			return false;
 		}
+	}
+
+	/** lightValue */
+	private int field_149784_t;
+
+	/** onBlockAdded */
+	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	/** getItem: the pick-block item */
+	public ItemStack func_185473_a(IBlockReader world, BlockPos pos, BlockState state) {
+		return new ItemStack(this);
 	}
 }

@@ -5,9 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorldReader;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -63,9 +60,6 @@ public class BlockState implements net.minecraft.block.state.IBlockState {
 		return block.getRegistryName() + (values.isEmpty() ? "" : values.toString());
 	}
 
-	/** isAir */
-	public boolean func_196958_f() {
-		return block == Blocks.field_150350_a;
 
 	/** rotate */
 	public BlockState func_185907_a(Rotation rotation) {
@@ -75,6 +69,26 @@ public class BlockState implements net.minecraft.block.state.IBlockState {
 	/** isValidPosition */
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
 		return block.func_196260_a(this, world, pos);
+	}
+
+	/** isSolidSide: a solid full block */
+	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction side) {
+		return block.properties.solid && block.properties.material.func_76220_a();
+	}
+
+	/** getOffset: plants are not shifted here */
+	public Vec3d func_191059_e(IBlockReader world, BlockPos pos) {
+		return Vec3d.field_186680_a;
+	}
+
+	public boolean canSustainPlant(IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		return block.canSustainPlant(this, world, pos, facing, plantable);
+	}
+
+
+	/** isAir */
+	public boolean func_196958_f() {
+		return block == Blocks.field_150350_a;
 	}
 
 	/** getBlockHardness */
@@ -90,17 +104,5 @@ public class BlockState implements net.minecraft.block.state.IBlockState {
 	/** isSolid */
 	public boolean func_200132_m() {
 		return block.properties.isSolid;
-	/** isSolidSide: a solid full block */
-	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction side) {
-		return block.properties.solid && block.properties.material.func_76220_a();
-	}
-
-	/** getOffset: plants are not shifted here */
-	public Vec3d func_191059_e(IBlockReader world, BlockPos pos) {
-		return Vec3d.field_186680_a;
-	}
-
-	public boolean canSustainPlant(IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
-		return block.canSustainPlant(this, world, pos, facing, plantable);
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.block;
 
-public class FenceBlock extends Block {
-	public FenceBlock(Block.Properties properties) {
-		super(properties);
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;

@@ -1,10 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.block;
 
-public class FenceGateBlock extends Block {
-	public FenceGateBlock(Block.Properties properties) {
-		super(properties);
-	}
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;

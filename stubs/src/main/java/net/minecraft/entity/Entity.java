@@ -15,12 +15,12 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
-import net.minecraft.network.datasync.EntityDataManager;
-import java.util.UUID;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.network.datasync.EntityDataManager;
+import java.util.UUID;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -30,11 +30,6 @@ public class Entity {
 	private double posY;
 	private double posZ;
 	private int fire;
-	/** ticksExisted */
-	public int field_70173_aa;
-	/** dataManager */
-	protected final EntityDataManager field_70180_af;
-	private UUID entityUniqueID = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -237,49 +232,6 @@ public class Entity {
 		return field_70146_Z;
 	}
 
-	/** registerData: the entity's synced values, registered in the constructor */
-	protected void func_70088_a() {
-	}
-
-	/** getDataManager */
-	public EntityDataManager func_184212_Q() {
-		return field_70180_af;
-	}
-
-	/** getUniqueID */
-	public UUID func_110124_au() {
-		return entityUniqueID;
-	}
-
-	/** readAdditional */
-	protected void func_70037_a(CompoundNBT compound) {
-	}
-
-	/** writeAdditional */
-	protected void func_213281_b(CompoundNBT compound) {
-	}
-
-	/** writeWithoutTypeId */
-	public CompoundNBT func_189511_e(CompoundNBT compound) {
-		compound.func_186854_a("UUID", entityUniqueID);
-		func_213281_b(compound);
-		return compound;
-	}
-
-	/** read */
-	public void func_70020_e(CompoundNBT compound) {
-		if (compound.func_186855_b("UUID"))
-			entityUniqueID = compound.func_186857_a("UUID");
-		func_70037_a(compound);
-	}
-
-	/** isInvulnerableTo */
-	public boolean func_180431_b(DamageSource source) {
-		return !func_70089_S();
-	}
-
-	/** handleStatusUpdate */
-	public void func_70103_a(byte id) {
 	/** dimension */
 	public DimensionType field_71093_bK;
 	/** removed */
@@ -339,5 +291,56 @@ public class Entity {
 
 	/** removeTrackingPlayer */
 	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	/** ticksExisted */
+	public int field_70173_aa;
+	/** dataManager */
+	protected final EntityDataManager field_70180_af;
+	private UUID entityUniqueID = UUID.randomUUID();
+
+	/** registerData: the entity's synced values, registered in the constructor */
+	protected void func_70088_a() {
+	}
+
+	/** getDataManager */
+	public EntityDataManager func_184212_Q() {
+		return field_70180_af;
+	}
+
+	/** getUniqueID */
+	public UUID func_110124_au() {
+		return entityUniqueID;
+	}
+
+	/** readAdditional */
+	protected void func_70037_a(CompoundNBT compound) {
+	}
+
+	/** writeAdditional */
+	protected void func_213281_b(CompoundNBT compound) {
+	}
+
+	/** writeWithoutTypeId */
+	public CompoundNBT func_189511_e(CompoundNBT compound) {
+		compound.func_186854_a("UUID", entityUniqueID);
+		func_213281_b(compound);
+		return compound;
+	}
+
+	/** read */
+	public void func_70020_e(CompoundNBT compound) {
+		if (compound.func_186855_b("UUID"))
+			entityUniqueID = compound.func_186857_a("UUID");
+		func_70037_a(compound);
+	}
+
+	/** isInvulnerableTo */
+	public boolean func_180431_b(DamageSource source) {
+		return !func_70089_S();
+	}
+
+	/** handleStatusUpdate */
+	public void func_70103_a(byte id) {
 	}
 }

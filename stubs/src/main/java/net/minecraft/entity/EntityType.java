@@ -24,7 +24,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_203778_ae = vanilla("salmon", EntityClassification.WATER_CREATURE);
 	public static final EntityType<?> field_203780_j = vanilla("cod", EntityClassification.WATER_CREATURE);
 	public static final EntityType<?> field_204724_o = vanilla("drowned", EntityClassification.MONSTER);
-	public static final EntityType<?> field_200786_Z = vanilla("polar_bear", EntityClassification.CREATURE);
 	public static final EntityType<?> field_205137_n = vanilla("dolphin", EntityClassification.WATER_CREATURE);
 	public static final EntityType<?> field_200728_aG = vanilla("lightning_bolt", EntityClassification.MISC);
 	public static final EntityType<?> field_200765_E = vanilla("item", EntityClassification.MISC);
@@ -93,7 +92,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
-	}
+}
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
@@ -158,11 +157,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private int trackingRange = 5;
 		private int updateInterval = 3;
 		private java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-	}
+}
 
 
 	/** isImmuneToFire */
 	public boolean func_220338_c() {
 		return immuneToFire;
 	}
+
+	public static final EntityType<?> field_200786_Z = vanilla("polar_bear", EntityClassification.CREATURE);
 }

@@ -67,8 +67,6 @@ public class LivingEntity extends Entity {
 	private final net.minecraft.entity.ai.attributes.AbstractAttributeMap attributes = initAttributes();
 	private final java.util.Map<net.minecraft.inventory.EquipmentSlotType, ItemStack> equipment = new java.util.EnumMap<>(net.minecraft.inventory.EquipmentSlotType.class);
 	private boolean dead;
-	/** isJumping */
-	protected boolean field_70703_bu;
 	private int arrowCount;
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
@@ -224,6 +222,21 @@ public class LivingEntity extends Entity {
 		return 1.0F;
 	}
 
+	/** dead */
+	protected boolean field_70729_aU;
+
+	/** resetActiveHand */
+	public void func_184597_cx() {
+		this.activeHand = null;
+	}
+
+	/** sendBreakAnimation: a client effect, none here */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	/** isJumping */
+	protected boolean field_70703_bu;
+
 	/** spawnDrops: the special drops (no loot tables here) */
 	protected void func_213345_d(DamageSource damageSource) {
 		func_213333_a(damageSource, 0, true);
@@ -282,15 +295,5 @@ public class LivingEntity extends Entity {
 	/** getRevengeTarget: the last living attacker */
 	public LivingEntity func_70643_av() {
 		return lastDamageSource != null && lastDamageSource.func_76346_g() instanceof LivingEntity ? (LivingEntity) lastDamageSource.func_76346_g() : null;
-	/** dead */
-	protected boolean field_70729_aU;
-
-	/** resetActiveHand */
-	public void func_184597_cx() {
-		this.activeHand = null;
-	}
-
-	/** sendBreakAnimation: a client effect, none here */
-	public void func_213361_c(EquipmentSlotType slot) {
 	}
 }

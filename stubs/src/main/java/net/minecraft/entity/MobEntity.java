@@ -25,9 +25,6 @@ public class MobEntity extends LivingEntity {
 	private boolean noAI;
 	private boolean persistenceRequired;
 	private LivingEntity attackTarget;
-	/** navigator */
-	protected PathNavigator field_70699_by = new PathNavigator();
-	private boolean aggroed;
 
 	/** registerGoals */
 	protected void func_184651_r() {
@@ -82,6 +79,23 @@ public class MobEntity extends LivingEntity {
 		return spawnData;
 	}
 
+
+	/** updateAITasks */
+	protected void func_70619_bc() {
+	}
+
+	/** livingTick: the server's AI update */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (!field_70170_p.field_72995_K && !noAI)
+			func_70619_bc();
+	}
+
+	/** navigator */
+	protected PathNavigator field_70699_by = new PathNavigator();
+	private boolean aggroed;
+
 	/** isAggressive */
 	public boolean func_213398_dR() {
 		return aggroed;
@@ -110,16 +124,5 @@ public class MobEntity extends LivingEntity {
 	/** processInteract */
 	protected boolean func_184645_a(PlayerEntity player, Hand hand) {
 		return false;
-
-	/** updateAITasks */
-	protected void func_70619_bc() {
-	}
-
-	/** livingTick: the server's AI update */
-	@Override
-	public void func_70636_d() {
-		super.func_70636_d();
-		if (!field_70170_p.field_72995_K && !noAI)
-			func_70619_bc();
 	}
 }

@@ -6,10 +6,13 @@ import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Fluids {
-	public static final Fluid field_204541_a = register("empty", new Fluid() {
-	});
-	public static final FlowingFluid field_204546_a = register("water", new Vanilla("water", 1000, 1000, 0));
-	public static final FlowingFluid field_204547_b = register("lava", new Vanilla("lava", 3000, 6000, 15));
+	/** EMPTY */
+	public static final Fluid field_204541_a = new Fluid();
+	/** WATER */
+	public static final Fluid field_204546_a = register("water", new Vanilla("water", 1000, 1000, 0));
+	/** LAVA */
+	public static final Fluid field_204547_b = register("lava", new Vanilla("lava", 3000, 6000, 15));
+
 
 	private static <T extends Fluid> T register(String name, T fluid) {
 		fluid.setRegistryName(new ResourceLocation(name));
@@ -40,11 +43,4 @@ public class Fluids {
 			return this;
 		}
 	}
-public class Fluids {
-	/** EMPTY */
-	public static final Fluid field_204541_a = new Fluid();
-	/** WATER */
-	public static final Fluid field_204546_a = new Fluid();
-	/** LAVA */
-	public static final Fluid field_204547_b = new Fluid();
 }

@@ -2,7 +2,6 @@
 package net.minecraft.fluid;
 
 public interface IFluidState {
-	Fluid func_206886_c();
 	/** getFluid */
 	Fluid func_206886_c();
 

@@ -5,13 +5,6 @@ public class Food {
 	private final int value;
 	private final float saturation;
 	private final boolean meat;
-
-	private Food(int value, float saturation, boolean meat) {
-		this.value = value;
-		this.saturation = saturation;
-		this.meat = meat;
-	}
-
 	private final boolean alwaysEdible;
 
 	private Food(int value, float saturation, boolean meat, boolean alwaysEdible) {
@@ -31,8 +24,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
 	/** canEatWhenFull */
 	public boolean func_221468_d() {
 		return alwaysEdible;
@@ -42,12 +33,6 @@ public class Food {
 		private int value;
 		private float saturation;
 		private boolean meat;
-
-		public Builder func_221456_a(int hunger) {
-			this.value = hunger;
-			return this;
-		}
-
 		private boolean alwaysEdible;
 
 		/** hunger */
@@ -68,8 +53,6 @@ public class Food {
 			return this;
 		}
 
-		public Food func_221453_d() {
-			return new Food(value, saturation, meat);
 		/** setAlwaysEdible */
 		public Builder func_221455_b() {
 			this.alwaysEdible = true;
@@ -80,5 +63,10 @@ public class Food {
 		public Food func_221453_d() {
 			return new Food(value, saturation, meat, alwaysEdible);
 		}
+	}
+
+	/** isMeat */
+	public boolean func_221467_c() {
+		return meat;
 	}
 }

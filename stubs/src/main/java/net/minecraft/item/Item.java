@@ -38,8 +38,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected int field_77777_bU;
 	private int maxDamage;
 	private String unlocalizedName;
-	private Food food;
-	private Item containerItem;
 	private CreativeTabs tab;
 
 	public Item(Properties properties) {
@@ -47,7 +45,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.field_77777_bU = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
-		this.containerItem = properties.containerItem;
 	}
 
 	/** 1.12.2 */
@@ -184,51 +181,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public int func_77995_e() {
 			return enchantability;
 		}
-	}
+}
 
 	@Override
 	public Item func_199767_j() {
 		return this;
 	}
 
-	/** getFood */
-	public Food func_219967_s() {
-		return food;
-	}
-
-	/** getContainerItem */
-	public final Item func_77668_q() {
-		return containerItem;
-	}
-
-	/** onItemUse */
-	public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext context) {
-		return net.minecraft.util.ActionResultType.PASS;
-	}
-
-	/** getDisplayName */
-	public net.minecraft.util.text.ITextComponent func_200295_i(ItemStack stack) {
-		return new net.minecraft.util.text.TranslationTextComponent(func_77658_a());
-	}
-
 	public static class Properties {
 		ItemGroup group;
 		int maxStackSize = 64;
 		int maxDamage;
-		Food food;
-		Item containerItem;
-
-		/** food */
-		public Properties func_221540_a(Food food) {
-			this.food = food;
-			return this;
-		}
-
-		/** containerItem */
-		public Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
-			return this;
-		}
 
 		/** group */
 		public Properties func_200916_a(ItemGroup group) {
@@ -262,7 +225,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.food = food;
 			return this;
 		}
-	}
+
+		Item containerItem;
+
+		/** containerItem */
+		public Properties func_200919_a(Item containerItem) {
+			this.containerItem = containerItem;
+			return this;
+		}
+}
 
 	/** random */
 	protected static final java.util.Random field_77697_d = new java.util.Random();
@@ -337,5 +308,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** Forge: each tick while the item is in use */
 	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {
+	}
+
+	private Item containerItem;
+
+	/** getContainerItem */
+	public final Item func_77668_q() {
+		return containerItem;
+	}
+
+	/** getDisplayName */
+	public net.minecraft.util.text.ITextComponent func_200295_i(ItemStack stack) {
+		return new net.minecraft.util.text.TranslationTextComponent(func_77658_a());
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The game's own items that the mods name, registered under their game names when this class loads. */
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
-	public static final Item field_196086_aW = register("cod", new Item(new Item.Properties()));
-	public static final Item field_196087_aX = register("salmon", new Item(new Item.Properties()));
 	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
 	public static final Item field_151034_e = register("apple", new Item(new Item.Properties()));
 	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
@@ -66,4 +64,7 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(name)));
 		return item;
 	}
+
+	public static final Item field_196086_aW = register("cod", new Item(new Item.Properties()));
+	public static final Item field_196087_aX = register("salmon", new Item(new Item.Properties()));
 }

@@ -4,8 +4,6 @@ package net.minecraft.item;
 import java.util.Collections;
 
 public class PickaxeItem extends ToolItem {
-	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties builder) {
-		super((float) attackDamage, attackSpeed, tier, Collections.emptySet(), builder);
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super((float) attackDamage, attackSpeed, tier, Collections.emptySet(), properties);
 	}

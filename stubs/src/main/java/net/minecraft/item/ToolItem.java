@@ -3,8 +3,6 @@ package net.minecraft.item;
 
 import java.util.Set;
 import net.minecraft.block.Block;
-
-public class ToolItem extends TieredItem {
 import net.minecraft.block.BlockState;
 
 public class ToolItem extends TieredItem {
@@ -13,8 +11,6 @@ public class ToolItem extends TieredItem {
 	protected final float field_77865_bY;
 	protected final float field_185065_c;
 
-	protected ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties builder) {
-		super(tier, builder);
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
 		super(tier, properties);
 		this.effectiveBlocks = effectiveBlocks;
@@ -23,11 +19,14 @@ public class ToolItem extends TieredItem {
 		this.field_185065_c = attackSpeed;
 	}
 
-	public float func_200894_d() {
-		return field_77865_bY;
 	/** getDestroySpeed: the tier's efficiency on its blocks */
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return effectiveBlocks.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
+	}
+
+
+	public float func_200894_d() {
+		return field_77865_bY;
 	}
 }

@@ -4,10 +4,11 @@ package net.minecraft.particles;
 public class ParticleTypes {
 	/** portal */
 	public static final BasicParticleType field_197599_J = new BasicParticleType("portal");
-	/** smoke */
-	public static final BasicParticleType field_197601_L = new BasicParticleType("smoke");
 
 	public static final BasicParticleType field_197623_p = new BasicParticleType("field_197623_p");
 	public static final BasicParticleType field_197596_G = new BasicParticleType("field_197596_G");
 	public static final BasicParticleType field_206864_X = new BasicParticleType("field_206864_X");
+
+	/** smoke */
+	public static final BasicParticleType field_197601_L = new BasicParticleType("smoke");
 }

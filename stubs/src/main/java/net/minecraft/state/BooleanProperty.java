@@ -1,10 +1,9 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.state;
 
-import java.util.Collection;
-import java.util.List;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.List;
 
 public class BooleanProperty implements IProperty<Boolean> {
 	private final String name;
@@ -25,7 +24,6 @@ public class BooleanProperty implements IProperty<Boolean> {
 
 	@Override
 	public Collection<Boolean> func_177700_c() {
-		return List.of(true, false);
 		return Arrays.asList(false, true);
 	}
 }

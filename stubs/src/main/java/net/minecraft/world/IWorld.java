@@ -6,12 +6,12 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.entity.Entity;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.entity.Entity;
-import net.minecraft.fluid.Fluid;
 
 public interface IWorld extends IWorldReader {
 	/** setBlockState */
@@ -38,6 +38,14 @@ public interface IWorld extends IWorldReader {
 	/** getLightSubtracted: the light kept at the position, less the amount */
 	int func_226659_b_(BlockPos pos, int amount);
 
+
+	/** addEntity */
+	boolean func_217376_c(Entity entity);
+
+	/** getPendingFluidTicks */
+	ITickList<Fluid> func_205219_F_();
+
+
 	/** removeBlock */
 	boolean func_217377_a(BlockPos pos, boolean isMoving);
 
@@ -46,10 +54,4 @@ public interface IWorld extends IWorldReader {
 
 	/** addParticle */
 	void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-
-	/** addEntity */
-	boolean func_217376_c(Entity entity);
-
-	/** getPendingFluidTicks */
-	ITickList<Fluid> func_205219_F_();
 }

@@ -23,12 +23,12 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
-import net.minecraft.world.storage.WorldInfo;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.world.storage.WorldInfo;
 
 /** A world keeps block states by position (air elsewhere), its entities, its time, a Random and a seed. */
 public abstract class World implements IWorld {
@@ -39,7 +39,6 @@ public abstract class World implements IWorld {
 	/** dimension */
 	public final Dimension field_73011_w;
 	private final long seed;
-	private final WorldInfo worldInfo;
 	private long gameTime;
 	private long dayTime;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -256,6 +255,21 @@ public abstract class World implements IWorld {
 		return explosion;
 	}
 
+	private final ITickList<Fluid> fluidTicks = new ITickList<>();
+
+	/** removeTileEntity */
+	public void func_175713_t(BlockPos pos) {
+		tileEntities.remove(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
+	}
+
+	/** getPendingFluidTicks */
+	@Override
+	public ITickList<Fluid> func_205219_F_() {
+		return fluidTicks;
+	}
+
+	private final WorldInfo worldInfo;
+
 	/** removeBlock */
 	@Override
 	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
@@ -276,16 +290,5 @@ public abstract class World implements IWorld {
 	/** getWorldInfo */
 	public WorldInfo func_72912_H() {
 		return worldInfo;
-	private final ITickList<Fluid> fluidTicks = new ITickList<>();
-
-	/** removeTileEntity */
-	public void func_175713_t(BlockPos pos) {
-		tileEntities.remove(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
-	}
-
-	/** getPendingFluidTicks */
-	@Override
-	public ITickList<Fluid> func_205219_F_() {
-		return fluidTicks;
 	}
 }

@@ -7,11 +7,6 @@ public class Material {
 	public static final Material field_151571_B = new Material(MaterialColor.field_151661_c, true, true);
 	public static final Material field_151586_h = new Material(MaterialColor.field_151662_n, false, false);
 	public static final Material field_151578_c = new Material(MaterialColor.field_151663_o, true, true);
-	public static final Material field_151581_o = new Material(MaterialColor.field_151660_b, false, false);
-	public static final Material field_151567_E = new Material(MaterialColor.field_151660_b, false, false);
-	public static final Material field_151584_j = new Material(MaterialColor.field_151669_i, true, true);
-	public static final Material field_151592_s = new Material(MaterialColor.field_151660_b, true, true);
-	public static final Material field_151598_x = new Material(MaterialColor.field_151657_g, true, true);
 	public static final Material field_151595_p = new Material(MaterialColor.field_151658_d, true, true);
 	/** CLOTH, WEB */
 	public static final Material field_151580_n = new Material(MaterialColor.field_151659_e, true, true);
@@ -53,4 +48,7 @@ public class Material {
 	public boolean func_76230_c() {
 		return blocksMovement;
 	}
+
+	public static final Material field_151581_o = new Material(MaterialColor.field_151660_b, false, false);
+	public static final Material field_151598_x = new Material(MaterialColor.field_151657_g, true, true);
 }

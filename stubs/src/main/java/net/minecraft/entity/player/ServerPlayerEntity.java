@@ -23,11 +23,4 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public PlayerAdvancements func_192039_O() {
 		return advancements;
 	}
-
-	private final PlayerAdvancements advancements = new PlayerAdvancements();
-
-	/** getAdvancements */
-	public PlayerAdvancements func_192039_O() {
-		return advancements;
-	}
 }

@@ -34,15 +34,6 @@ public class BlockPos extends Vec3i {
 		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
 	}
 
-	/** offset by n steps */
-	public BlockPos func_177967_a(Direction facing, int n) {
-		return n == 0 ? this : func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
-	}
-
-	/** up by n */
-	public BlockPos func_177981_b(int n) {
-		return func_177982_a(0, n, 0);
-	}
 	/** up n */
 	public BlockPos func_177981_b(int n) {
 		return func_177982_a(0, n, 0);
@@ -71,5 +62,11 @@ public class BlockPos extends Vec3i {
 	/** east */
 	public BlockPos func_177974_f() {
 		return func_177982_a(1, 0, 0);
+	}
+
+
+	/** offset by n steps */
+	public BlockPos func_177967_a(Direction facing, int n) {
+		return n == 0 ? this : func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
 	}
 }

@@ -2,8 +2,9 @@
 package net.minecraft.util.text;
 
 public interface ITextComponent {
-	/** getUnformattedComponentText */
-	String func_150261_e();
 	/** getString */
 	String getString();
+
+	/** getUnformattedComponentText */
+	String func_150261_e();
 }

@@ -4,12 +4,6 @@ package net.minecraft.util.text;
 public class StringTextComponent implements ITextComponent {
 	private final String text;
 
-	public StringTextComponent(String msg) {
-		this.text = msg;
-	}
-
-	@Override
-	public String func_150261_e() {
 	public StringTextComponent(String text) {
 		this.text = text;
 	}
@@ -21,6 +15,12 @@ public class StringTextComponent implements ITextComponent {
 
 	@Override
 	public String toString() {
+		return text;
+	}
+
+
+	@Override
+	public String func_150261_e() {
 		return text;
 	}
 }

@@ -18,4 +18,9 @@ public class TranslationTextComponent implements ITextComponent {
 	public String func_150261_e() {
 		return String.format(LanguageMap.func_74808_a().func_74805_b(key), formatArgs);
 	}
+
+	@Override
+	public String getString() {
+		return func_150261_e();
+	}
 }

@@ -7,6 +7,5 @@ import net.minecraft.util.math.BlockPos;
 
 public abstract class BlockStateProvider {
 	/** getBlockState */
-	public abstract BlockState func_225574_a_(Random random, BlockPos pos);
 	public abstract BlockState func_225574_a_(Random rand, BlockPos pos);
 }

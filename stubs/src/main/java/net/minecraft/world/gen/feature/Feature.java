@@ -27,16 +27,6 @@ public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<OreFeatureConfig> ORE = register("ore", new OreFeature(null));
 	/** A dungeon with a mob spawner; the stand-in has no spawners, so it places nothing. */
 	public static final Feature<NoFeatureConfig> MONSTER_ROOM = register("monster_room", new Feature<NoFeatureConfig>(null));
-	public static final Feature<OreFeatureConfig> field_202290_aj = ORE;
-	public static final Feature<BlockStateFeatureConfig> field_202289_ai = register("lake", new Feature<BlockStateFeatureConfig>(null));
-	public static final Feature<LiquidsConfig> field_202295_ao = register("spring_feature", new Feature<LiquidsConfig>(null));
-	public static final Feature<TreeFeatureConfig> field_202301_A = register("normal_tree", new Feature<TreeFeatureConfig>(null));
-	public static final Feature<SeaGrassConfig> field_203234_at = register("seagrass", new Feature<SeaGrassConfig>(null));
-	public static final Feature<NoFeatureConfig> field_202326_ap = register("freeze_top_layer", new Feature<NoFeatureConfig>(null));
-	public static final Structure<MineshaftConfig> field_202329_g = register("mineshaft", new MineshaftStructure(null));
-	public static final Structure<OceanRuinConfig> field_204029_o = register("ocean_ruin", new OceanRuinStructure(null));
-	public static final Structure<ShipwreckConfig> field_204751_l = register("shipwreck", new Structure<ShipwreckConfig>(null));
-	public static final Structure<BuriedTreasureConfig> field_214549_o = register("buried_treasure", new Structure<BuriedTreasureConfig>(null));
 	public static final Feature<DecoratedFeatureConfig> DECORATED = register("decorated", new DecoratedFeature(null));
 
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
@@ -65,4 +55,15 @@ public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, IFeatureConfig config) {
 		return func_212245_a(world, generator, rand, pos, (FC) config);
 	}
+
+	public static final Feature<OreFeatureConfig> field_202290_aj = ORE;
+	public static final Feature<BlockStateFeatureConfig> field_202289_ai = register("lake", new Feature<BlockStateFeatureConfig>(null));
+	public static final Feature<LiquidsConfig> field_202295_ao = register("spring_feature", new Feature<LiquidsConfig>(null));
+	public static final Feature<TreeFeatureConfig> field_202301_A = register("normal_tree", new Feature<TreeFeatureConfig>(null));
+	public static final Feature<SeaGrassConfig> field_203234_at = register("seagrass", new Feature<SeaGrassConfig>(null));
+	public static final Feature<NoFeatureConfig> field_202326_ap = register("freeze_top_layer", new Feature<NoFeatureConfig>(null));
+	public static final Structure<MineshaftConfig> field_202329_g = register("mineshaft", new MineshaftStructure(null));
+	public static final Structure<OceanRuinConfig> field_204029_o = register("ocean_ruin", new OceanRuinStructure(null));
+	public static final Structure<ShipwreckConfig> field_204751_l = register("shipwreck", new Structure<ShipwreckConfig>(null));
+	public static final Structure<BuriedTreasureConfig> field_214549_o = register("buried_treasure", new Structure<BuriedTreasureConfig>(null));
 }

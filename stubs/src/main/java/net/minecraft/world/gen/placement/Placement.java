@@ -65,11 +65,6 @@ public class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<P
 		}
 	});
 
-	/** The game's placements that the stand-in does not run: they give no positions. */
-	public static final Placement<NoPlacementConfig> field_215036_v = register("top_solid_heightmap", new Placement<NoPlacementConfig>(null));
-	public static final Placement<ChanceConfig> field_215006_E = register("water_lake", new Placement<ChanceConfig>(null));
-	public static final Placement<CountRangeConfig> field_215030_p = register("count_biased_range", new Placement<CountRangeConfig>(null));
-	public static final Placement<AtSurfaceWithExtraConfig> field_215029_o = register("count_extra_heightmap", new Placement<AtSurfaceWithExtraConfig>(null));
 	/** COUNT_HEIGHTMAP_32: count columns, each at a random height below the surface + 32 */
 	public static final Placement<FrequencyConfig> field_215017_c = register("count_heightmap_32", new Placement<FrequencyConfig>(null) {
 		@Override
@@ -129,4 +124,11 @@ public class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<P
 			placed |= feature.func_222734_a(world, generator, rand, p);
 		return placed;
 	}
+
+
+	/** The game's placements that the stand-in does not run: they give no positions. */
+	public static final Placement<NoPlacementConfig> field_215036_v = register("top_solid_heightmap", new Placement<NoPlacementConfig>(null));
+	public static final Placement<ChanceConfig> field_215006_E = register("water_lake", new Placement<ChanceConfig>(null));
+	public static final Placement<CountRangeConfig> field_215030_p = register("count_biased_range", new Placement<CountRangeConfig>(null));
+	public static final Placement<AtSurfaceWithExtraConfig> field_215029_o = register("count_extra_heightmap", new Placement<AtSurfaceWithExtraConfig>(null));
 }
