@@ -34,7 +34,8 @@ public class EventBus implements IEventBus {
 		for (Method m : cls.getMethods()) {
 			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
 			boolean old = m.isAnnotationPresent(net.minecraftforge.fml.common.eventhandler.SubscribeEvent.class);
-			if (sub == null && !old || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != (target instanceof Class))
+			boolean fml = m.isAnnotationPresent(cpw.mods.fml.common.eventhandler.SubscribeEvent.class);
+			if (sub == null && !old && !fml || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != (target instanceof Class))
 				continue;
 			Class<?> generic = null;
 			Type param = m.getGenericParameterTypes()[0];

@@ -4,26 +4,36 @@ package net.minecraft.block;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.block.material.PushReaction;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -39,7 +49,6 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 import net.minecraftforge.common.extensions.IForgeBlock;
 import net.minecraft.item.DyeColor;
@@ -62,18 +71,42 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 		func_206840_a(builder);
 		this.field_176227_L = builder.create(BlockState::new);
 		this.defaultState = field_176227_L.func_177621_b();
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	public static final SoundType field_149769_e = new SoundType("stone");
+	public static final SoundType field_149766_f = new SoundType("wood");
+	public static final SoundType field_149767_g = new SoundType("gravel");
+	public static final SoundType field_149779_h = new SoundType("grass");
+	public static final SoundType field_149780_i = new SoundType("stone");
+	public static final SoundType field_149777_j = new SoundType("stone");
+	public static final SoundType field_149778_k = new SoundType("stone");
+	public static final SoundType field_149775_l = new SoundType("cloth");
+	public static final SoundType field_149776_m = new SoundType("sand");
+	public static final SoundType field_149773_n = new SoundType("snow");
+	/** The game's block ids, by block (and back). */
+	private static final List<Block> IDS = new ArrayList<>();
+
+	protected Material field_149764_J;
+	protected IIcon field_149761_L;
+	protected String field_149768_d;
+	public SoundType field_149762_H = field_149769_e;
+	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
+	protected float field_149782_v, field_149781_w, field_149784_t;
+	protected int field_149786_r;
+	protected boolean field_149789_z;
+	private CreativeTabs tab;
+	private String unlocalizedName = "";
+
+	public Block() {
+		this(Material.field_151576_e);
 	}
 
-	/** 1.12.2: the properties are set one by one after this. */
 	public Block(Material material) {
 		this(Properties.func_200945_a(material));
 	}
 
-	/** setUnlocalizedName (1.12.2) */
-	public Block func_149663_c(String name) {
-		unlocalizedName = name;
-		return this;
-	}
+	public Properties properties;
+	protected StateContainer<Block, BlockState> field_176227_L;
+	private BlockState defaultState;
 
 	/** setSoundType (1.12.2) */
 	public Block func_149672_a(SoundType sound) {
@@ -145,6 +178,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 		Item item = func_180660_a(state, world.field_73012_v, fortune);
 		if (item != net.minecraft.item.Items.field_190931_a)
 			world.func_217376_c(new net.minecraft.entity.item.ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, new ItemStack(item)));
+	public Block(Properties properties) {
+		this.properties = properties;
+		this.field_149764_J = properties.material;
+		IDS.add(this);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
+		func_206840_a(builder);
+		this.field_176227_L = builder.create(BlockState::new);
+		this.defaultState = field_176227_L.func_177621_b();
 	}
 
 	/** fillStateContainer */
@@ -331,9 +372,297 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 		}
 }
 
+	public static int func_149682_b(Block block) {
+		return IDS.indexOf(block);
+	}
 
-	/** material */
-	protected final Material field_149764_J;
+	public static Block func_149729_e(int id) {
+		return id >= 0 && id < IDS.size() ? IDS.get(id) : null;
+	}
+
+	public static Block func_149634_a(Item item) {
+		return item instanceof ItemBlock ? ((ItemBlock) item).field_150939_a : net.minecraft.init.Blocks.field_150350_a;
+	}
+
+	public Material func_149688_o() {
+		return field_149764_J;
+	}
+
+	public MapColor func_149728_f(int meta) {
+		return field_149764_J.getMapColor();
+	}
+
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + unlocalizedName;
+	}
+
+	public Block func_149658_d(String texture) {
+		field_149768_d = texture;
+		return this;
+	}
+
+	public String func_149641_N() {
+		return field_149768_d;
+	}
+
+	public Block func_149711_c(float hardness) {
+		field_149782_v = hardness;
+		if (properties != null)
+			properties.hardness = hardness;
+		if (field_149781_w < hardness * 5.0F)
+			field_149781_w = hardness * 5.0F;
+		return this;
+	}
+
+	public float func_149712_f(World world, int x, int y, int z) {
+		return field_149782_v;
+	}
+
+	public Block func_149752_b(float resistance) {
+		field_149781_w = resistance * 3.0F;
+		return this;
+	}
+
+	public Block func_149722_s() {
+		func_149711_c(-1.0F);
+		return this;
+	}
+
+	public Block func_149715_a(float light) {
+		field_149784_t = (int) (15.0F * light);
+		if (properties != null)
+			properties.lightValue = (int) (15.0F * light);
+		return this;
+	}
+
+	public int func_149750_m() {
+		return (int) field_149784_t;
+	}
+
+	public Block func_149713_g(int opacity) {
+		field_149786_r = opacity;
+		return this;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		field_149762_H = sound;
+		if (properties != null)
+			properties.soundType = sound;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return tab;
+	}
+
+	public Block func_149675_a(boolean ticks) {
+		field_149789_z = ticks;
+		return this;
+	}
+
+	public boolean func_149653_t() {
+		return field_149789_z;
+	}
+
+	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+		field_149759_B = minX;
+		field_149760_C = minY;
+		field_149754_D = minZ;
+		field_149755_E = maxX;
+		field_149756_F = maxY;
+		field_149757_G = maxZ;
+	}
+
+	public void func_149719_a(IBlockAccess world, int x, int y, int z) {
+	}
+
+	public void func_149683_g() {
+	}
+
+	public int func_149645_b() {
+		return 0;
+	}
+
+	public boolean func_149662_c() {
+		return true;
+	}
+
+	public boolean func_149686_d() {
+		return true;
+	}
+
+	public boolean func_149721_r() {
+		return field_149764_J.func_76218_k() && func_149686_d();
+	}
+
+	public boolean isNormalCube(IBlockAccess world, int x, int y, int z) {
+		return func_149721_r();
+	}
+
+	public void func_149651_a(IIconRegister register) {
+		field_149761_L = register.func_94245_a(field_149768_d);
+	}
+
+	public IIcon func_149691_a(int side, int meta) {
+		return field_149761_L;
+	}
+
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+	/** The block's box at the position, or null where nothing collides. */
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+		if (field_149764_J == Material.field_151579_a || field_149764_J.func_76224_d())
+			return null;
+		return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
+	}
+
+	public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB mask, List list, Entity entity) {
+		AxisAlignedBB box = func_149668_a(world, x, y, z);
+		if (box != null && mask.func_72326_a(box))
+			list.add(box);
+	}
+
+	public void func_149670_a(World world, int x, int y, int z, Entity entity) {
+	}
+
+	public void func_149674_a(World world, int x, int y, int z, Random rand) {
+	}
+
+	public void func_149734_b(World world, int x, int y, int z, Random rand) {
+	}
+
+	public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
+	}
+
+	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
+	}
+
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+		return false;
+	}
+
+	public void func_149689_a(World world, int x, int y, int z, net.minecraft.entity.EntityLivingBase placer, ItemStack stack) {
+	}
+
+	public boolean func_149742_c(World world, int x, int y, int z) {
+		return world.func_147439_a(x, y, z).func_149688_o().func_76222_j();
+	}
+
+	public boolean func_149718_j(World world, int x, int y, int z) {
+		return true;
+	}
+
+	public Item func_149650_a(int meta, Random rand, int fortune) {
+		return Item.func_150898_a(this);
+	}
+
+	public int func_149745_a(Random rand) {
+		return 1;
+	}
+
+	public int func_149679_a(int fortune, Random rand) {
+		return func_149745_a(rand);
+	}
+
+	public int func_149692_a(int meta) {
+		return 0;
+	}
+
+	/** Drops what the block gives (server side only). */
+	public void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
+		func_149690_a(world, x, y, z, meta, 1.0F, fortune);
+	}
+
+	public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int fortune) {
+		if (world.field_72995_K)
+			return;
+		for (ItemStack stack : getDrops(world, x, y, z, meta, fortune))
+			if (world.field_73012_v.nextFloat() <= chance)
+				func_149642_a(world, x, y, z, stack);
+	}
+
+	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int meta, int fortune) {
+		ArrayList<ItemStack> list = new ArrayList<>();
+		int count = func_149679_a(fortune, world.field_73012_v);
+		for (int i = 0; i < count; ++i) {
+			Item item = func_149650_a(meta, world.field_73012_v, fortune);
+			if (item != null)
+				list.add(new ItemStack(item, 1, func_149692_a(meta)));
+		}
+		return list;
+	}
+
+	protected void func_149642_a(World world, int x, int y, int z, ItemStack stack) {
+		if (!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops")) {
+			EntityItem item = new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, stack);
+			world.func_72838_d(item);
+		}
+	}
+
+	public boolean canSustainPlant(IBlockAccess world, int x, int y, int z, ForgeDirection direction, IPlantable plantable) {
+		Block plant = plantable.getPlant(world, x, y + 1, z);
+		if (plant instanceof BlockBush && ((BlockBush) plant).func_149854_a(this))
+			return true;
+		return false;
+	}
+
+	public boolean isAir(IBlockAccess world, int x, int y, int z) {
+		return field_149764_J == Material.field_151579_a;
+	}
+
+	public String toString() {
+		return getRegistryName() != null ? getRegistryName().toString() : unlocalizedName;
+	}
+	/** blockResistance (1.12.2) */
+	private int lightOpacity;
+
+	/** getExplosionResistance (1.12.2) */
+	public float func_149638_a(net.minecraft.entity.Entity exploder) {
+		return field_149781_w / 5.0F;
+	}
+
+	/** getBlockHardness (1.12.2) */
+	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
+		return properties.hardness;
+	}
+
+	/** 1.12.2 */
+	public void setHarvestLevel(String toolClass, int level) {
+		properties.harvestTool = ToolType.get(toolClass);
+		properties.harvestLevel = level;
+	}
+
+	/** getBlockLayer (1.12.2) */
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	/** getItemDropped (1.12.2): the block's own item. */
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Item.func_150898_a(this);
+	}
+
+	/** dropBlockAsItem (1.12.2): the dropped item, as an item entity at the block. */
+	public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) {
+		Item item = func_180660_a(state, world.field_73012_v, fortune);
+		if (item != net.minecraft.item.Items.field_190931_a)
+			world.func_217376_c(new net.minecraft.entity.item.ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, new ItemStack(item)));
+	}
 
 	/** cannotAttach: leaves, barriers, pumpkins and shulker boxes; none of these here */
 	public static boolean func_220073_a(Block block) {

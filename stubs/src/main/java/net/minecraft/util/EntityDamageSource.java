@@ -4,20 +4,19 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class EntityDamageSource extends DamageSource {
-	protected final Entity field_76386_o;
+	protected Entity field_76386_o;
 
-	public EntityDamageSource(String damageType, Entity source) {
-		super(damageType);
-		this.field_76386_o = source;
+	public EntityDamageSource(String type, Entity entity) {
+		super(type);
+		this.field_76386_o = entity;
 	}
 
-	@Override
-	public Entity func_76364_f() {
+	public Entity func_76346_g() {
 		return field_76386_o;
 	}
 
 	@Override
-	public Entity func_76346_g() {
+	public Entity func_76364_f() {
 		return field_76386_o;
 	}
 }

@@ -1,9 +1,14 @@
-// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+// Stand-in for the game's API (not the game): an AI task the entity lists (no AI scheduling here).
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.passive.EntityAnimal;
 
 public class EntityAIMate extends EntityAIBase {
-	public EntityAIMate(EntityAnimal animal, double speed) {
+	public EntityAnimal mob;
+	public double speed;
+
+	public EntityAIMate(EntityAnimal mob, double speed) {
+		this.mob = mob;
+		this.speed = speed;
 	}
 }
