@@ -321,25 +321,6 @@ public class Loader {
 		}
 	}
 
-	/** A mod class, not yet initialized: its static initializer runs when it is loaded, with its namespace active. */
-	private static Class<?> modClassFor(String name) {
-		try {
-			return Class.forName(name, false, Loader.class.getClassLoader());
-		} catch (ClassNotFoundException e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-	/** A Kotlin object's single instance (as Kotlin's language provider gives it), or null for a plain class. */
-	private static Object kotlinObject(Class<?> modClass) throws ReflectiveOperationException {
-		try {
-			Field field = modClass.getField("INSTANCE");
-			return Modifier.isStatic(field.getModifiers()) && field.getType() == modClass ? field.get(null) : null;
-		} catch (NoSuchFieldException e) {
-			return null;
-		}
-	}
-
 	public static Class<?> classFor(String name) {
 		try {
 			return Class.forName(name, true, Loader.class.getClassLoader());
@@ -438,5 +419,25 @@ public class Loader {
 				};
 			}
 		}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+	}
+
+
+	/** A mod class, not yet initialized: its static initializer runs when it is loaded, with its namespace active. */
+	private static Class<?> modClassFor(String name) {
+		try {
+			return Class.forName(name, false, Loader.class.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/** A Kotlin object's single instance (as Kotlin's language provider gives it), or null for a plain class. */
+	private static Object kotlinObject(Class<?> modClass) throws ReflectiveOperationException {
+		try {
+			Field field = modClass.getField("INSTANCE");
+			return Modifier.isStatic(field.getModifiers()) && field.getType() == modClass ? field.get(null) : null;
+		} catch (NoSuchFieldException e) {
+			return null;
+		}
 	}
 }

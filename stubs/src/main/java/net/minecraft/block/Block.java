@@ -54,24 +54,6 @@ import net.minecraftforge.common.extensions.IForgeBlock;
 import net.minecraft.item.DyeColor;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, IForgeBlock {
-	public final Properties properties;
-	protected final StateContainer<Block, BlockState> field_176227_L;
-	private BlockState defaultState;
-	/** blockResistance (1.12.2) */
-	protected float field_149781_w;
-	private int lightOpacity;
-	private String unlocalizedName;
-	private CreativeTabs tab;
-
-	public Block(Properties properties) {
-		this.properties = properties;
-		this.field_149784_t = properties.lightValue;
-		this.field_149764_J = properties.material;
-		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
-		func_206840_a(builder);
-		this.field_176227_L = builder.create(BlockState::new);
-		this.defaultState = field_176227_L.func_177621_b();
-public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static final SoundType field_149769_e = new SoundType("stone");
 	public static final SoundType field_149766_f = new SoundType("wood");
 	public static final SoundType field_149767_g = new SoundType("gravel");
@@ -90,7 +72,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected String field_149768_d;
 	public SoundType field_149762_H = field_149769_e;
 	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
-	protected float field_149782_v, field_149781_w, field_149784_t;
+	protected float field_149782_v, field_149781_w;
+	/** lightValue */
+	protected int field_149784_t;
 	protected int field_149786_r;
 	protected boolean field_149789_z;
 	private CreativeTabs tab;
@@ -108,78 +92,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 
-	/** setSoundType (1.12.2) */
-	public Block func_149672_a(SoundType sound) {
-		properties.soundType = sound;
-		return this;
-	}
-
-	/** setHardness (1.12.2): raises the resistance to 5 times the hardness if it is lower. */
-	public Block func_149711_c(float hardness) {
-		properties.hardness = hardness;
-		if (field_149781_w < hardness * 5.0F)
-			field_149781_w = hardness * 5.0F;
-		return this;
-	}
-
-	/** setResistance (1.12.2): keeps 3 times the value. */
-	public Block func_149752_b(float resistance) {
-		field_149781_w = resistance * 3.0F;
-		return this;
-	}
-
-	/** getExplosionResistance (1.12.2) */
-	public float func_149638_a(net.minecraft.entity.Entity exploder) {
-		return field_149781_w / 5.0F;
-	}
-
-	/** getBlockHardness (1.12.2) */
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-		return properties.hardness;
-	}
-
-	/** setLightLevel (1.12.2): 0..1 to 0..15. */
-	public Block func_149715_a(float value) {
-		properties.lightValue = (int) (15.0F * value);
-		field_149784_t = properties.lightValue;
-		return this;
-	}
-
-	/** setLightOpacity (1.12.2) */
-	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
-		return this;
-	}
-
-	/** setCreativeTab (1.12.2) */
-	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
-		return this;
-	}
-
-	/** 1.12.2 */
-	public void setHarvestLevel(String toolClass, int level) {
-		properties.harvestTool = ToolType.get(toolClass);
-		properties.harvestLevel = level;
-	}
-
-	/** getBlockLayer (1.12.2) */
-	public BlockRenderLayer func_180664_k() {
-		return BlockRenderLayer.SOLID;
-	}
-
-	/** getItemDropped (1.12.2): the block's own item. */
-	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-		return Item.func_150898_a(this);
-	}
-
-	/** dropBlockAsItem (1.12.2): the dropped item, as an item entity at the block. */
-	public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) {
-		Item item = func_180660_a(state, world.field_73012_v, fortune);
-		if (item != net.minecraft.item.Items.field_190931_a)
-			world.func_217376_c(new net.minecraft.entity.item.ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, new ItemStack(item)));
 	public Block(Properties properties) {
 		this.properties = properties;
+		this.field_149784_t = properties.lightValue;
 		this.field_149764_J = properties.material;
 		IDS.add(this);
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
@@ -334,6 +249,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
+
 		public boolean variableOpacity;
 		public boolean noDrops;
 		public boolean isSolid = true;
@@ -370,7 +286,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			this.noDrops = true;
 			return this;
 		}
-}
+	}
 
 	public static int func_149682_b(Block block) {
 		return IDS.indexOf(block);
@@ -791,8 +707,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 	}
 
-	/** lightValue */
-	private int field_149784_t;
 
 	/** onBlockAdded */
 	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {

@@ -1,17 +1,21 @@
 // Stand-in for the game's API (not the game): the entity's watched values, by id.
 package net.minecraft.entity;
 
+import net.minecraft.network.datasync.EntityDataManager;
+
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.item.ItemStack;
 
-public class DataWatcher {
+public class DataWatcher extends EntityDataManager {
 	private final Map<Integer, Object> values = new HashMap<>();
 
 	public DataWatcher() {
+		super(null);
 	}
 
 	public DataWatcher(Entity owner) {
+		super(owner);
 	}
 
 	public void func_75682_a(int id, Object value) {

@@ -29,7 +29,6 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.network.datasync.EntityDataManager;
-import java.util.UUID;
 
 public class Entity {
 	private static int nextEntityID;
@@ -63,7 +62,6 @@ public class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-		this.field_70180_af = new EntityDataManager(this);
 		this.func_70088_a();
 	}
 
@@ -693,28 +691,10 @@ public class Entity {
 	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
-	/** ticksExisted */
-	public int field_70173_aa;
-	/** dataManager */
-	protected final EntityDataManager field_70180_af;
-	private UUID entityUniqueID = UUID.randomUUID();
-
-	/** registerData: the entity's synced values, registered in the constructor */
-	protected void func_70088_a() {
-	}
 
 	/** getDataManager */
 	public EntityDataManager func_184212_Q() {
 		return field_70180_af;
-	}
-
-	/** getUniqueID */
-	public UUID func_110124_au() {
-		return entityUniqueID;
-	}
-
-	/** readAdditional */
-	protected void func_70037_a(CompoundNBT compound) {
 	}
 
 	/** writeAdditional */
@@ -728,19 +708,19 @@ public class Entity {
 		return compound;
 	}
 
-	/** read */
-	public void func_70020_e(CompoundNBT compound) {
-		if (compound.func_186855_b("UUID"))
-			entityUniqueID = compound.func_186857_a("UUID");
-		func_70037_a(compound);
-	}
-
 	/** isInvulnerableTo */
 	public boolean func_180431_b(DamageSource source) {
 		return !func_70089_S();
 	}
 
-	/** handleStatusUpdate */
-	public void func_70103_a(byte id) {
+	/** readAdditional (1.15) */
+	protected void func_70037_a(CompoundNBT compound) {
+	}
+
+	/** read (1.15) */
+	public void func_70020_e(CompoundNBT compound) {
+		if (compound.func_186855_b("UUID"))
+			entityUniqueID = compound.func_186857_a("UUID");
+		func_70037_a(compound);
 	}
 }

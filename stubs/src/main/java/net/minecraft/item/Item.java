@@ -131,108 +131,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return null;
 	}
 
-	/** getItemFromBlock (1.12.2): the block's item, or air. */
-	public static Item func_150898_a(Block block) {
-		return field_179220_a.getOrDefault(block, Items.field_190931_a);
-	}
-
-	/** setMaxDamage */
-	public Item func_77656_e(int damage) {
-		maxDamage = damage;
-		return this;
-	}
-
-	/** setMaxStackSize */
-	public Item func_77625_d(int size) {
-		field_77777_bU = size;
-		return this;
-	}
-
-	/** setUnlocalizedName */
-	public Item func_77655_b(String name) {
-		unlocalizedName = name;
-		return this;
-	}
-
-	/** getUnlocalizedName */
-	public String func_77658_a() {
-		if (unlocalizedName == null && getRegistryName() != null)
-			return "item." + getRegistryName().getNamespace() + "." + getRegistryName().getPath().replace('/', '.');
-		return "item." + unlocalizedName;
-	}
-
-	/** setCreativeTab */
-	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
-		return this;
-	}
-
-	/** getItemEnchantability */
-	public int func_77619_b() {
-		return 0;
-	}
-
-	/** getDestroySpeed */
-	public float func_150893_a(ItemStack stack, IBlockState state) {
-		return 1.0F;
-	}
-
-	/** getDestroySpeed (1.15) */
-	public float func_150893_a(ItemStack stack, net.minecraft.block.BlockState state) {
-		return 1.0F;
-	}
-
-	/** onItemUseFinish */
-	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
-		return stack;
-	}
-
-	public Set<String> getToolClasses(ItemStack stack) {
-		return Collections.emptySet();
-	}
-
-	/** 1.12.2: a tool material (an enum in the game; EnumHelper adds to it). */
-	public static class ToolMaterial {
-		private final int harvestLevel;
-		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
-
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
-		}
-
-		/** getMaxUses */
-		public int func_77997_a() {
-			return maxUses;
-		}
-
-		/** getAttackDamage */
-		public float func_78000_c() {
-			return attackDamage;
-		}
-
-		/** getHarvestLevel */
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
-		/** getEfficiency */
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		/** getEnchantability */
-		public int func_77995_e() {
-			return enchantability;
-		}
-}
-
 	@Override
 	public Item func_199767_j() {
 		return this;
@@ -276,6 +174,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+
 		Item containerItem;
 
 		/** containerItem */
@@ -283,7 +182,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.containerItem = containerItem;
 			return this;
 		}
-}
+	}
 
 	public static int func_150891_b(Item item) {
 		return item == null ? 0 : ITEM_IDS.indexOf(item) + 256;
@@ -306,6 +205,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public String func_77658_a() {
+		if (unlocalizedName == null && getRegistryName() != null)
+			return "item." + getRegistryName().getNamespace() + "." + getRegistryName().getPath().replace('/', '.');
 		return "item." + unlocalizedName;
 	}
 
@@ -548,12 +449,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {
 	}
 
-	private Item containerItem;
-
-	/** getContainerItem */
-	public final Item func_77668_q() {
-		return containerItem;
-	}
 
 	/** getDisplayName */
 	public net.minecraft.util.text.ITextComponent func_200295_i(ItemStack stack) {

@@ -648,7 +648,8 @@ public class World implements IBlockAccess, IWorld {
 		return fluidTicks;
 	}
 
-	private final WorldInfo worldInfo;
+
+	private WorldInfo worldInfo = new WorldInfo(0);
 
 	/** removeBlock */
 	@Override
@@ -660,11 +661,6 @@ public class World implements IBlockAccess, IWorld {
 	@Override
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
-	}
-
-	/** setEntityState: the entity handles the status */
-	public void func_72960_a(Entity entity, byte state) {
-		entity.func_70103_a(state);
 	}
 
 	/** getWorldInfo */

@@ -39,8 +39,9 @@ public class Material {
 		this.blocksMovement = blocksMovement;
 	}
 
+	/** A 1.7.10 material: its 1.15 colour is the map colour's. */
 	public Material(MapColor color) {
-		this.color = null;
+		this.color = color == null ? null : new MaterialColor(color.field_76290_q, color.field_76291_p);
 		this.mapColor = color;
 		this.solid = true;
 		this.blocksMovement = true;
@@ -87,8 +88,6 @@ public class Material {
 		return blocksMovement;
 	}
 
-	public static final Material field_151581_o = new Material(MaterialColor.field_151660_b, false, false);
-	public static final Material field_151598_x = new Material(MaterialColor.field_151657_g, true, true);
 	/** isLiquid */
 	public boolean func_76224_d() {
 		return liquid;

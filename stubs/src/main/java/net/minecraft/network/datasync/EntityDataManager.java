@@ -51,13 +51,13 @@ public class EntityDataManager {
 	@SuppressWarnings("unchecked")
 	public <T> T func_187225_a(DataParameter<T> key) {
 		if (!entries.containsKey(key.func_187155_a()))
-			throw new NullPointerException("Unregistered data parameter " + key.func_187155_a() + " of " + entity.getClass().getName());
+			throw new NullPointerException("Unregistered data parameter " + key.func_187155_a() + " of " + (entity == null ? "an entity" : entity.getClass().getName()));
 		return (T) entries.get(key.func_187155_a());
 	}
 
 	public <T> void func_187227_b(DataParameter<T> key, T value) {
 		if (!entries.containsKey(key.func_187155_a()))
-			throw new NullPointerException("Unregistered data parameter " + key.func_187155_a() + " of " + entity.getClass().getName());
+			throw new NullPointerException("Unregistered data parameter " + key.func_187155_a() + " of " + (entity == null ? "an entity" : entity.getClass().getName()));
 		entries.put(key.func_187155_a(), value);
 	}
 }
