@@ -32,7 +32,7 @@ public class LivingEntity extends Entity {
 
 	/** setHealth */
 	public void func_70606_j(float health) {
-		this.health = health;
+		this.health = Math.max(0, Math.min(health, this.func_110138_aP()));
 	}
 
 	/** addPotionEffect */
@@ -132,7 +132,7 @@ public class LivingEntity extends Entity {
 		if (dead)
 			return;
 		dead = true;
-		func_213333_a(cause, 0, true);
+		func_213345_d(cause);
 		Entity killer = cause.func_76346_g();
 		if (killer != null)
 			killer.func_70074_a(this);
@@ -232,5 +232,68 @@ public class LivingEntity extends Entity {
 
 	/** sendBreakAnimation: a client effect, none here */
 	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	/** isJumping */
+	protected boolean field_70703_bu;
+
+	/** spawnDrops: the special drops (no loot tables here) */
+	protected void func_213345_d(DamageSource damageSource) {
+		func_213333_a(damageSource, 0, true);
+	}
+
+	/** heal */
+	public void func_70691_i(float amount) {
+		if (health > 0)
+			func_70606_j(health + amount);
+	}
+
+	private static final net.minecraft.inventory.EquipmentSlotType[] ARMOR_SLOTS = { net.minecraft.inventory.EquipmentSlotType.FEET,
+			net.minecraft.inventory.EquipmentSlotType.LEGS, net.minecraft.inventory.EquipmentSlotType.CHEST, net.minecraft.inventory.EquipmentSlotType.HEAD };
+
+	/** getArmorInventoryList: feet, legs, chest, head; setting an element sets that slot */
+	public Iterable<ItemStack> func_184193_aE() {
+		return new java.util.AbstractList<ItemStack>() {
+			@Override
+			public ItemStack get(int index) {
+				return func_184582_a(ARMOR_SLOTS[index]);
+			}
+
+			@Override
+			public ItemStack set(int index, ItemStack stack) {
+				ItemStack old = get(index);
+				func_184201_a(ARMOR_SLOTS[index], stack);
+				return old;
+			}
+
+			@Override
+			public int size() {
+				return ARMOR_SLOTS.length;
+			}
+		};
+	}
+
+	/** setHeldItem */
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? net.minecraft.inventory.EquipmentSlotType.MAINHAND : net.minecraft.inventory.EquipmentSlotType.OFFHAND, stack);
+	}
+
+	/** getHeldItemOffhand */
+	public ItemStack func_184592_cb() {
+		return func_184586_b(Hand.OFF_HAND);
+	}
+
+	/** attackEntityAsMob */
+	public boolean func_70652_k(Entity entity) {
+		return entity.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+	}
+
+	/** applyEnchantments: none here */
+	protected void func_174815_a(LivingEntity attacker, Entity target) {
+	}
+
+	/** getRevengeTarget: the last living attacker */
+	public LivingEntity func_70643_av() {
+		return lastDamageSource != null && lastDamageSource.func_76346_g() instanceof LivingEntity ? (LivingEntity) lastDamageSource.func_76346_g() : null;
 	}
 }

@@ -6,6 +6,9 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.world.World;
+import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Hand;
 
 public class MobEntity extends LivingEntity {
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -87,5 +90,39 @@ public class MobEntity extends LivingEntity {
 		super.func_70636_d();
 		if (!field_70170_p.field_72995_K && !noAI)
 			func_70619_bc();
+	}
+
+	/** navigator */
+	protected PathNavigator field_70699_by = new PathNavigator();
+	private boolean aggroed;
+
+	/** isAggressive */
+	public boolean func_213398_dR() {
+		return aggroed;
+	}
+
+	/** setAggroed */
+	public void func_213395_q(boolean aggroed) {
+		this.aggroed = aggroed;
+	}
+
+	/** getNavigator */
+	public PathNavigator func_70661_as() {
+		return field_70699_by;
+	}
+
+	/** getVerticalFaceSpeed */
+	public int func_70646_bf() {
+		return 40;
+	}
+
+	/** processInitialInteract */
+	public boolean func_184230_a(PlayerEntity player, Hand hand) {
+		return func_184645_a(player, hand);
+	}
+
+	/** processInteract */
+	protected boolean func_184645_a(PlayerEntity player, Hand hand) {
+		return false;
 	}
 }

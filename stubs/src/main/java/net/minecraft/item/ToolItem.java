@@ -24,4 +24,9 @@ public class ToolItem extends TieredItem {
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return effectiveBlocks.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
 	}
+
+
+	public float func_200894_d() {
+		return field_77865_bY;
+	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.state;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.List;
 
 public class BooleanProperty implements IProperty<Boolean> {
 	private final String name;

@@ -41,6 +41,7 @@ import net.minecraft.fluid.Fluid;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.world.storage.WorldInfo;
 
 public class World implements IBlockAccess, IWorld {
 	/** isRemote */
@@ -84,6 +85,7 @@ public class World implements IBlockAccess, IWorld {
 
 	protected World(DimensionType type, long seed, boolean isRemote) {
 		this.seed = seed;
+		this.worldInfo = new WorldInfo(seed);
 		this.field_73012_v = new Random(seed);
 		this.field_72995_K = isRemote;
 		this.field_73011_w = type.func_218270_a(this);
@@ -653,5 +655,25 @@ public class World implements IBlockAccess, IWorld {
 	@Override
 	public ITickList<Fluid> func_205219_F_() {
 		return fluidTicks;
+	}
+
+
+	private WorldInfo worldInfo = new WorldInfo(0);
+
+	/** removeBlock */
+	@Override
+	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** playSound at a block */
+	@Override
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+	}
+
+	/** getWorldInfo */
+	public WorldInfo func_72912_H() {
+		return worldInfo;
 	}
 }

@@ -39,8 +39,9 @@ public class Material {
 		this.blocksMovement = blocksMovement;
 	}
 
+	/** A 1.7.10 material: its 1.15 colour is the map colour's. */
 	public Material(MapColor color) {
-		this.color = null;
+		this.color = color == null ? null : new MaterialColor(color.field_76290_q, color.field_76291_p);
 		this.mapColor = color;
 		this.solid = true;
 		this.blocksMovement = true;

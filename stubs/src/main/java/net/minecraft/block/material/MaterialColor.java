@@ -23,4 +23,7 @@ public class MaterialColor {
 		this.field_76290_q = index;
 		this.field_76291_p = color;
 	}
+
+	public static final MaterialColor field_151656_f = new MaterialColor(4, 16711680);
+	public static final MaterialColor field_151657_g = new MaterialColor(5, 10526975);
 }

@@ -17,4 +17,10 @@ public class StringTextComponent implements ITextComponent {
 	public String toString() {
 		return text;
 	}
+
+
+	@Override
+	public String func_150261_e() {
+		return text;
+	}
 }

@@ -6,6 +6,8 @@ import java.util.List;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	protected M field_77045_g;
@@ -27,5 +29,11 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 
 	public List<LayerRenderer<T, M>> getLayers() {
 		return field_177097_h;
+	}
+
+	/** render: poses the model for the entity (nothing is drawn) */
+	@Override
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+		field_77045_g.func_225597_a_(entity, 0f, 0f, entity.field_70173_aa + partialTicks, 0f, 0f);
 	}
 }
