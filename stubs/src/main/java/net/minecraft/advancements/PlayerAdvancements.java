@@ -3,6 +3,8 @@ package net.minecraft.advancements;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
@@ -16,4 +18,6 @@ public class PlayerAdvancements {
 	public boolean func_192750_a(Advancement advancement, String criterion) {
 		return func_192747_a(advancement).done.add(criterion);
 	}
+
+	private final Map<Advancement, Set<String>> granted = new HashMap<>();
 }

@@ -93,4 +93,25 @@ public class BlockState implements net.minecraft.block.state.IBlockState {
 	public boolean canSustainPlant(IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		return block.canSustainPlant(this, world, pos, facing, plantable);
 	}
+
+
+	/** isAir */
+	public boolean func_196958_f() {
+		return block == Blocks.field_150350_a;
+	}
+
+	/** getBlockHardness */
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return block.properties.hardness;
+	}
+
+	/** getLightValue */
+	public int func_185906_d() {
+		return block.func_149750_m(this);
+	}
+
+	/** isSolid */
+	public boolean func_200132_m() {
+		return block.properties.isSolid;
+	}
 }

@@ -13,4 +13,5 @@ public abstract class AgeableEntity extends CreatureEntity {
 	public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
 		return null;
 	}
+	public abstract AgeableEntity func_90011_a(AgeableEntity ageable);
 }

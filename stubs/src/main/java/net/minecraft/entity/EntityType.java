@@ -85,7 +85,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
-	}
+}
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
@@ -149,7 +149,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private boolean immuneToFire;
 
 		private java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-	}
+}
 
 	private boolean immuneToFire;
 
@@ -176,4 +176,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public boolean func_220338_c() {
 		return immuneToFire;
 	}
+
+	public static final EntityType<?> field_200786_Z = vanilla("polar_bear", EntityClassification.CREATURE);
 }

@@ -64,4 +64,9 @@ public class Food {
 			return new Food(value, saturation, meat, alwaysEdible);
 		}
 	}
+
+	/** isMeat */
+	public boolean func_221467_c() {
+		return meat;
+	}
 }

@@ -6,5 +6,11 @@ import net.minecraftforge.common.ToolType;
 public class HoeItem extends ToolItem {
 	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(attackDamage, attackSpeed, tier, ToolType.HOE, properties);
+public class HoeItem extends TieredItem {
+	private final float speed;
+
+	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties builder) {
+		super(tier, builder);
+		this.speed = attackSpeed;
 	}
 }

@@ -118,4 +118,7 @@ public class Items {
 					&& !net.minecraftforge.registries.ForgeRegistries.ITEMS.containsKey(block.getRegistryName()))
 				register(block.getRegistryName().func_110623_a(), new BlockItem(block, new Item.Properties()));
 	}
+
+	public static final Item field_196086_aW = register("cod", new Item(new Item.Properties()));
+	public static final Item field_196087_aX = register("salmon", new Item(new Item.Properties()));
 }

@@ -6,5 +6,10 @@ import net.minecraftforge.common.ToolType;
 public class ShovelItem extends ToolItem {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(attackDamage, attackSpeed, tier, ToolType.SHOVEL, properties);
+import java.util.Collections;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties builder) {
+		super(attackDamage, attackSpeed, tier, Collections.emptySet(), builder);
 	}
 }

@@ -71,4 +71,9 @@ public class ToolItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 		this.toolType = null;
 	}
+
+
+	public float func_200894_d() {
+		return field_77865_bY;
+	}
 }

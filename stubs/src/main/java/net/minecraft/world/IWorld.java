@@ -8,6 +8,10 @@ import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.entity.Entity;
 import net.minecraft.fluid.Fluid;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 
 public interface IWorld extends IWorldReader {
 	/** setBlockState */
@@ -41,4 +45,14 @@ public interface IWorld extends IWorldReader {
 
 	/** getPendingFluidTicks */
 	ITickList<Fluid> func_205219_F_();
+
+
+	/** removeBlock */
+	boolean func_217377_a(BlockPos pos, boolean isMoving);
+
+	/** playSound */
+	void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch);
+
+	/** addParticle */
+	void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -27,4 +27,6 @@ public class MaterialColor {
 	public static final MaterialColor field_151668_h = new MaterialColor(6, 10987431);
 
 	public static final MaterialColor field_151669_i = new MaterialColor(7, 31744);
+	public static final MaterialColor field_151656_f = new MaterialColor(4, 16711680);
+	public static final MaterialColor field_151657_g = new MaterialColor(5, 10526975);
 }

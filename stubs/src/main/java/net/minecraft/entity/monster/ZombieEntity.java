@@ -18,4 +18,9 @@ public class ZombieEntity extends MonsterEntity {
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
 	}
+
+	/** shouldBurnInDay */
+	protected boolean func_190730_o() {
+		return true;
+	}
 }

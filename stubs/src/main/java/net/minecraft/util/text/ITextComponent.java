@@ -3,4 +3,7 @@ package net.minecraft.util.text;
 
 public interface ITextComponent {
 	String getString();
+
+	/** getUnformattedComponentText */
+	String func_150261_e();
 }

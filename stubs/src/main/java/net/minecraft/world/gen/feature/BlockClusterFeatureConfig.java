@@ -84,7 +84,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		public BlockClusterFeatureConfig func_227322_d_() {
 			return new BlockClusterFeatureConfig(stateProvider, blockPlacer, tries, canReplace);
 		}
-	}
+}
 
 	/** The block's default state, or null if no such block is registered. */
 	public BlockState state() {
