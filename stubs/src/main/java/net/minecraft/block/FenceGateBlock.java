@@ -1,24 +1,17 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.block;
 
-import net.minecraft.state.StateContainer;
-import net.minecraft.state.DirectionProperty;
-import net.minecraft.util.Direction;
 import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
 
 public class FenceGateBlock extends HorizontalBlock {
-	public static final DirectionProperty field_185512_D = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+	/** OPEN */
+	public static final BooleanProperty field_176466_a = BlockStateProperties.field_208193_t;
 
-	public FenceGateBlock(AbstractBlock.Properties properties) {
+	public FenceGateBlock(Properties properties) {
 		super(properties);
-		func_180632_j(func_176223_P().func_206870_a(field_185512_D, Direction.NORTH));
-	}
-
-	/** isParallel: the gate's facing lies on the axis of the given direction */
-	public static boolean func_220253_a(BlockState state, Direction direction) {
-		Direction facing = state.func_177229_b(field_185512_D);
-		return facing == direction || facing == direction.func_176734_d();
 	}
 
 	@Override
@@ -26,6 +19,9 @@ public class FenceGateBlock extends HorizontalBlock {
 		builder.func_206894_a(field_185512_D, field_176466_a);
 	}
 
-	/** OPEN */
-	public static final BooleanProperty field_176466_a = BlockStateProperties.field_208193_t;
+	/** isParallel: the gate's facing lies on the axis of the given direction */
+	public static boolean func_220253_a(BlockState state, Direction direction) {
+		Direction facing = state.func_177229_b(field_185512_D);
+		return facing == direction || facing == direction.func_176734_d();
+	}
 }

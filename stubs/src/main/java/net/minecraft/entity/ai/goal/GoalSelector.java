@@ -21,5 +21,4 @@ public class GoalSelector {
 	public Set<PrioritizedGoal> getGoals() {
 		return goals;
 	}
-
 }

@@ -6,5 +6,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class BlockStateProvider {
-	public abstract BlockState func_225574_a_(Random random, BlockPos pos);
+	/** getBlockState */
+	public abstract BlockState func_225574_a_(Random rand, BlockPos pos);
 }

@@ -1,5 +1,0 @@
-// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
-package net.minecraft.world;
-
-public interface ISeedReader extends IServerWorld {
-}
