@@ -64,7 +64,7 @@ public class EventBus implements IEventBus {
 			try {
 				((Consumer<Event>) (Consumer<?>) consumer).accept(event);
 			} catch (ClassCastException e) {
-				if (e.getStackTrace().length == 0 || !e.getStackTrace()[0].getClassName().contains("$$Lambda"))
+				if (!refusedByCast(e))
 					throw e;
 			}
 		}));
@@ -77,7 +77,7 @@ public class EventBus implements IEventBus {
 			try {
 				((Consumer<Event>) (Consumer<?>) consumer).accept(event);
 			} catch (ClassCastException e) {
-				if (e.getStackTrace().length == 0 || !e.getStackTrace()[0].getClassName().contains("$$Lambda"))
+				if (!refusedByCast(e))
 					throw e;
 			}
 		}));
@@ -107,5 +107,13 @@ public class EventBus implements IEventBus {
 			l.call().accept(event);
 		}
 		return event.isCanceled();
+	}
+
+	/** The consumer's cast refused the event: thrown by its lambda class, or (hidden frames left out) at the bus itself. */
+	private static boolean refusedByCast(ClassCastException e) {
+		if (e.getStackTrace().length == 0)
+			return false;
+		String top = e.getStackTrace()[0].getClassName();
+		return top.contains("$$Lambda") || top.equals(EventBus.class.getName());
 	}
 }

@@ -60,7 +60,7 @@ public class LodowaProcaItem extends VilligeandmonstermodModElements.ModElement 
 		elements.items.add(() -> new ItemRanged());
 		// The client factory is the packet constructor, so client-side spawns depend on `arrow`
 		// having been injected.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletlodowaproca")
 				.setRegistryName("entitybulletlodowaproca"));

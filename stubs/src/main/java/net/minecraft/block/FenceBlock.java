@@ -1,17 +1,17 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.block;
 
-import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.util.Direction;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
 public class FenceBlock extends FourWayBlock {
-	public FenceBlock(Properties properties) {
+	public FenceBlock(AbstractBlock.Properties properties) {
 		super(2.0F, 2.0F, 16.0F, 16.0F, 24.0F, properties);
 	}
 
-	/** canConnect: another fence of the same material, a fence gate facing across, or a solid side */
+	/** canConnect: to a solid side (flag), to a fence of the same material, or to a gate facing across. */
 	public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
 		Block block = state.func_177230_c();
 		boolean fence = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;

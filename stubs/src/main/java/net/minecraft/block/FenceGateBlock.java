@@ -1,22 +1,18 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.block;
 
-import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.Direction;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.properties.BlockStateProperties;
 
 public class FenceGateBlock extends HorizontalBlock {
-	/** OPEN */
-	public static final BooleanProperty field_176466_a = BlockStateProperties.field_208193_t;
+	public static final DirectionProperty field_185512_D = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 
-	public FenceGateBlock(Properties properties) {
+	public FenceGateBlock(AbstractBlock.Properties properties) {
 		super(properties);
-	}
-
-	@Override
-	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(field_185512_D, field_176466_a);
+		func_180632_j(func_176223_P().func_206870_a(field_185512_D, Direction.NORTH));
 	}
 
 	/** isParallel: the gate's facing lies on the axis of the given direction */
@@ -24,4 +20,12 @@ public class FenceGateBlock extends HorizontalBlock {
 		Direction facing = state.func_177229_b(field_185512_D);
 		return facing == direction || facing == direction.func_176734_d();
 	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_185512_D, field_176466_a);
+	}
+
+	/** OPEN */
+	public static final BooleanProperty field_176466_a = BlockStateProperties.field_208193_t;
 }

@@ -2,19 +2,25 @@
 package net.minecraft.block;
 
 import net.minecraft.potion.Effect;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
 
 public class FlowerBlock extends BushBlock {
 	private final Effect stewEffect;
 	private final int stewEffectDuration;
 
-	public FlowerBlock(Effect effect, int effectDuration, Properties properties) {
+	public FlowerBlock(Effect effect, int duration, AbstractBlock.Properties properties) {
 		super(properties);
 		this.stewEffect = effect;
-		this.stewEffectDuration = effectDuration;
+		this.stewEffectDuration = duration;
 	}
 
-	/** getStewEffect */
 	public Effect func_220094_d() {
 		return stewEffect;
 	}
+
 }

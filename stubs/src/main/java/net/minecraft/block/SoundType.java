@@ -11,14 +11,17 @@ public class SoundType {
 	public static final SoundType field_185854_g = new SoundType("cloth");
 	public static final SoundType field_185855_h = new SoundType("sand");
 	public static final SoundType field_185859_l = new SoundType("slime");
-	public static final SoundType field_185856_i = new SoundType("snow");
 	public static final SoundType field_211382_m = new SoundType("wet_grass");
-	public static final SoundType field_222473_t = new SoundType("field_222473_t");
-	public static final SoundType field_222474_u = new SoundType("field_222474_u");
 
 	public final String name;
 
 	public SoundType(String name) {
 		this.name = name;
 	}
+
+	public static final SoundType field_185856_i = new SoundType("snow");
+
+	public static final SoundType field_222473_t = new SoundType("field_222473_t");
+
+	public static final SoundType field_222474_u = new SoundType("field_222474_u");
 }

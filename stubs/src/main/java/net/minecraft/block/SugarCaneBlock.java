@@ -1,23 +1,32 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.block;
 
-import java.util.Random;
-import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
+import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
+import java.util.Random;
+import net.minecraft.world.server.ServerWorld;
 
 public class SugarCaneBlock extends Block implements IPlantable {
-	/** AGE */
 	public static final IntegerProperty field_176355_a = BlockStateProperties.field_208171_X;
 
-	protected SugarCaneBlock(Properties properties) {
+	public SugarCaneBlock(AbstractBlock.Properties properties) {
 		super(properties);
+	}
+
+	/** isValidPosition: on itself, or on soil that sustains it */
+	@Override
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		BlockState soil = world.func_180495_p(pos.func_177977_b());
+		if (soil.func_177230_c() == this)
+			return true;
+		return soil.canSustainPlant(world, pos.func_177977_b(), Direction.UP, this);
 	}
 
 	@Override
@@ -44,15 +53,6 @@ public class SugarCaneBlock extends Block implements IPlantable {
 				}
 			}
 		}
-	}
-
-	/** isValidPosition: on itself, or on soil that sustains it */
-	@Override
-	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
-		BlockState soil = world.func_180495_p(pos.func_177977_b());
-		if (soil.func_177230_c() == this)
-			return true;
-		return soil.canSustainPlant(world, pos.func_177977_b(), Direction.UP, this);
 	}
 
 	@Override

@@ -2,11 +2,16 @@
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class AgeableEntity extends CreatureEntity {
 	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) {
 		super(type, world);
 	}
 
+	/** createChild */
+	public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
+		return null;
+	}
 	public abstract AgeableEntity func_90011_a(AgeableEntity ageable);
 }

@@ -32,6 +32,16 @@ public class ArmorItem extends Item {
 		return field_77879_b;
 	}
 
+	/** getToughness */
+	public float func_234657_f_() {
+		return field_226834_c_;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return field_200882_e.func_200900_a();
+	}
+
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return field_200882_e.func_200898_c().test(repair);

@@ -1,6 +1,11 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.item;
 
+import net.minecraftforge.common.ToolType;
+
+public class HoeItem extends ToolItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, ToolType.HOE, properties);
 public class HoeItem extends TieredItem {
 	private final float speed;
 

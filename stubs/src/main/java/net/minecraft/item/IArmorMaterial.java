@@ -26,4 +26,9 @@ public interface IArmorMaterial {
 
 	/** getToughness */
 	float func_200901_e();
+
+	/** getKnockbackResistance (1.16) */
+	default float func_230304_f_() {
+		return 0;
+	}
 }

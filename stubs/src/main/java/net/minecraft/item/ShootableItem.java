@@ -5,12 +5,12 @@ import java.util.function.Predicate;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
 
-public abstract class ShootableItem extends Item {
-	public ShootableItem(Item.Properties builder) {
-		super(builder);
+public class ShootableItem extends Item {
+	public ShootableItem(Item.Properties properties) {
+		super(properties);
 	}
 
-	/** getHeldAmmo: the ammunition in the off hand, else in the main hand, else the empty stack */
+	/** getHeldAmmo: the stack in the off hand, else the main hand, that the predicate accepts; else empty. */
 	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND)))
 			return living.func_184586_b(Hand.OFF_HAND);

@@ -19,4 +19,5 @@ public class SpawnEggItem extends Item {
 	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT nbt) {
 		return typeIn;
 	}
+
 }

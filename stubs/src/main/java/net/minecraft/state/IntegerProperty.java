@@ -15,7 +15,6 @@ public class IntegerProperty implements IProperty<Integer> {
 			allowed.add(i);
 	}
 
-	/** create */
 	public static IntegerProperty func_177719_a(String name, int min, int max) {
 		return new IntegerProperty(name, min, max);
 	}

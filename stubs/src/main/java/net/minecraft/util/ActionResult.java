@@ -17,4 +17,12 @@ public class ActionResult<T> {
 	public T func_188398_b() {
 		return result;
 	}
+
+	public static <T> ActionResult<T> func_226248_a_(T t) {
+		return new ActionResult<>(ActionResultType.SUCCESS, t);
+	}
+
+	public static <T> ActionResult<T> func_226250_c_(T t) {
+		return new ActionResult<>(ActionResultType.PASS, t);
+	}
 }

@@ -2,5 +2,9 @@
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public boolean func_226246_a_() {
+		return this == SUCCESS || this == CONSUME;
+	}
 }

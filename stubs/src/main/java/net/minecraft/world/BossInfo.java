@@ -4,47 +4,50 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public class BossInfo {
-	protected ITextComponent field_186751_b;
-	protected float field_186752_c = 1;
-	protected Color field_186753_d;
-	protected Overlay field_186754_e;
+	private final ITextComponent name;
+	protected float field_186750_b = 1.0F;
+	private final Color color;
+	private final Overlay overlay;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.field_186751_b = name;
-		this.field_186753_d = color;
-		this.field_186754_e = overlay;
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
 	}
 
-	/** getName */
 	public ITextComponent func_186744_e() {
-		return field_186751_b;
+		return name;
 	}
 
-	/** getPercent */
 	public float func_186738_f() {
-		return field_186752_c;
+		return field_186750_b;
 	}
 
-	/** setPercent */
 	public void func_186735_a(float percent) {
-		this.field_186752_c = percent;
+		field_186750_b = percent;
 	}
 
-	/** getColor */
 	public Color func_186736_g() {
-		return field_186753_d;
+		return color;
 	}
 
-	/** getOverlay */
 	public Overlay func_186740_h() {
-		return field_186754_e;
+		return overlay;
 	}
 
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE;
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20;
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
 	}
+
+	protected ITextComponent field_186751_b;
+
+	protected float field_186752_c = 1;
+
+	protected Color field_186753_d;
+
+	protected Overlay field_186754_e;
 }

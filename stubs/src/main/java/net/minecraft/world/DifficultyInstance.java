@@ -4,6 +4,14 @@ package net.minecraft.world;
 public class DifficultyInstance {
 	private final Difficulty difficulty;
 
+	public DifficultyInstance(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	public Difficulty func_176244_a() {
+		return difficulty;
+	}
+
 	public DifficultyInstance(Difficulty difficulty, long worldTime, long chunkInhabitedTime, float moonPhaseFactor) {
 		this.difficulty = difficulty;
 	}

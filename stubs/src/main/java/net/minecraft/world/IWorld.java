@@ -32,8 +32,9 @@ public interface IWorld extends IWorldReader {
 	/** getRandom */
 	Random func_201674_k();
 
-	/** getDifficulty */
 	Difficulty func_175659_aa();
+
+	DifficultyInstance func_175649_E(BlockPos pos);
 
 	/** getLightSubtracted: the light kept at the position, less the amount */
 	int func_226659_b_(BlockPos pos, int amount);

@@ -1,12 +1,12 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.material.Material;
 
 public interface IWorldReader extends IBlockReader {
 	/** isAirBlock */
 	default boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_185904_a() == Material.field_151579_a;
+		return func_180495_p(pos).func_196958_f();
 	}
 }

@@ -5,11 +5,15 @@ public final class ToolType {
 	public static final ToolType AXE = new ToolType("axe");
 	public static final ToolType PICKAXE = new ToolType("pickaxe");
 	public static final ToolType SHOVEL = new ToolType("shovel");
-
+	public static final ToolType HOE = new ToolType("hoe");
 	private final String name;
 
 	private ToolType(String name) {
 		this.name = name;
+	}
+
+	public String getName() {
+		return name;
 	}
 
 	/** The tool type of that name (1.12.2 names tools by string). */
@@ -18,9 +22,5 @@ public final class ToolType {
 			if (type.name.equals(name))
 				return type;
 		return new ToolType(name);
-	}
-
-	public String getName() {
-		return name;
 	}
 }

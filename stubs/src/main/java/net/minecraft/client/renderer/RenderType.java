@@ -11,20 +11,28 @@ public class RenderType {
 		this.name = "eyes";
 	}
 
-	private RenderType(String name) {
-		this.texture = null;
-		this.name = name;
-	}
-
 	/** Full-bright "eyes" layer. */
 	public static RenderType func_228652_i_(ResourceLocation texture) {
 		return new RenderType(texture);
 	}
 
-	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
 	private static final RenderType CUTOUT = new RenderType("cutout");
+
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+
+	private RenderType(String name) {
+		this.texture = null;
+		this.name = name;
+	}
+
+	private static final RenderType SOLID = new RenderType("solid");
+
+	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
+
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+
 	public final String name;
 
 	/** getSolid */
@@ -35,11 +43,6 @@ public class RenderType {
 	/** getCutoutMipped */
 	public static RenderType func_228641_d_() {
 		return CUTOUT_MIPPED;
-	}
-
-	/** getCutout */
-	public static RenderType func_228643_e_() {
-		return CUTOUT;
 	}
 
 	/** getTranslucent */

@@ -6,7 +6,19 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 public class LightningBoltEntity extends Entity {
-	public final boolean effectOnly;
+	private boolean effectOnly;
+
+	public LightningBoltEntity(EntityType<? extends LightningBoltEntity> type, World world) {
+		super(type, world);
+	}
+
+	public void func_233623_a_(boolean effectOnly) {
+		this.effectOnly = effectOnly;
+	}
+
+	public boolean isEffectOnly() {
+		return effectOnly;
+	}
 
 	public LightningBoltEntity(World world, double x, double y, double z, boolean effectOnly) {
 		super(EntityType.field_200728_aG, world);

@@ -6,17 +6,15 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** A dropped item stack lying in the world. */
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(EntityType.field_200765_E, world);
-		this.func_70107_b(x, y, z);
+		func_70107_b(x, y, z);
 		this.stack = stack;
 	}
 
-	/** getItem */
 	public ItemStack func_92059_d() {
 		return stack;
 	}

@@ -4,19 +4,19 @@ package net.minecraft.entity.monster;
 import java.util.Random;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.IWorld;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.IWorld;
 
 public class MonsterEntity extends CreatureEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
 		super(type, world);
-		this.field_70728_aV = 5;
+		field_70728_aV = 5;
 	}
-
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();

@@ -3,16 +3,21 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/** A player: its hands and armour are its inventory's slots. */
 public class PlayerEntity extends LivingEntity {
-	public static final EntityType<PlayerEntity> TYPE = register();
-	/** inventory */
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public static final EntityType<PlayerEntity> TYPE = register();
 
+	/** The stand-in's player: in a world, without a profile. */
 	public PlayerEntity(World world) {
 		super(TYPE, world);
 	}
@@ -32,8 +37,34 @@ public class PlayerEntity extends LivingEntity {
 				stack.onArmorTick(field_70170_p, this);
 	}
 
-	/** abilities */
-	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			return field_71071_by.func_70448_g();
+		if (slot == EquipmentSlotType.OFFHAND)
+			return field_71071_by.field_184439_c.get(0);
+		return field_71071_by.field_70460_b.get(slot.func_188454_b());
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else if (slot == EquipmentSlotType.OFFHAND)
+			field_71071_by.field_184439_c.set(0, stack);
+		else
+			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	/** canPlayerEdit */
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
+
+	public boolean func_184812_l_() {
+		return field_71075_bZ.field_75098_d;
+	}
+
 	private final net.minecraft.util.FoodStats foodStats = new net.minecraft.util.FoodStats();
 
 	/** getFoodStats */

@@ -6,25 +6,25 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.IndirectEntityDamageSource;
 
 /**
- * An arrow: it flies by its motion (gravity 0.05, drag 0.99 a tick), sticks in the first block
- * that is not air, and hits the first living entity (not its shooter) whose box it enters.
+ * A shot: each tick it moves by its motion (with gravity); it sticks in the first non-air block it enters, and
+ * hits the first living entity (not its shooter) within a block of its path, dealing ceil(speed * damage).
  */
 public abstract class AbstractArrowEntity extends Entity {
+	public boolean field_70254_i;
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	/** inGround */
-	protected boolean field_70254_i;
-	private double damage = 2;
+	private Entity shooter;
+	private double damage = 2.0D;
 	private int knockbackStrength;
 	private boolean critical;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -32,31 +32,44 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
 		this(type, world);
-		this.func_70107_b(x, y, z);
+		func_70107_b(x, y, z);
 	}
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
-			this.field_70251_a = PickupStatus.ALLOWED;
+			field_70251_a = PickupStatus.ALLOWED;
 	}
 
-	/** shoot: motion along (x, y, z) at the velocity, spread by the inaccuracy */
-	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		java.util.Random rand = this.field_70146_Z;
-		Vec3d motion = new Vec3d(x / length + rand.nextGaussian() * 0.0075 * inaccuracy, y / length + rand.nextGaussian() * 0.0075 * inaccuracy,
-				z / length + rand.nextGaussian() * 0.0075 * inaccuracy).func_186678_a(velocity);
-		this.func_213317_d(motion);
-	}
-
-	/** getShooter (1.16) */
 	public Entity func_234616_v_() {
 		return shooter;
 	}
 
-	/** setIsCritical */
+	/** shoot: motion along the direction, scaled to the velocity (inaccuracy adds random spread) */
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		Vector3d v = new Vector3d(x, y, z).func_72432_b();
+		v = new Vector3d(v.field_72450_a + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy, v.field_72448_b + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy,
+				v.field_72449_c + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy).func_186678_a(velocity);
+		func_213317_d(v);
+	}
+
+	public void func_70239_b(double damage) {
+		this.damage = damage;
+	}
+
+	public double func_70242_d() {
+		return damage;
+	}
+
+	public void func_70240_a(int knockbackStrength) {
+		this.knockbackStrength = knockbackStrength;
+	}
+
+	public int func_213874_s() {
+		return knockbackStrength;
+	}
+
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
 	}
@@ -65,62 +78,59 @@ public abstract class AbstractArrowEntity extends Entity {
 		return critical;
 	}
 
-	/** setDamage */
-	public void func_70239_b(double damage) {
-		this.damage = damage;
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (field_70254_i || !func_70089_S())
+			return;
+		Vector3d m = func_213322_ci();
+		double x = func_226277_ct_() + m.field_72450_a, y = func_226278_cu_() + m.field_72448_b, z = func_226281_cx_() + m.field_72449_c;
+		for (Entity e : field_70170_p.func_217357_a(LivingEntity.class)) {
+			if (e != shooter && e != this && e.func_70089_S() && distanceToSegment(e, x, y, z) < 1.0) {
+				func_70107_b(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_());
+				onEntityHit((LivingEntity) e);
+				return;
+			}
+		}
+		func_70107_b(x, y, z);
+		if (!field_70170_p.func_175623_d(new BlockPos(x, y, z))) {
+			field_70254_i = true;
+			func_213317_d(Vector3d.field_186680_a);
+		} else {
+			func_213317_d(new Vector3d(m.field_72450_a * 0.99, m.field_72448_b * 0.99 - 0.05, m.field_72449_c * 0.99));
+		}
 	}
 
-	/** getDamage */
-	public double func_70242_d() {
-		return damage;
+	private double distanceToSegment(Entity e, double x, double y, double z) {
+		double ax = func_226277_ct_(), ay = func_226278_cu_(), az = func_226281_cx_();
+		double dx = x - ax, dy = y - ay, dz = z - az, len = dx * dx + dy * dy + dz * dz;
+		double ex = e.func_226277_ct_(), ey = e.func_226278_cu_() + (e.func_200600_R() == null ? 0.5 : e.func_200600_R().func_220334_j() / 2), ez = e.func_226281_cx_();
+		double t = len == 0 ? 0 : Math.max(0, Math.min(1, ((ex - ax) * dx + (ey - ay) * dy + (ez - az) * dz) / len));
+		double px = ax + t * dx - ex, py = ay + t * dy - ey, pz = az + t * dz - ez;
+		return Math.sqrt(px * px + py * py + pz * pz);
 	}
 
-	/** setKnockbackStrength */
-	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
+	/** arrowHit */
+	protected void func_184548_a(LivingEntity living) {
+	}
+
+	protected abstract ItemStack func_184550_j();
+
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 
 	public int getKnockbackStrength() {
 		return knockbackStrength;
 	}
 
-	/** getArrowStack: what a player picks up */
-	protected abstract ItemStack func_184550_j();
-
 	public ItemStack getArrowStack() {
 		return func_184550_j();
-	}
-
-	/** arrowHit: after a living entity is hit */
-	protected void func_184548_a(LivingEntity living) {
 	}
 
 	@Override
 	public IPacket<?> func_213297_N() {
 		return null;
-	}
-
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		if (field_70254_i)
-			return;
-		Vec3d motion = this.func_213322_ci();
-		this.func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
-		if (!field_70170_p.func_175623_d(new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_()))) {
-			field_70254_i = true;
-			this.func_213317_d(Vec3d.field_186680_a);
-			return;
-		}
-		for (Entity e : new java.util.ArrayList<>(field_70170_p.getEntities())) {
-			if (e instanceof LivingEntity && e != shooter && e != this && e.func_70089_S() && Math.abs(e.func_226277_ct_() - func_226277_ct_()) <= e.func_213311_cf() / 2 + 0.25
-					&& Math.abs(e.func_226281_cx_() - func_226281_cx_()) <= e.func_213311_cf() / 2 + 0.25 && func_226278_cu_() >= e.func_226278_cu_()
-					&& func_226278_cu_() <= e.func_226278_cu_() + e.func_213302_cg()) {
-				onEntityHit((LivingEntity) e);
-				return;
-			}
-		}
-		this.func_213317_d(motion.func_186678_a(0.99).func_72441_c(0, -0.05, 0));
 	}
 
 	/** Damages the entity (speed times damage, rounded up), counts the arrow in it, knocks it back, then arrowHit. */
@@ -144,10 +154,6 @@ public abstract class AbstractArrowEntity extends Entity {
 				|| field_70251_a == PickupStatus.CREATIVE_ONLY && player.field_71075_bZ.field_75098_d;
 		if (pickup)
 			this.func_70106_y();
-	}
-
-	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 
 	private int knockback;

@@ -4,7 +4,7 @@ package net.minecraft.state.properties;
 import net.minecraft.util.IStringSerializable;
 
 public enum DoubleBlockHalf implements IStringSerializable {
-	UPPER, LOWER;
+	LOWER, UPPER;
 
 	@Override
 	public String func_176610_l() {

@@ -1,6 +1,7 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.util.math;
 
+import net.minecraft.util.math.vector.Vector3i;
 import net.minecraft.util.Direction;
 
 public class BlockPos extends Vec3i {
@@ -8,6 +9,10 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
+	}
+
+	public BlockPos(Vector3i v) {
+		this(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
 	}
 
 	public BlockPos(double x, double y, double z) {
@@ -29,19 +34,17 @@ public class BlockPos extends Vec3i {
 		return func_177982_a(0, -1, 0);
 	}
 
-	/** offset */
-	public BlockPos func_177972_a(Direction facing) {
-		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
-	}
-
-	/** up n */
 	public BlockPos func_177981_b(int n) {
 		return func_177982_a(0, n, 0);
 	}
 
-	/** down n */
 	public BlockPos func_177979_c(int n) {
 		return func_177982_a(0, -n, 0);
+	}
+
+	/** offset */
+	public BlockPos func_177972_a(Direction facing) {
+		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
 	}
 
 	/** north */

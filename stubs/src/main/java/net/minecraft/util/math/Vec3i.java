@@ -1,46 +1,11 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.util.math;
 
-public class Vec3i implements Comparable<Vec3i> {
-	private final int x;
-	private final int y;
-	private final int z;
+import net.minecraft.util.math.vector.Vector3i;
 
+/** The 1.15 name of the game's int vector; 1.16 calls it Vector3i (the stand-in keeps both, one inside the other). */
+public class Vec3i extends Vector3i {
 	public Vec3i(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3i && ((Vec3i) o).x == x && ((Vec3i) o).y == y && ((Vec3i) o).z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(Vec3i o) {
-		return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
-	}
-
-	@Override
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
+		super(x, y, z);
 	}
 }

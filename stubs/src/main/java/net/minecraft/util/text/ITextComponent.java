@@ -2,7 +2,6 @@
 package net.minecraft.util.text;
 
 public interface ITextComponent {
-	/** getString */
 	String getString();
 
 	/** getUnformattedComponentText */

@@ -1,14 +1,17 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world.server;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.SaveHandler;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.entity.effect.LightningBoltEntity;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements ISeedReader {
 	private final SaveHandler saveHandler = new SaveHandler();
 
 	/** A world of that dimension type (its dimension made by the type's factory), seed 0. */
@@ -23,6 +26,17 @@ public class ServerWorld extends World {
 	/** getSaveHandler */
 	public SaveHandler func_217485_w() {
 		return saveHandler;
+	}
+
+	/** The stand-in's 1.16 server world; the server keeps it under its dimension key. */
+	public ServerWorld(RegistryKey<World> dimension) {
+		super(dimension, false);
+		MinecraftServer.INSTANCE.worlds.put(dimension, this);
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
 	}
 
 	public final List<LightningBoltEntity> lightningBolts = new ArrayList<>();

@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
-	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
-		super(renderManager, model, shadowSize);
+	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
+		super(manager, model, shadowSize);
 	}
 }

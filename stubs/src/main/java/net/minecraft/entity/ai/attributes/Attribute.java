@@ -1,6 +1,15 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.entity.ai.attributes;
 
+public class Attribute {
+	private final String name;
+	private final double defaultValue;
+
+	protected Attribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
 public abstract class Attribute implements IAttribute {
 	private final IAttribute parent;
 	private final String translationKey;
@@ -22,6 +31,8 @@ public abstract class Attribute implements IAttribute {
 		return defaultValue;
 	}
 
+	public String func_233754_c_() {
+		return name;
 	/** clampValue */
 	public abstract double func_111109_a(double value);
 

@@ -21,4 +21,5 @@ public class GoalSelector {
 	public Set<PrioritizedGoal> getGoals() {
 		return goals;
 	}
+
 }

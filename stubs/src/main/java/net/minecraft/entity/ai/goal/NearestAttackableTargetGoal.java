@@ -29,4 +29,5 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		this.shouldCheckSight = checkSight;
 		this.nearbyOnly = nearbyOnly;
 	}
+
 }

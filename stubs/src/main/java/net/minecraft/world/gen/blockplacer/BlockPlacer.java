@@ -7,6 +7,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 public abstract class BlockPlacer {
+
 	/** place */
 	public abstract void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random);
 }

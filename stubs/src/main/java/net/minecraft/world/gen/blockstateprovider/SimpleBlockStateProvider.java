@@ -13,7 +13,7 @@ public class SimpleBlockStateProvider extends BlockStateProvider {
 	}
 
 	@Override
-	public BlockState func_225574_a_(Random rand, BlockPos pos) {
+	public BlockState func_225574_a_(Random random, BlockPos pos) {
 		return state;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;
+import com.mojang.serialization.Codec;
 import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
@@ -13,6 +14,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** A patch of one block, named by its registry name (looked up when placed), tried a number of times. */
 public class BlockClusterFeatureConfig implements IFeatureConfig {
+	/** CODEC (1.16) */
+	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = Codec.unit(null);
 	public final ResourceLocation block;
 	public final int tryCount;
 	/** For a config built by its Builder: what to place and how (the name above is then null). */

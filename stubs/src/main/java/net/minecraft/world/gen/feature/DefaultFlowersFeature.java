@@ -1,15 +1,22 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world.gen.feature;
 
-import com.mojang.datafixers.Dynamic;
+import com.mojang.serialization.Codec;
 import java.util.Random;
-import java.util.function.Function;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import com.mojang.datafixers.Dynamic;
+import java.util.function.Function;
 
 public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureConfig> {
-	public DefaultFlowersFeature(Function<Dynamic<?>, ? extends BlockClusterFeatureConfig> configFactory) {
-		super(configFactory);
+	public DefaultFlowersFeature(Codec<BlockClusterFeatureConfig> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean func_225559_a_(IWorld world, BlockPos pos, BlockClusterFeatureConfig config) {
+		return true;
 	}
 
 	@Override
@@ -18,7 +25,16 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 	}
 
 	@Override
-	public BlockState func_225562_b_(Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
-		return config.state(rand, pos);
+	public BlockPos func_225561_a_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+		return pos.func_177982_a(random.nextInt(7) - random.nextInt(7), random.nextInt(3) - random.nextInt(3), random.nextInt(7) - random.nextInt(7));
+	}
+
+	@Override
+	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+		return config.state(random, pos);
+	}
+
+	public DefaultFlowersFeature(Function<Dynamic<?>, ? extends BlockClusterFeatureConfig> configFactory) {
+		super(configFactory);
 	}
 }

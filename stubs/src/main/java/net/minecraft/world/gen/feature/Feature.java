@@ -2,7 +2,9 @@
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;
+import com.mojang.serialization.Codec;
 import java.util.Random;
+import net.minecraft.world.ISeedReader;
 import java.util.function.Function;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -19,17 +21,26 @@ import net.minecraft.world.gen.feature.structure.ShipwreckConfig;
 import net.minecraft.world.gen.feature.structure.Structure;
 
 /** Something placed in the world at a position with a config (ore veins, plants...). */
+/**
+ * 1.16 mods override generate (func_241855_a) in two forms: with their config type, and with IFeatureConfig. The
+ * stand-in has both (FC is bounded by Object first, so the two erase differently): the IFeatureConfig form calls the
+ * typed one.
+ */
 public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	/** RANDOM_PATCH */
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = register("random_patch", new RandomPatchFeature(null));
 	/** DISK */
 	public static final Feature<SphereReplaceConfig> field_202285_ae = register("disk", new SphereReplaceFeature(null));
-	public static final Feature<OreFeatureConfig> ORE = register("ore", new OreFeature(null));
+	public static final Feature<OreFeatureConfig> ORE = register("ore", new OreFeature((Function<Dynamic<?>, ? extends OreFeatureConfig>) null));
 	/** A dungeon with a mob spawner; the stand-in has no spawners, so it places nothing. */
-	public static final Feature<NoFeatureConfig> MONSTER_ROOM = register("monster_room", new Feature<NoFeatureConfig>(null));
+	public static final Feature<NoFeatureConfig> MONSTER_ROOM = register("monster_room", new Feature<NoFeatureConfig>((Function<Dynamic<?>, ? extends NoFeatureConfig>) null));
 	public static final Feature<DecoratedFeatureConfig> DECORATED = register("decorated", new DecoratedFeature(null));
 
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
+	}
+
+	/** The 1.16 form: a codec names the config type. */
+	public Feature(Codec<FC> codec) {
 	}
 
 	private static <C extends IFeatureConfig, F extends Feature<C>> F register(String name, F feature) {
@@ -45,6 +56,16 @@ public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	/** place: true if it placed something */
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, FC config) {
 		return false;
+	}
+
+	/** generate (1.16; abstract in the game) */
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
+		return false;
+	}
+
+	@SuppressWarnings("unchecked")
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+		return func_241855_a(world, generator, random, pos, (FC) config);
 	}
 
 	/**

@@ -2,6 +2,8 @@
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;
+import com.mojang.serialization.Codec;
+import net.minecraft.world.ISeedReader;
 import java.util.HashSet;
 import java.util.Random;
 import java.util.Set;
@@ -15,6 +17,16 @@ import net.minecraft.world.gen.GenerationSettings;
 public class OreFeature extends Feature<OreFeatureConfig> {
 	public OreFeature(Function<Dynamic<?>, ? extends OreFeatureConfig> configFactory) {
 		super(configFactory);
+	}
+
+	public OreFeature(Codec<OreFeatureConfig> codec) {
+		super(codec);
+	}
+
+	/** generate (1.16): the same vein */
+	@Override
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+		return func_212245_a(world, null, rand, pos, config);
 	}
 
 	@Override
@@ -39,7 +51,7 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 						BlockPos p = new BlockPos(x, y, z);
 						if (y < 0 || dx * dx + dy * dy + dz * dz > r * r || !seen.add(p))
 							continue;
-						if (config.field_202441_a.func_214738_b().test(world.func_180495_p(p))) {
+						if (config.canReplace(world.func_180495_p(p), rand)) {
 							world.func_180501_a(p, config.field_202443_c, 2);
 							placed = true;
 						}

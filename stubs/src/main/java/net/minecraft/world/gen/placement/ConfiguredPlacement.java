@@ -14,9 +14,24 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 	/** config */
 	public final DC field_215097_b;
 
+	private final String name;
+
 	public ConfiguredPlacement(Placement<DC> decorator, DC config) {
 		this.field_215096_a = decorator;
 		this.field_215097_b = config;
+		this.name = String.valueOf(decorator);
+	}
+
+	/** A 1.16 placement of the game's Features.Placements: kept by name only. */
+	public ConfiguredPlacement(String name) {
+		this.field_215096_a = null;
+		this.field_215097_b = null;
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
 	}
 
 	/** place: the feature at each position the decorator gives from pos (a chunk's corner) */

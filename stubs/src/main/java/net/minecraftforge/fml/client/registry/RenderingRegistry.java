@@ -5,10 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import java.util.HashMap;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
 
 /** Keeps the renderer factory of each entity type; tests may build a renderer from it. */
 public class RenderingRegistry {
@@ -21,6 +22,10 @@ public class RenderingRegistry {
 	public static EntityRenderer<?> createRenderer(EntityType<?> type) {
 		IRenderFactory<?> factory = FACTORIES.get(type);
 		return factory == null ? null : factory.createRenderFor(new EntityRendererManager());
+	}
+
+	public static IRenderFactory<?> getFactory(EntityType<?> type) {
+		return FACTORIES.get(type);
 	}
 
 	/** 1.12.2: factories by entity class */

@@ -1,0 +1,27 @@
+package net.mcreator.villigeandmonstermod.procedures;
+
+import java.util.Map;
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodMod;
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@VilligeandmonstermodModElements.ModElement.Tag
+public class IceVillargerEntityIsHurtProcedure extends VilligeandmonstermodModElements.ModElement {
+	public IceVillargerEntityIsHurtProcedure(VilligeandmonstermodModElements instance) {
+		super(instance, 1464);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				VilligeandmonstermodMod.LOGGER.warn("Failed to load dependency sourceentity for procedure IceVillargerEntityIsHurt!");
+			return;
+		}
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		if (sourceentity instanceof LivingEntity)
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1));
+	}
+}

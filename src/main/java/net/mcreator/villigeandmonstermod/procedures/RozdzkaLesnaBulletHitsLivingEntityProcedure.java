@@ -1,0 +1,20 @@
+package net.mcreator.villigeandmonstermod.procedures;
+
+import java.util.Map;
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodMod;
+import net.mcreator.villigeandmonstermod.VilligeandmonstermodModElements;
+
+@VilligeandmonstermodModElements.ModElement.Tag
+public class RozdzkaLesnaBulletHitsLivingEntityProcedure extends VilligeandmonstermodModElements.ModElement {
+	public RozdzkaLesnaBulletHitsLivingEntityProcedure(VilligeandmonstermodModElements instance) {
+		super(instance, 1475);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				VilligeandmonstermodMod.LOGGER.warn("Failed to load dependency entity for procedure RozdzkaLesnaBulletHitsLivingEntity!");
+			return;
+		}
+	}
+}

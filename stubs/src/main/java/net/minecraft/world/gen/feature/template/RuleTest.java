@@ -1,0 +1,11 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.world.gen.feature.template;
+
+import java.util.Random;
+import net.minecraft.block.BlockState;
+
+public abstract class RuleTest {
+	public abstract boolean func_215181_a(BlockState state, Random random);
+
+	protected abstract IRuleTestType<?> func_215180_a();
+}

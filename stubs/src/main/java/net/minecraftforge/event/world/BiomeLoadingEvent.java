@@ -1,0 +1,30 @@
+// Stand-in for the mod loader's API (not the loader): a plain replacement that lets the mods run.
+package net.minecraftforge.event.world;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Posted once per biome while biomes load: its name, its generation features and its spawns. */
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+
+	public BiomeLoadingEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return generation;
+	}
+
+	public MobSpawnInfoBuilder getSpawns() {
+		return spawns;
+	}
+}
