@@ -8,113 +8,69 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Random;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.pathfinding.PathNodeType;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.common.PlantType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.common.util.ForgeDirection;
+import net.minecraftforge.common.extensions.IForgeBlock;
+import net.minecraft.item.DyeColor;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Material field_149764_J;
-	public final Properties properties;
+	protected Material field_149764_J;
+	public Block.Properties properties;
 
-	public AbstractBlock(Properties properties) {
+	public AbstractBlock(Block.Properties properties) {
 		this.properties = properties;
 		this.field_149764_J = properties.material;
 	}
 
 	/** The stand-in keeps every property the mods set, read back through the game's getters. */
-	public static class Properties {
-		public Material material;
-		public MaterialColor color;
-		public SoundType soundType = SoundType.field_185851_d;
-		public float hardness;
-		public float resistance;
-		public float slipperiness = 0.6F;
-		public boolean blocksMovement = true;
-		public boolean ticksRandomly;
-		public boolean notSolid;
-		public boolean noDrops;
-		public int lightValue;
-		public ToIntFunction<BlockState> lightLevel = s -> lightValue;
-		public int harvestLevel = -1;
-		public ToolType harvestTool;
-
-		/** create */
-		public static Properties func_200945_a(Material material) {
-			return func_200949_a(material, material.func_151565_r());
-		}
-
-		/** create with a map colour */
-		public static Properties func_200949_a(Material material, MaterialColor color) {
-			Properties p = new Properties();
-			p.material = material;
-			p.color = color;
-			return p;
-		}
-
-		/** lightValue (1.15) */
-		public Properties func_200951_a(int light) {
-			this.lightValue = light;
-			return this;
-		}
-
-		public Properties func_200947_a(SoundType sound) {
-			soundType = sound;
-			return this;
-		}
-
-		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
-			return this;
-		}
-
-		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
-			lightLevel = light;
-			return this;
-		}
-
-		public Properties harvestLevel(int level) {
-			harvestLevel = level;
-			return this;
-		}
-
-		public Properties harvestTool(ToolType tool) {
-			harvestTool = tool;
-			return this;
-		}
-
-		public Properties func_226896_b_() {
-			notSolid = true;
-			return this;
-		}
-
-		public Properties func_235828_a_(IPositionPredicate opaque) {
-			return this;
-		}
-
-		public Properties func_200942_a() {
-			blocksMovement = false;
-			return this;
-		}
-
-		public Properties func_200944_c() {
-			ticksRandomly = true;
-			return this;
-		}
-
-		public Properties func_222380_e() {
-			noDrops = true;
-			return this;
-		}
-
-		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
-			return this;
-		}
-
-		public boolean solid = true;
-
-		/** hardnessAndResistance, one value for both */
-		public Properties func_200943_b(float value) {
-			return func_200948_a(value, value);
-		}
+	/** 1.16's name for the block properties: the same class as Block.Properties (Kotlin reaches nested classes only where declared). */
+	public static class Properties extends Block.Properties {
 	}
 
 	public interface IPositionPredicate {

@@ -2,38 +2,19 @@
 package net.minecraft.block;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Random;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.fluid.FluidState;
-import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorldReader;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -55,9 +36,11 @@ import net.minecraft.block.material.PushReaction;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.pathfinding.PathNodeType;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
@@ -69,13 +52,54 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.PlantType;
 import net.minecraftforge.common.extensions.IForgeBlock;
 import net.minecraft.item.DyeColor;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.item.Items;
+import net.minecraft.util.math.RayTraceResult;
+import java.util.function.ToIntFunction;
 
-public class Block extends AbstractBlock implements IItemProvider {
-	protected final StateContainer<Block, BlockState> field_176227_L;
+public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
+	public static final SoundType field_149769_e = new SoundType("stone");
+	public static final SoundType field_149766_f = new SoundType("wood");
+	public static final SoundType field_149767_g = new SoundType("gravel");
+	public static final SoundType field_149779_h = new SoundType("grass");
+	public static final SoundType field_149780_i = new SoundType("stone");
+	public static final SoundType field_149777_j = new SoundType("stone");
+	public static final SoundType field_149778_k = new SoundType("stone");
+	public static final SoundType field_149775_l = new SoundType("cloth");
+	public static final SoundType field_149776_m = new SoundType("sand");
+	public static final SoundType field_149773_n = new SoundType("snow");
+	/** The game's block ids, by block (and back). */
+	private static final List<Block> IDS = new ArrayList<>();
+
+	protected IIcon field_149761_L;
+	protected String field_149768_d;
+	public SoundType field_149762_H = field_149769_e;
+	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
+	protected float field_149782_v, field_149781_w;
+	/** lightValue */
+	protected int field_149784_t;
+	protected int field_149786_r;
+	protected boolean field_149789_z;
+	private CreativeTabs tab;
+	private String unlocalizedName = "";
+
+	public Block() {
+		this(Material.field_151576_e);
+	}
+
+	public Block(Material material) {
+		this(Properties.func_200945_a(material));
+	}
+
+	protected StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 
-	public Block(AbstractBlock.Properties properties) {
+	public Block(Properties properties) {
 		super(properties);
+		this.field_149784_t = properties.lightValue;
+		IDS.add(this);
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		this.field_176227_L = builder.create(BlockState::new);
@@ -116,225 +140,9 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return properties.color;
 	}
 
-	/** getDrops: what the block's loot table gives; no loot tables ship here, so nothing. */
-	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		return new ArrayList<>();
-	}
-
 	/** getDrops, in the 1.16 form (loot classes moved package): no loot tables ship here, so nothing. */
 	public List<ItemStack> func_220076_a(BlockState state, net.minecraft.loot.LootContext.Builder builder) {
 		return new ArrayList<>();
-	}
-
-	/** getLightValue */
-	public int func_149750_m(BlockState state) {
-		return properties.lightValue;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
-	/** asItem */
-	@Override
-	public Item func_199767_j() {
-		return Item.field_179220_a.getOrDefault(this, net.minecraft.item.Items.field_190931_a);
-	}
-
-		/** getExplosionResistance */
-	public float func_149638_a() {
-		return properties.resistance;
-	}
-
-	/** getSlipperiness */
-	public float func_208618_m() {
-		return properties.slipperiness;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return properties.soundType;
-	}
-
-	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
-		return properties.lightLevel.applyAsInt(state);
-	}
-
-	/** ticksRandomly */
-	public boolean func_149653_t(BlockState state) {
-		return properties.ticksRandomly;
-	}
-
-	/** isValidPosition */
-	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
-		return true;
-	}
-
-	/** propagatesSkylightDown */
-	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-		return !properties.solid;
-	}
-
-	/** isSideInvisible */
-	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
-		return false;
-	}
-
-	/** cannotAttach */
-	public static boolean func_220073_a(Block block) {
-		return false;
-	}
-
-	/**
-	 * Forge: whether the block sustains the plant above it. Plains plants grow on grass, dirt, coarse
-	 * dirt, podzol and farmland, desert ones on sand, beach ones on grass, dirt or sand, cave ones on a
-	 * solid top, water ones in water.
-	 */
-	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
-		PlantType type = plantable.getPlantType(world, pos.func_177972_a(facing));
-		boolean soil = this == Blocks.field_196658_i || this == Blocks.field_150346_d || this == Blocks.field_196660_k || this == Blocks.field_196661_l;
-		switch (type) {
-		case Plains:
-			return soil || this == Blocks.field_150458_ak;
-		case Cave:
-			return state.func_224755_d(world, pos, Direction.UP);
-		case Water:
-			return properties.material == Material.field_151586_h;
-		case Beach:
-			return soil;
-		default:
-			return false;
-		}
-	}
-
-	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return 0;
-	}
-
-	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return 0;
-	}
-
-	/** Removes the block (sets air), as the game does when a player breaks it. */
-	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, FluidState fluid) {
-		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);
-	}
-
-	public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-		return new ItemStack(this);
-	}
-
-	/** tick (scheduled) */
-	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
-	}
-
-	/** randomTick */
-	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
-		func_225534_a_(state, world, pos, random);
-	}
-
-	/** onEntityCollision */
-	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
-	}
-
-
-	/** blockResistance (1.12.2) */
-	protected float field_149781_w;
-
-	private int lightOpacity;
-
-	private String unlocalizedName;
-
-	private CreativeTabs tab;
-
-	/** 1.12.2: the properties are set one by one after this. */
-public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, IForgeBlock {
-	public static final SoundType field_149769_e = new SoundType("stone");
-	public static final SoundType field_149766_f = new SoundType("wood");
-	public static final SoundType field_149767_g = new SoundType("gravel");
-	public static final SoundType field_149779_h = new SoundType("grass");
-	public static final SoundType field_149780_i = new SoundType("stone");
-	public static final SoundType field_149777_j = new SoundType("stone");
-	public static final SoundType field_149778_k = new SoundType("stone");
-	public static final SoundType field_149775_l = new SoundType("cloth");
-	public static final SoundType field_149776_m = new SoundType("sand");
-	public static final SoundType field_149773_n = new SoundType("snow");
-	/** The game's block ids, by block (and back). */
-	private static final List<Block> IDS = new ArrayList<>();
-
-	protected Material field_149764_J;
-	protected IIcon field_149761_L;
-	protected String field_149768_d;
-	public SoundType field_149762_H = field_149769_e;
-	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
-	protected float field_149782_v, field_149781_w;
-	/** lightValue */
-	protected int field_149784_t;
-	protected int field_149786_r;
-	protected boolean field_149789_z;
-	private CreativeTabs tab;
-	private String unlocalizedName = "";
-
-	public Block() {
-		this(Material.field_151576_e);
-	}
-
-	public Block(Material material) {
-		this(Properties.func_200945_a(material));
-	}
-
-	public Properties properties;
-	protected StateContainer<Block, BlockState> field_176227_L;
-	private BlockState defaultState;
-
-	public Block(Properties properties) {
-		this.properties = properties;
-		this.field_149784_t = properties.lightValue;
-		this.field_149764_J = properties.material;
-		IDS.add(this);
-		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
-		func_206840_a(builder);
-		this.field_176227_L = builder.create(BlockState::new);
-		this.defaultState = field_176227_L.func_177621_b();
-	}
-
-
-	/** getStateContainer */
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
-	/** getDefaultState */
-	public final BlockState func_176223_P() {
-		return defaultState;
-	}
-
-	/** setDefaultState */
-	protected final void func_180632_j(BlockState state) {
-		this.defaultState = state;
-	}
-
-	/** getStateForPlacement */
-	public BlockState func_196258_a(BlockItemUseContext context) {
-		return func_176223_P();
-	}
-
-	/** rotate */
-	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state;
-	}
-
-	/** getMaterialColor */
-	public MaterialColor func_180659_g(BlockState state, IBlockReader worldIn, BlockPos pos) {
-		return properties.color;
 	}
 
 	/** getDrops: what the block's loot table gives; no loot tables ship here, so nothing. */
@@ -361,138 +169,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 		return Item.field_179220_a.getOrDefault(this, net.minecraft.item.Items.field_190931_a);
 	}
 
-	public static class Properties {
-		public Material material;
-		public MaterialColor color;
-		public SoundType soundType = SoundType.field_185851_d;
-		public float hardness;
-		public float resistance;
-		public int lightValue;
-		public int harvestLevel = -1;
-		public ToolType harvestTool;
-
-		/** create */
-		public static Properties func_200945_a(Material material) {
-			return func_200949_a(material, material.func_151565_r());
-		}
-
-		/** create with a map colour */
-		public static Properties func_200949_a(Material material, MaterialColor color) {
-			Properties p = new Properties();
-			p.material = material;
-			p.color = color;
-			return p;
-		}
-
-		/** sound */
-		public Properties func_200947_a(SoundType sound) {
-			this.soundType = sound;
-			return this;
-		}
-
-		/** hardnessAndResistance */
-		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
-			return this;
-		}
-
-		/** lightValue */
-		public Properties func_200951_a(int light) {
-			this.lightValue = light;
-			return this;
-		}
-
-		public Properties harvestLevel(int level) {
-			this.harvestLevel = level;
-			return this;
-		}
-
-		public Properties harvestTool(ToolType tool) {
-			this.harvestTool = tool;
-			return this;
-		}
-
-
-		public boolean blocksMovement = true;
-		public boolean ticksRandomly;
-		public boolean solid = true;
-		public float slipperiness = 0.6F;
-	
-
-		/** doesNotBlockMovement */
-		public Properties func_200942_a() {
-			this.blocksMovement = false;
-			return this;
-		}
-
-		/** tickRandomly */
-		public Properties func_200944_c() {
-			this.ticksRandomly = true;
-			return this;
-		}
-
-		/** hardnessAndResistance, one value for both */
-		public Properties func_200943_b(float value) {
-			return func_200948_a(value, value);
-		}
-
-		/** notSolid */
-		public Properties func_226896_b_() {
-			this.solid = false;
-			return this;
-		}
-
-		/** slipperiness */
-		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
-			return this;
-		}
-
-
-		public boolean variableOpacity;
-		public boolean noDrops;
-		public boolean isSolid = true;
-
-		/** from: a copy of another block's properties */
-		public static Properties func_200950_a(Block block) {
-			Properties p = func_200949_a(block.properties.material, block.properties.color);
-			p.soundType = block.properties.soundType;
-			p.hardness = block.properties.hardness;
-			p.resistance = block.properties.resistance;
-			p.lightValue = block.properties.lightValue;
-			p.blocksMovement = block.properties.blocksMovement;
-			p.ticksRandomly = block.properties.ticksRandomly;
-			p.slipperiness = block.properties.slipperiness;
-			p.variableOpacity = block.properties.variableOpacity;
-			p.noDrops = block.properties.noDrops;
-			p.isSolid = block.properties.isSolid;
-			return p;
-		}
-
-		/** create with the map colour of a dye */
-		public static Properties func_200952_a(Material material, DyeColor color) {
-			return func_200949_a(material, color.func_196055_e());
-		}
-
-		/** variableOpacity */
-		public Properties func_208770_d() {
-			this.variableOpacity = true;
-			return this;
-		}
-
-		/** noDrops */
-		public Properties func_222380_e() {
-			this.noDrops = true;
-			return this;
-		}
-	}
 
 	public static int func_149682_b(Block block) {
 		return IDS.indexOf(block);
 	}
 
-	/** material */
 	public static Block func_149729_e(int id) {
 		return id >= 0 && id < IDS.size() ? IDS.get(id) : null;
 	}
@@ -796,6 +477,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 		return state;
 	}
 
+	/** isSideInvisible */
+	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
+		return false;
+	}
+
+	/** propagatesSkylightDown */
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return !properties.solid;
+	}
+
 	/** isNormalCube */
 	public boolean func_220081_d(BlockState state, IBlockReader reader, BlockPos pos) {
 		return properties.solid && properties.material.func_76220_a();
@@ -824,8 +515,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
+	/** onEntityCollision */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
 	/** onEntityWalk */
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
+	}
+
+	/** tick (scheduled or random) */
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
 
 	/** onReplaced: the block at pos gave way to newState */
@@ -849,6 +548,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 
 	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
 		return null;
+	}
+
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
 	}
 
 	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
@@ -890,5 +597,172 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 	/** getItem: the pick-block item */
 	public ItemStack func_185473_a(IBlockReader world, BlockPos pos, BlockState state) {
 		return new ItemStack(this);
+	}
+
+		/** getExplosionResistance */
+	public float func_149638_a() {
+		return properties.resistance;
+	}
+
+	/** getSlipperiness */
+	public float func_208618_m() {
+		return properties.slipperiness;
+	}
+
+	public SoundType func_220072_p(BlockState state) {
+		return properties.soundType;
+	}
+
+	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
+		return properties.lightLevel.applyAsInt(state);
+	}
+
+	/** ticksRandomly */
+	public boolean func_149653_t(BlockState state) {
+		return properties.ticksRandomly;
+	}
+
+	/** Removes the block (sets air), as the game does when a player breaks it. */
+	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, FluidState fluid) {
+		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);
+	}
+
+	public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+		return new ItemStack(this);
+	}
+
+	/** randomTick */
+	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+		func_225534_a_(state, world, pos, random);
+	}
+
+	public static class Properties {
+		public Material material;
+		public MaterialColor color;
+		public SoundType soundType = SoundType.field_185851_d;
+		public float hardness;
+		public float resistance;
+		public float slipperiness = 0.6F;
+		public boolean blocksMovement = true;
+		public boolean ticksRandomly;
+		public boolean notSolid;
+		public boolean noDrops;
+		public int lightValue;
+		public ToIntFunction<BlockState> lightLevel = s -> lightValue;
+		public int harvestLevel = -1;
+		public ToolType harvestTool;
+
+		/** create */
+		public static Properties func_200945_a(Material material) {
+			return func_200949_a(material, material.func_151565_r());
+		}
+
+		/** create with a map colour */
+		public static Properties func_200949_a(Material material, MaterialColor color) {
+			Properties p = new Properties();
+			p.material = material;
+			p.color = color;
+			return p;
+		}
+
+		/** lightValue (1.15) */
+		public Properties func_200951_a(int light) {
+			this.lightValue = light;
+			return this;
+		}
+
+		public Properties func_200947_a(SoundType sound) {
+			soundType = sound;
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = Math.max(0, resistance);
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
+			lightLevel = light;
+			return this;
+		}
+
+		public Properties harvestLevel(int level) {
+			harvestLevel = level;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType tool) {
+			harvestTool = tool;
+			return this;
+		}
+
+		public Properties func_226896_b_() {
+			notSolid = true;
+			return this;
+		}
+
+		public Properties func_235828_a_(AbstractBlock.IPositionPredicate opaque) {
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			blocksMovement = false;
+			return this;
+		}
+
+		public Properties func_200944_c() {
+			ticksRandomly = true;
+			return this;
+		}
+
+		public Properties func_222380_e() {
+			noDrops = true;
+			return this;
+		}
+
+		public Properties func_200941_a(float slipperiness) {
+			this.slipperiness = slipperiness;
+			return this;
+		}
+
+		public boolean solid = true;
+
+		/** hardnessAndResistance, one value for both */
+		public Properties func_200943_b(float value) {
+			return func_200948_a(value, value);
+		}
+
+
+		public boolean variableOpacity;
+
+		public boolean isSolid = true;
+
+		/** from: a copy of another block's properties */
+		public static Properties func_200950_a(Block block) {
+			Properties p = func_200949_a(block.properties.material, block.properties.color);
+			p.soundType = block.properties.soundType;
+			p.hardness = block.properties.hardness;
+			p.resistance = block.properties.resistance;
+			p.lightValue = block.properties.lightValue;
+			p.blocksMovement = block.properties.blocksMovement;
+			p.ticksRandomly = block.properties.ticksRandomly;
+			p.slipperiness = block.properties.slipperiness;
+			p.variableOpacity = block.properties.variableOpacity;
+			p.noDrops = block.properties.noDrops;
+			p.isSolid = block.properties.isSolid;
+			return p;
+		}
+
+		/** create with the map colour of a dye */
+		public static Properties func_200952_a(Material material, DyeColor color) {
+			return func_200949_a(material, color.func_196055_e());
+		}
+
+		/** variableOpacity */
+		public Properties func_208770_d() {
+			this.variableOpacity = true;
+			return this;
+		}
 	}
 }

@@ -4,13 +4,13 @@ package net.minecraft.block;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.block.material.Material;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorldReader;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.IPlantable;
 
 public class BlockState implements net.minecraft.block.state.IBlockState {
@@ -23,6 +23,7 @@ public class BlockState implements net.minecraft.block.state.IBlockState {
 	}
 
 	/** getBlock */
+	@Override
 	public Block func_177230_c() {
 		return block;
 	}
@@ -54,21 +55,6 @@ public class BlockState implements net.minecraft.block.state.IBlockState {
 		return block.properties.material;
 	}
 
-	/** isValidPosition */
-	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
-		return block.func_196260_a(this, world, pos);
-	}
-
-	/** getBlockHardness */
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return block.properties.hardness;
-	}
-
-	/** isAir */
-	public boolean func_196958_f() {
-		return block.properties.material == Material.field_151579_a;
-	}
-
 	@Override
 	public String toString() {
 		return block.getRegistryName() + (values.isEmpty() ? "" : values.toString());
@@ -78,6 +64,11 @@ public class BlockState implements net.minecraft.block.state.IBlockState {
 	/** rotate */
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
+	}
+
+	/** isValidPosition */
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+		return block.func_196260_a(this, world, pos);
 	}
 
 	/** isSolidSide: a solid full block */

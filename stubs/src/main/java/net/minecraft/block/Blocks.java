@@ -20,11 +20,30 @@ public class Blocks {
 	public static final Block field_196618_L = register("spruce_log", new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2f, 2f)));
 	/** a wooden button */
 	public static final Block field_196691_eG = register("oak_button", new Block(Block.Properties.func_200945_a(Material.field_151594_q).func_200948_a(0.5f, 0.5f)));
+	public static final Block field_150339_S = register("iron_block", new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5f, 6f)));
+	public static final Block field_150340_R = register("gold_block", new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(3f, 6f)));
+	public static final Block field_150343_Z = register("obsidian", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(50f, 1200f)));
+	public static final Block field_150395_bd = register("vine", new Block(Block.Properties.func_200945_a(Material.field_151585_k).func_200948_a(0.2f, 0.2f)));
+	public static final Block field_150411_aY = register("iron_bars", new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5f, 6f)));
+	public static final Block field_150451_bX = register("redstone_block", new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5f, 6f)));
+	public static final Block field_150458_ak = register("farmland", new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.6f, 0.6f)));
+	public static final Block field_150464_aj = register("wheat", new Block(Block.Properties.func_200945_a(Material.field_151585_k).func_200948_a(0f, 0f)));
+	public static final Block field_150474_ac = register("spawner", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(5f, 5f)));
+	public static final Block field_150477_bB = register("ender_chest", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(22.5f, 600f)));
+	public static final Block field_196660_k = register("coarse_dirt", new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.5f, 0.5f)));
+	public static final Block field_196661_l = register("podzol", new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.5f, 0.5f)));
+	public static final Block field_196704_eN = register("field_196704_eN", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 1f)));
+	public static final Block field_203214_jx = register("field_203214_jx", new Block(Block.Properties.func_200945_a(Material.field_151585_k).func_200948_a(0f, 0f)));
+	public static final Block field_150486_ae = register("chest", new ChestBlock(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.5f, 2.5f)));
 
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation(name)));
 		return block;
 	}
+
+	public static final Block field_150478_aa = register("torch", new TorchBlock(Block.Properties.func_200945_a(Material.field_151594_q).func_200942_a().func_200943_b(0f).func_200951_a(14)));
+	public static final Block field_196591_bQ = register("wall_torch", new WallTorchBlock(Block.Properties.func_200945_a(Material.field_151594_q).func_200942_a().func_200943_b(0f).func_200951_a(14)));
+	public static final Block field_150480_ab = register("fire", new FireBlock(Block.Properties.func_200945_a(Material.field_151581_o).func_200942_a().func_200943_b(0f).func_200951_a(15)));
 
 	public static final Block field_196650_c = register("granite", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6f)));
 
@@ -46,10 +65,6 @@ public class Blocks {
 
 	public static final Block field_150368_y = register("lapis_block", new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(3f, 3f)));
 
-	public static final Block field_150340_R = register("gold_block", new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(3f, 6f)));
-
-	public static final Block field_150339_S = register("iron_block", new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5f, 6f)));
-
 	public static final Block field_150482_ag = register("diamond_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 3f)));
 
 	public static final Block field_150450_ax = register("redstone_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 3f)));
@@ -59,33 +74,4 @@ public class Blocks {
 	public static final Block field_150403_cj = register("packed_ice", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(0.5f, 0.5f)));
 
 	public static final Block field_196705_eO = register("wither_skeleton_skull", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 1f)));
-
-	public static final Block field_203214_jx = register("kelp", new Block(Block.Properties.func_200945_a(Material.field_151585_k)));
-
-	public static final Block field_150343_Z = register("obsidian", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(50f, 1200f)));
-
-	public static final Block field_150395_bd = register("vine", new Block(Block.Properties.func_200945_a(Material.field_151585_k).func_200948_a(0.2f, 0.2f)));
-
-	public static final Block field_150411_aY = register("iron_bars", new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5f, 6f)));
-
-	public static final Block field_150451_bX = register("redstone_block", new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5f, 6f)));
-
-	public static final Block field_150458_ak = register("farmland", new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.6f, 0.6f)));
-
-	public static final Block field_150464_aj = register("wheat", new Block(Block.Properties.func_200945_a(Material.field_151585_k).func_200948_a(0f, 0f)));
-
-	public static final Block field_150474_ac = register("spawner", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(5f, 5f)));
-
-	public static final Block field_150477_bB = register("ender_chest", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(22.5f, 600f)));
-
-	public static final Block field_196660_k = register("coarse_dirt", new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.5f, 0.5f)));
-
-	public static final Block field_196661_l = register("podzol", new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.5f, 0.5f)));
-
-	public static final Block field_196704_eN = register("field_196704_eN", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 1f)));
-
-	public static final Block field_150486_ae = register("chest", new ChestBlock(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.5f, 2.5f)));
-	public static final Block field_150478_aa = register("torch", new TorchBlock(Block.Properties.func_200945_a(Material.field_151594_q).func_200942_a().func_200943_b(0f).func_200951_a(14)));
-	public static final Block field_196591_bQ = register("wall_torch", new WallTorchBlock(Block.Properties.func_200945_a(Material.field_151594_q).func_200942_a().func_200943_b(0f).func_200951_a(14)));
-	public static final Block field_150480_ab = register("fire", new FireBlock(Block.Properties.func_200945_a(Material.field_151581_o).func_200942_a().func_200943_b(0f).func_200951_a(15)));
 }

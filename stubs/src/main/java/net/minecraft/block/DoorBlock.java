@@ -9,7 +9,7 @@ import net.minecraft.state.properties.DoubleBlockHalf;
 public class DoorBlock extends Block {
 	public static final EnumProperty<DoubleBlockHalf> field_176523_O = BlockStateProperties.field_208163_P;
 
-	protected DoorBlock(AbstractBlock.Properties properties) {
+	protected DoorBlock(Block.Properties properties) {
 		super(properties);
 	}
 

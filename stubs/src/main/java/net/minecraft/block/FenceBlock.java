@@ -7,7 +7,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
 public class FenceBlock extends FourWayBlock {
-	public FenceBlock(AbstractBlock.Properties properties) {
+	public FenceBlock(Block.Properties properties) {
 		super(2.0F, 2.0F, 16.0F, 16.0F, 24.0F, properties);
 	}
 

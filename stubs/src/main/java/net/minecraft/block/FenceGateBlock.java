@@ -10,7 +10,7 @@ import net.minecraft.state.properties.BlockStateProperties;
 public class FenceGateBlock extends HorizontalBlock {
 	public static final DirectionProperty field_185512_D = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 
-	public FenceGateBlock(AbstractBlock.Properties properties) {
+	public FenceGateBlock(Block.Properties properties) {
 		super(properties);
 		func_180632_j(func_176223_P().func_206870_a(field_185512_D, Direction.NORTH));
 	}

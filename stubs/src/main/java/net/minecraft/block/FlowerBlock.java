@@ -13,7 +13,7 @@ public class FlowerBlock extends BushBlock {
 	private final Effect stewEffect;
 	private final int stewEffectDuration;
 
-	public FlowerBlock(Effect effect, int duration, AbstractBlock.Properties properties) {
+	public FlowerBlock(Effect effect, int duration, Block.Properties properties) {
 		super(properties);
 		this.stewEffect = effect;
 		this.stewEffectDuration = duration;

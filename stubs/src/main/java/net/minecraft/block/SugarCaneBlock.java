@@ -16,7 +16,7 @@ import net.minecraft.world.server.ServerWorld;
 public class SugarCaneBlock extends Block implements IPlantable {
 	public static final IntegerProperty field_176355_a = BlockStateProperties.field_208171_X;
 
-	public SugarCaneBlock(AbstractBlock.Properties properties) {
+	public SugarCaneBlock(Block.Properties properties) {
 		super(properties);
 	}
 

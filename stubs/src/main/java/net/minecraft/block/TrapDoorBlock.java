@@ -2,7 +2,7 @@
 package net.minecraft.block;
 
 public class TrapDoorBlock extends Block {
-	protected TrapDoorBlock(AbstractBlock.Properties properties) {
+	protected TrapDoorBlock(Block.Properties properties) {
 		super(properties);
 	}
 }

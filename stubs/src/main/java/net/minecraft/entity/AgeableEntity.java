@@ -9,9 +9,13 @@ public abstract class AgeableEntity extends CreatureEntity {
 		super(type, world);
 	}
 
+	/** createChild (1.15; abstract in the game) */
+	public AgeableEntity func_90011_a(AgeableEntity ageable) {
+		return null;
+	}
+
 	/** createChild */
 	public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
 		return null;
 	}
-	public abstract AgeableEntity func_90011_a(AgeableEntity ageable);
 }

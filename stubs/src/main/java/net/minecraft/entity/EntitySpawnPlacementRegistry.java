@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IServerWorld;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
@@ -39,7 +38,7 @@ public class EntitySpawnPlacementRegistry {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate) entry.predicate).test(type, (IServerWorld) world, reason, pos, random);
+		return entry == null || ((IPlacementPredicate) entry.predicate).test(type, world, reason, pos, random);
 	}
 
 	public enum PlacementType {
@@ -48,7 +47,6 @@ public class EntitySpawnPlacementRegistry {
 
 	@FunctionalInterface
 	public interface IPlacementPredicate<T extends Entity> {
-		/** The world is a server world (1.16's type; a 1.15 rule taking any world accepts it too). */
-		boolean test(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random);
+		boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
 	}
 }

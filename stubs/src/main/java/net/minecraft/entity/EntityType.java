@@ -1,14 +1,14 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.entity;
 
-import java.util.function.BiFunction;
-import net.minecraft.entity.effect.LightningBoltEntity;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.function.BiFunction;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.item.ItemEntity;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<?> field_200795_i = vanilla("chicken", EntityClassification.CREATURE);
@@ -27,34 +27,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_203780_j = vanilla("cod", EntityClassification.WATER_CREATURE);
 	public static final EntityType<?> field_204724_o = vanilla("drowned", EntityClassification.MONSTER);
 	public static final EntityType<?> field_205137_n = vanilla("dolphin", EntityClassification.WATER_CREATURE);
-
 	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt", new EntityType<>(LightningBoltEntity::new, EntityClassification.MISC, 0f, 0f));
-	public static final EntityType<ItemEntity> field_200765_E = register("item", new EntityType<>(null, EntityClassification.MISC, 0.25f, 0.25f));
+	public static final EntityType<?> field_200765_E = vanilla("item", EntityClassification.MISC);
+	public static final EntityType<?> field_200790_d = vanilla("arrow", EntityClassification.MISC);
+
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;
 	private final float height;
-	private int trackingRange = 5;
-	private int updateInterval = 3;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
 		this.classification = classification;
 		this.width = width;
 		this.height = height;
-	}
-
-	private static <T extends Entity> EntityType<T> register(String name, EntityType<T> type) {
-		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation(name)));
-		return type;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateInterval;
 	}
 
 	private static EntityType<?> vanilla(String name, EntityClassification classification) {
@@ -83,6 +69,29 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
+	private boolean immuneToFire;
+	private int trackingRange = 5;
+	private int updateInterval = 3;
+	private java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+
+	/** isImmuneToFire */
+	public boolean func_220340_f() {
+		return immuneToFire;
+	}
+
+	public int getTrackingRange() {
+		return trackingRange;
+	}
+
+	public int getUpdateInterval() {
+		return updateInterval;
+	}
+
+	/** Forge: the client's entity from a spawn packet (the custom factory if set) */
+	public T customClientSpawn(net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity packet, World world) {
+		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
+	}
+
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 }
@@ -92,8 +101,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -112,31 +119,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
-			return this;
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		/** The client's factory (from the spawn packet): the stand-in spawns on the server side only. */
-		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			return this;
-		}
-
 		/** build */
 		public EntityType<T> func_206830_a(String id) {
 			EntityType<T> type = new EntityType<>(factory, classification, width, height);
+			type.immuneToFire = immuneToFire;
 			type.trackingRange = trackingRange;
 			type.updateInterval = updateInterval;
-			type.immuneToFire = immuneToFire;
+			type.customClientFactory = customClientFactory;
 			return type;
 		}
 
@@ -146,30 +135,31 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		private boolean immuneToFire;
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
 
+		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		/** The client's factory from the spawn packet. */
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> factory) {
+			this.customClientFactory = factory;
+			return this;
+		}
+
+		private boolean immuneToFire;
+		private int trackingRange = 5;
+		private int updateInterval = 3;
 		private java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 }
-
-	private boolean immuneToFire;
-
-	private java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-
-	/** isImmuneToFire */
-	public boolean func_220340_f() {
-		return immuneToFire;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	/** Forge: the client's entity from a spawn packet (the custom factory if set) */
-	public T customClientSpawn(net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
-	}
-
-	public static final EntityType<?> field_200790_d = vanilla("arrow", EntityClassification.MISC);
 
 
 	/** isImmuneToFire */
@@ -178,4 +168,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static final EntityType<?> field_200786_Z = vanilla("polar_bear", EntityClassification.CREATURE);
+
+	private static <T extends Entity> EntityType<T> register(String name, EntityType<T> type) {
+		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation(name)));
+		return type;
+	}
+
+	public int getUpdateFrequency() {
+		return updateInterval;
+	}
 }

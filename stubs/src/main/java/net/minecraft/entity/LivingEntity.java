@@ -1,43 +1,30 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.entity;
 
+import net.minecraft.util.Hand;
+import net.minecraft.util.DamageSource;
+import net.minecraft.item.ItemStack;
 import java.util.Collection;
-import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.world.World;
+import java.util.EnumMap;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.SoundEvent;
 import java.util.Random;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
-import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
-import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
 
-/** A living entity keeps health, attributes (from its type's registered map), effects, equipment and stuck arrows. */
 public class LivingEntity extends Entity {
-	/** The 1.16 attributes: the type's registered map (null for a type without one). */
-	private final AttributeModifierMap attributes116;
-	/** The 1.15 attributes, registered while the entity is made. */
-	private final net.minecraft.entity.ai.attributes.AbstractAttributeMap attributes = initAttributes();
-	private float health;
-
-	{
-		func_110147_ax();
-	}
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
-	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private int arrowCount;
-	private Hand activeHand;
-	private boolean dead;
+	private float health = 20;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -45,23 +32,81 @@ public class LivingEntity extends Entity {
 		health = func_110138_aP();
 	}
 
-	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
-		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
-				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
-	}
-
-	/** getAttributeValue */
-	public double func_233637_b_(Attribute attribute) {
-		return (attributes116 != null ? attributes116 : func_233639_cI_().func_233813_a_()).func_233804_a_(attribute);
-	}
-
+	/** getHealth */
 	public float func_110143_aJ() {
 		return health;
 	}
 
+	/** setHealth */
 	public void func_70606_j(float health) {
-		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 		this.health = Math.max(0, Math.min(health, this.func_110138_aP()));
+	}
+
+	/** addPotionEffect */
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	/** isPotionActive */
+	public boolean func_70644_a(Effect effect) {
+		return effects.containsKey(effect);
+	}
+
+	/** getActivePotionEffect */
+	public EffectInstance func_70660_b(Effect effect) {
+		return effects.get(effect);
+	}
+
+	/** getActivePotionEffects */
+	public Collection<EffectInstance> func_70651_bq() {
+		return effects.values();
+	}
+
+	/** tick: effects run down */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+		effects.values().removeIf(e -> !e.func_76455_a(this));
+	}
+
+	private final net.minecraft.entity.ai.attributes.AbstractAttributeMap attributes = initAttributes();
+	private final java.util.Map<net.minecraft.inventory.EquipmentSlotType, ItemStack> equipment = new java.util.EnumMap<>(net.minecraft.inventory.EquipmentSlotType.class);
+	private boolean dead;
+	private int arrowCount;
+	private Hand activeHand;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	/** The last damage taken, with its source (for tests and hooks). */
+	public DamageSource lastDamageSource;
+
+	/** Attributes are registered while the entity is made, then health starts at the maximum. */
+	private net.minecraft.entity.ai.attributes.AbstractAttributeMap initAttributes() {
+		return new net.minecraft.entity.ai.attributes.AbstractAttributeMap();
+	}
+
+	{
+		func_110147_ax();
+		this.health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	/** registerAttributes */
+	protected void func_110147_ax() {
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_189429_h);
+	}
+
+	/** getAttributes */
+	public net.minecraft.entity.ai.attributes.AbstractAttributeMap func_110140_aT() {
+		return attributes;
+	}
+
+	/** getAttribute: null if not registered */
+	public net.minecraft.entity.ai.attributes.IAttributeInstance func_110148_a(net.minecraft.entity.ai.attributes.IAttribute attribute) {
+		return attributes.func_111151_a(attribute);
 	}
 
 	/** getMaxHealth: from the 1.16 map if the type has one, else from the 1.15 attributes */
@@ -69,8 +114,9 @@ public class LivingEntity extends Entity {
 		return attributes116 != null ? (float) func_233637_b_(Attributes.field_233818_a_) : (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public Random func_70681_au() {
-		return field_70146_Z;
+	/** getCreatureAttribute */
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
 	}
 
 	/** attackEntityFrom: lowers health (not below 0); at 0 the entity dies */
@@ -99,32 +145,22 @@ public class LivingEntity extends Entity {
 			killer.func_70074_a(this);
 	}
 
+	/** dropSpecialItems */
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	public boolean func_195064_c(EffectInstance effect) {
-		effects.put(effect.func_188419_a(), effect);
-		return true;
-	}
-
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
-	}
-
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.get(effect);
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return effects.values();
-	}
-
-	/** tick: effects run down */
 	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		func_70636_d();
-		effects.values().removeIf(e -> !e.func_76455_a(this));
+	public boolean func_70089_S() {
+		return super.func_70089_S() && !dead && health > 0;
+	}
+
+	/** livingTick */
+	public void func_70636_d() {
+	}
+
+	/** removePotionEffect */
+	public boolean func_195063_d(net.minecraft.potion.Effect effect) {
+		return func_70651_bq().removeIf(e -> e.func_188419_a() == effect);
 	}
 
 	/** getItemStackFromSlot */
@@ -142,12 +178,9 @@ public class LivingEntity extends Entity {
 		return func_184582_a(hand == Hand.MAIN_HAND ? net.minecraft.inventory.EquipmentSlotType.MAINHAND : net.minecraft.inventory.EquipmentSlotType.OFFHAND);
 	}
 
+	/** getHeldItemMainhand */
 	public ItemStack func_184614_ca() {
 		return func_184586_b(Hand.MAIN_HAND);
-	}
-
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
 	/** setActiveHand: starts using the item in that hand */
@@ -156,16 +189,21 @@ public class LivingEntity extends Entity {
 		activeItemStack = func_184586_b(hand);
 	}
 
+	/** getActiveHand */
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}
 
+	/** getActiveItemStack */
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
+	/** sendBreakAnimation: nothing to show here */
 	public void func_213334_d(Hand hand) {
 	}
 
-	public void func_213361_c(EquipmentSlotType slot) {
-	}
-
+	/** getArrowCountInEntity, setArrowCountInEntity */
 	public int func_85035_bI() {
 		return arrowCount;
 	}
@@ -174,8 +212,9 @@ public class LivingEntity extends Entity {
 		this.arrowCount = count;
 	}
 
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223222_a_;
+	/** getAmbientSound, getHurtSound, getDeathSound, getSoundVolume */
+	protected net.minecraft.util.SoundEvent func_184639_G() {
+		return null;
 	}
 
 	protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
@@ -183,59 +222,6 @@ public class LivingEntity extends Entity {
 	}
 
 	protected net.minecraft.util.SoundEvent func_184615_bR() {
-		return null;
-	}
-
-	private ItemStack activeItemStack = ItemStack.field_190927_a;
-
-	/** The last damage taken, with its source (for tests and hooks). */
-	public DamageSource lastDamageSource;
-
-	/** Attributes are registered while the entity is made, then health starts at the maximum. */
-	private net.minecraft.entity.ai.attributes.AbstractAttributeMap initAttributes() {
-		return new net.minecraft.entity.ai.attributes.AbstractAttributeMap();
-	}
-
-	/** registerAttributes */
-	protected void func_110147_ax() {
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_189429_h);
-	}
-
-	/** getAttributes */
-	public net.minecraft.entity.ai.attributes.AbstractAttributeMap func_110140_aT() {
-		return attributes;
-	}
-
-	/** getAttribute: null if not registered */
-	public net.minecraft.entity.ai.attributes.IAttributeInstance func_110148_a(net.minecraft.entity.ai.attributes.IAttribute attribute) {
-		return attributes.func_111151_a(attribute);
-	}
-
-	@Override
-	public boolean func_70089_S() {
-		return super.func_70089_S() && !dead && health > 0;
-	}
-
-	/** livingTick */
-	public void func_70636_d() {
-	}
-
-	/** removePotionEffect */
-	public boolean func_195063_d(net.minecraft.potion.Effect effect) {
-		return func_70651_bq().removeIf(e -> e.func_188419_a() == effect);
-	}
-
-	/** getActiveItemStack */
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	/** getAmbientSound, getHurtSound, getDeathSound, getSoundVolume */
-	protected net.minecraft.util.SoundEvent func_184639_G() {
 		return null;
 	}
 
@@ -316,5 +302,22 @@ public class LivingEntity extends Entity {
 	/** getRevengeTarget: the last living attacker */
 	public LivingEntity func_70643_av() {
 		return lastDamageSource != null && lastDamageSource.func_76346_g() instanceof LivingEntity ? (LivingEntity) lastDamageSource.func_76346_g() : null;
+	}
+
+	/** The 1.16 attributes: the type's registered map (null for a type without one). */
+	private final AttributeModifierMap attributes116;
+
+	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
+				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
+	}
+
+	/** getAttributeValue */
+	public double func_233637_b_(Attribute attribute) {
+		return (attributes116 != null ? attributes116 : func_233639_cI_().func_233813_a_()).func_233804_a_(attribute);
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
 	}
 }

@@ -3,10 +3,12 @@ package net.minecraft.item;
 
 import net.minecraftforge.common.ToolType;
 
-public class HoeItem extends ToolItem {
-	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, ToolType.HOE, properties);
 public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.speed = attackSpeed;
+	}
+
 	private final float speed;
 
 	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties builder) {

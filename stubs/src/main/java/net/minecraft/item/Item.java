@@ -16,9 +16,6 @@ import java.util.Map;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import com.google.common.collect.ImmutableMultimap;
 import java.util.Collections;
 import java.util.Set;
 import net.minecraft.block.state.IBlockState;
@@ -29,14 +26,14 @@ import java.util.UUID;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.text.ITextComponent;
-import com.google.common.collect.HashMultimap;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import com.google.common.collect.ImmutableMultimap;
+import net.minecraft.entity.ai.attributes.Attribute;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The 1.7.10 tool materials (an enum in the game; a class here so that EnumHelper can add to it). */
@@ -89,6 +86,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this(null, harvestLevel, maxUses, efficiency, attackDamage, enchantability);
 		}
+
 	}
 
 	protected static final Random field_77697_d = new Random();
@@ -117,12 +115,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public Item(Properties properties) {
 		this.modern = true;
 		this.food = properties.food;
+		this.rarity = properties.rarity;
+		this.containerItem = properties.containerItem;
 		this.field_77701_a = properties.group;
 		this.field_77777_bU = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.containerItem = properties.containerItem;
-		this.food = properties.food;
 	}
 
 	/** getGroup (1.15) */
@@ -137,101 +134,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Forge: the texture of a worn armour piece. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
-	}
-
-	/** getItemFromBlock (1.12.2): the block's item, or air. */
-	public static Item func_150898_a(Block block) {
-		return field_179220_a.getOrDefault(block, Items.field_190931_a);
-	}
-
-	/** setMaxDamage */
-	public Item func_77656_e(int damage) {
-		maxDamage = damage;
-		return this;
-	}
-
-	/** setMaxStackSize */
-	public Item func_77625_d(int size) {
-		field_77777_bU = size;
-		return this;
-	}
-
-	/** setUnlocalizedName */
-	public Item func_77655_b(String name) {
-		unlocalizedName = name;
-		return this;
-	}
-
-	/** getUnlocalizedName */
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
-	/** setCreativeTab */
-	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
-		return this;
-	}
-
-	/** getItemEnchantability */
-	public int func_77619_b() {
-		return 0;
-	}
-
-	/** getDestroySpeed */
-	public float func_150893_a(ItemStack stack, IBlockState state) {
-		return 1.0F;
-	}
-
-	/** onItemUseFinish */
-	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
-		return stack;
-	}
-
-	public Set<String> getToolClasses(ItemStack stack) {
-		return Collections.emptySet();
-	}
-
-	/** 1.12.2: a tool material (an enum in the game; EnumHelper adds to it). */
-	public static class ToolMaterial {
-		private final int harvestLevel;
-		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
-
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
-		}
-
-		/** getMaxUses */
-		public int func_77997_a() {
-			return maxUses;
-		}
-
-		/** getAttackDamage */
-		public float func_78000_c() {
-			return attackDamage;
-		}
-
-		/** getHarvestLevel */
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
-		/** getEfficiency */
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		/** getEnchantability */
-		public int func_77995_e() {
-			return enchantability;
-		}
 	}
 
 	@Override
@@ -268,22 +170,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		Rarity rarity = Rarity.COMMON;
-
-		Item containerItem;
-
-		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
-			return this;
-		}
-
 		Food food;
-
 	
 
 		/** food */
@@ -298,6 +185,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		/** containerItem */
 		public Properties func_200919_a(Item containerItem) {
 			this.containerItem = containerItem;
+			return this;
+		}
+
+		Rarity rarity = Rarity.COMMON;
+
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 	}
@@ -522,69 +416,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** ATTACK_DAMAGE_MODIFIER */
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-
+	/** ATTACK_SPEED_MODIFIER */
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-
-	private final Rarity rarity;
-
-	private final Item containerItem;
-
-	/** isDamageable */
-	public boolean func_77984_f() {
-		return maxDamage > 0;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	/** onItemUse */
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		return ActionResultType.PASS;
-	}
-
-	/** hasEffect (glint) */
-	public boolean func_77636_d(ItemStack stack) {
-		return false;
-	}
-
-	/** hitEntity */
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	/** inventoryTick */
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
-	}
-
-	public boolean func_77634_r() {
-		return containerItem != null;
-	}
-
-	public ItemStack getContainerItem(ItemStack stack) {
-		return containerItem == null ? ItemStack.field_190927_a : new ItemStack(containerItem);
-	}
-
-	/** getDestroySpeed */
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return 1.0F;
-	}
-
-	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-	}
-
-	/** getAttributeModifiers: raw, as 1.15 keys them by name and 1.16 by attribute */
-	@SuppressWarnings("rawtypes")
-	public Multimap func_111205_h(EquipmentSlotType slot) {
-		return com.google.common.collect.HashMultimap.create();
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
-
-	private final Food food;
 
 	/** isFood */
 	public boolean func_219971_r() {
@@ -596,8 +429,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food;
 	}
 
+	/** addInformation: the tooltip lines */
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
 	/** onCreated: crafted or smelted */
 	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** hitEntity */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
 	}
 
 	/** onBlockDestroyed */
@@ -605,8 +447,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
-	/** getAttributeModifiers */
-	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+	/** getAttributeModifiers: raw, as 1.15 keys them by name and 1.16 by attribute */
+	@SuppressWarnings("rawtypes")
+	public Multimap func_111205_h(EquipmentSlotType slot) {
 		return HashMultimap.create();
 	}
 
@@ -623,5 +466,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** getDisplayName */
 	public net.minecraft.util.text.ITextComponent func_200295_i(ItemStack stack) {
 		return new net.minecraft.util.text.TranslationTextComponent(func_77658_a());
+	}
+
+	private Rarity rarity = Rarity.COMMON;
+
+	/** isDamageable */
+	public boolean func_77984_f() {
+		return maxDamage > 0;
+	}
+
+	public ItemStack getContainerItem(ItemStack stack) {
+		return containerItem == null ? ItemStack.field_190927_a : new ItemStack(containerItem);
 	}
 }

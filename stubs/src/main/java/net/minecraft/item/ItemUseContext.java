@@ -8,48 +8,13 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.util.math.BlockRayTraceResult;
 
+/** Using a held item on a face of the block clicked. */
 public class ItemUseContext {
+	private final World world;
 	private final PlayerEntity player;
-	private final Hand hand;
+	private final ItemStack stack;
 	private final BlockPos pos;
 	private final Direction face;
-
-	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
-		this.world = player.field_70170_p;
-		this.player = player;
-		this.hand = hand;
-		this.stack = player.func_184586_b(hand);
-		this.pos = pos;
-		this.face = face;
-	}
-
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
-	public BlockPos func_195995_a() {
-		return pos;
-	}
-
-	public Direction func_196000_l() {
-		return face;
-	}
-
-	public ItemStack func_195996_i() {
-		return stack;
-	}
-
-	public World func_195991_k() {
-		return world;
-	}
-
-	public Hand func_221531_n() {
-		return hand;
-	}
-
-	private final World world;
-
-	private final ItemStack stack;
 
 	public ItemUseContext(World world, PlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
 		this.world = world;
@@ -60,11 +25,52 @@ public class ItemUseContext {
 		this.face = face;
 	}
 
+	/** getFace */
+	public Direction func_196000_l() {
+		return face;
+	}
+
+	/** getPos */
+	public BlockPos func_195995_a() {
+		return pos;
+	}
+
+	/** getWorld */
+	public World func_195991_k() {
+		return world;
+	}
+
+	/** getPlayer */
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	/** getItem */
+	public ItemStack func_195996_i() {
+		return stack;
+	}
+
+	/** getHand */
+	public Hand func_221531_n() {
+		return Hand.MAIN_HAND;
+	}
+
 	/** getPlacementHorizontalFacing: the way the player looks, NORTH without a player */
 	public Direction func_195992_f() {
 		if (player == null)
 			return Direction.NORTH;
 		Direction[] byYaw = { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST };
 		return byYaw[(int) Math.floor(player.field_70177_z / 90.0 + 0.5) & 3];
+	}
+
+	private final Hand hand;
+
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
+		this.world = player.field_70170_p;
+		this.player = player;
+		this.hand = hand;
+		this.stack = player.func_184586_b(hand);
+		this.pos = pos;
+		this.face = face;
 	}
 }

@@ -1,12 +1,8 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.item;
 
-import net.minecraftforge.common.ToolType;
-
-public class ShovelItem extends ToolItem {
-	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, ToolType.SHOVEL, properties);
 import java.util.Collections;
+import net.minecraftforge.common.ToolType;
 
 public class ShovelItem extends ToolItem {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties builder) {

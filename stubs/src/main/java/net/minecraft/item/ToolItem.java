@@ -1,64 +1,22 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.item;
 
+import java.util.Set;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.common.ToolType;
-import java.util.Set;
-import net.minecraft.block.Block;
 
-/** A tool: attack damage = its own + the tier's; takes 2 durability per hit, like the game's tools. */
 public class ToolItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-	private final ToolType toolType;
-
-	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType toolType, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-		this.toolType = toolType;
-		this.effectiveBlocks = java.util.Collections.emptySet();
-		this.field_77864_a = tier.func_200928_b();
-		this.field_77865_bY = this.attackDamage;
-		this.field_185065_c = attackSpeed;
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
-	public ToolType getToolType() {
-		return toolType;
-	}
-
-	@Override
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return toolType != null && toolType == state.func_177230_c().getHarvestTool(state) ? func_200891_e().func_200928_b() : 1.0F;
-	}
-
-	@Override
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(2, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
-		return true;
-	}
-
 	private final Set<Block> effectiveBlocks;
-
 	protected final float field_77864_a;
-
 	protected final float field_77865_bY;
-
 	protected final float field_185065_c;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
@@ -72,8 +30,45 @@ public class ToolItem extends TieredItem {
 		this.toolType = null;
 	}
 
+	/** getDestroySpeed: the tier's efficiency on its blocks */
+	@Override
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return effectiveBlocks.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
+	}
+
 
 	public float func_200894_d() {
 		return field_77865_bY;
+	}
+
+	private final float attackDamage;
+
+	private final float attackSpeed;
+
+	private final ToolType toolType;
+
+	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType toolType, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+		this.toolType = toolType;
+		this.effectiveBlocks = java.util.Collections.emptySet();
+		this.field_77864_a = tier.func_200928_b();
+		this.field_77865_bY = this.attackDamage;
+		this.field_185065_c = attackSpeed;
+	}
+
+	public float getAttackSpeed() {
+		return attackSpeed;
+	}
+
+	public ToolType getToolType() {
+		return toolType;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(2, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+		return true;
 	}
 }

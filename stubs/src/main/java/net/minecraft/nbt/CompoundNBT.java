@@ -4,8 +4,8 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.HashMap;
 import java.util.UUID;
+import java.util.HashMap;
 
 /** A compound tag: values by key; a missing or other-typed key reads as 0, false or "". */
 public class CompoundNBT {

@@ -2,12 +2,12 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.Explosion;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	/** lightningBolt */
@@ -134,11 +134,6 @@ public class DamageSource {
 		return trueSource;
 	}
 
-	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", player, player);
-	}
-
-	public String func_76355_l() {
 	/** getImmediateSource */
 	public Entity func_76364_f() {
 		return immediateSource != null ? immediateSource : func_76346_g();
@@ -146,5 +141,9 @@ public class DamageSource {
 
 	public String toString() {
 		return field_76373_n;
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new DamageSource("player", player, player);
 	}
 }

@@ -32,9 +32,8 @@ public interface IWorld extends IWorldReader {
 	/** getRandom */
 	Random func_201674_k();
 
+	/** getDifficulty */
 	Difficulty func_175659_aa();
-
-	DifficultyInstance func_175649_E(BlockPos pos);
 
 	/** getLightSubtracted: the light kept at the position, less the amount */
 	int func_226659_b_(BlockPos pos, int amount);
@@ -55,4 +54,6 @@ public interface IWorld extends IWorldReader {
 
 	/** addParticle */
 	void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+
+	DifficultyInstance func_175649_E(BlockPos pos);
 }

@@ -37,14 +37,14 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.world.storage.WorldInfo;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraft.fluid.Fluid;
-import net.minecraft.world.storage.loot.LootContext;
-import net.minecraft.world.storage.WorldInfo;
 
 public class World implements IBlockAccess, IWorld {
 	/** isRemote */
@@ -175,52 +175,7 @@ public class World implements IBlockAccess, IWorld {
 		return true;
 	}
 
-	/** destroyBlock (1.12.2): air in its place, and the block's drop if asked. */
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		BlockState state = func_180495_p(pos);
-		if (state.func_177230_c() == Blocks.field_150350_a)
-			return false;
-		if (dropBlock)
-			state.func_177230_c().func_176226_b(this, pos, state, 0);
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
-	/** getTileEntity */
-	public TileEntity func_175625_s(BlockPos pos) {
-		return tileEntities.get(pos);
-	}
-
-	/** setTileEntity */
-	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-		tileEntities.put(pos, tileEntity);
-	}
-
-	public List<Entity> getEntities() {
-		return Collections.unmodifiableList(entities);
-	}
-
-	/** getGameTime */
-	public long func_82737_E() {
-		return gameTime;
-	}
-
-	/** setGameTime */
-	public void func_82738_a(long time) {
-		this.gameTime = time;
-	}
-
-	/** getDayTime */
-	public long func_72820_D() {
-		return dayTime;
-	}
-
-	/** setDayTime */
-	public void func_72877_b(long time) {
-		this.dayTime = time;
-	}
-
 	private final MinecraftServer server = MinecraftServer.INSTANCE;
-	private final MinecraftServer server = new MinecraftServer();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
 	private Biome biome15;
@@ -295,45 +250,6 @@ public class World implements IBlockAccess, IWorld {
 		return explosion;
 	}
 
-	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
-
-	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
-
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
-
-	private RegistryKey<World> dimensionKey;
-
-	/** A 1.16 world: its dimension key and side (no 1.15 dimension). */
-	protected World(RegistryKey<World> dimension, boolean isRemote) {
-		this.seed = 0;
-		this.field_73012_v = new Random(0);
-		this.field_72995_K = isRemote;
-		this.field_73011_w = null;
-		this.dimensionKey = dimension;
-	}
-
-	/** getDimensionKey */
-	public RegistryKey<World> func_234923_W_() {
-		return dimensionKey;
-	}
-
-	/** Stand-in: takes an entity out of this world's list (when it changes dimension). */
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
-
-	/** The entities of a class that are in this world and not removed. */
-	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz) {
-		List<T> list = new ArrayList<>();
-		for (Entity e : new ArrayList<>(entities))
-			if (clazz.isInstance(e) && e.func_70089_S())
-				list.add(clazz.cast(e));
-		return list;
-	}
-
-	@Override
-	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(difficulty);
 	public List<Entity> getEntities() {
 		return Collections.unmodifiableList(entities);
 	}
@@ -762,5 +678,46 @@ public class World implements IBlockAccess, IWorld {
 	/** getWorldInfo */
 	public WorldInfo func_72912_H() {
 		return worldInfo;
+	}
+
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+
+	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
+
+	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
+
+	private RegistryKey<World> dimensionKey;
+
+	/** A 1.16 world: its dimension key and side (no 1.15 dimension). */
+	protected World(RegistryKey<World> dimension, boolean isRemote) {
+		this.seed = 0;
+		this.field_73012_v = new Random(0);
+		this.field_72995_K = isRemote;
+		this.field_73011_w = null;
+		this.dimensionKey = dimension;
+	}
+
+	/** getDimensionKey */
+	public RegistryKey<World> func_234923_W_() {
+		return dimensionKey;
+	}
+
+	/** Stand-in: takes an entity out of this world's list (when it changes dimension). */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	/** The entities of a class that are in this world and not removed. */
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz) {
+		List<T> list = new ArrayList<>();
+		for (Entity e : new ArrayList<>(entities))
+			if (clazz.isInstance(e) && e.func_70089_S())
+				list.add(clazz.cast(e));
+		return list;
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(difficulty);
 	}
 }

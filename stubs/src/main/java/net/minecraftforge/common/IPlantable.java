@@ -6,7 +6,6 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.block.BlockState;
 
 public interface IPlantable {
 	/** 1.7.10 */
@@ -18,7 +17,7 @@ public interface IPlantable {
 		return 0;
 	}
 	default PlantType getPlantType(IBlockReader world, BlockPos pos) {
-		return PlantType.PLAINS;
+		return PlantType.Plains;
 	}
 
 	default BlockState getPlant(IBlockReader world, BlockPos pos) {

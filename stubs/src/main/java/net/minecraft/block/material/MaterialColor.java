@@ -13,6 +13,8 @@ public class MaterialColor {
 	public static final MaterialColor field_151670_w = new MaterialColor(21, 4673362);
 	public static final MaterialColor field_151679_y = new MaterialColor(23, 5013401);
 	public static final MaterialColor field_197655_T = new MaterialColor(44, 8873322);
+	public static final MaterialColor field_151668_h = new MaterialColor(6, 10987431);
+	public static final MaterialColor field_151669_i = new MaterialColor(7, 31744);
 
 	public final int field_76290_q;
 	public final int field_76291_p;
@@ -22,11 +24,6 @@ public class MaterialColor {
 		this.field_76291_p = color;
 	}
 
-	public static final MaterialColor field_151657_g = new MaterialColor(17, 13388876);
-
-	public static final MaterialColor field_151668_h = new MaterialColor(6, 10987431);
-
-	public static final MaterialColor field_151669_i = new MaterialColor(7, 31744);
 	public static final MaterialColor field_151656_f = new MaterialColor(4, 16711680);
 	public static final MaterialColor field_151657_g = new MaterialColor(5, 10526975);
 }

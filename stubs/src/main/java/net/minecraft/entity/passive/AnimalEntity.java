@@ -1,9 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.AgeableEntity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.ItemStack;
 import java.util.Random;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
@@ -20,9 +17,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 		super(type, world);
 	}
 
-	/** isBreedingItem */
-	public boolean func_70877_b(ItemStack stack) {
-		return false;
 	/** Wheat breeds the game's animals. */
 	public boolean func_70877_b(ItemStack stack) {
 		return stack.func_77973_b() == Items.field_151015_O;

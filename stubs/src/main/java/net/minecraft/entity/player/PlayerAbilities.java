@@ -10,5 +10,6 @@ public class PlayerAbilities {
 	public boolean field_75101_c;
 	/** isCreativeMode */
 	public boolean field_75098_d;
+
 	public boolean field_75099_e = true;
 }

@@ -3,21 +3,19 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 
-/** A player: its hands and armour are its inventory's slots. */
 public class PlayerEntity extends LivingEntity {
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public static final EntityType<PlayerEntity> TYPE = register();
+	/** inventory */
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 
-	/** The stand-in's player: in a world, without a profile. */
 	public PlayerEntity(World world) {
 		super(TYPE, world);
 	}
@@ -37,34 +35,8 @@ public class PlayerEntity extends LivingEntity {
 				stack.onArmorTick(field_70170_p, this);
 	}
 
-	@Override
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		if (slot == EquipmentSlotType.MAINHAND)
-			return field_71071_by.func_70448_g();
-		if (slot == EquipmentSlotType.OFFHAND)
-			return field_71071_by.field_184439_c.get(0);
-		return field_71071_by.field_70460_b.get(slot.func_188454_b());
-	}
-
-	@Override
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		if (slot == EquipmentSlotType.MAINHAND)
-			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
-		else if (slot == EquipmentSlotType.OFFHAND)
-			field_71071_by.field_184439_c.set(0, stack);
-		else
-			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
-	}
-
-	/** canPlayerEdit */
-	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
-		return field_71075_bZ.field_75099_e;
-	}
-
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
+	/** abilities */
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final net.minecraft.util.FoodStats foodStats = new net.minecraft.util.FoodStats();
 
 	/** getFoodStats */
@@ -102,5 +74,14 @@ public class PlayerEntity extends LivingEntity {
 	/** canAttackPlayer */
 	public boolean func_96122_a(PlayerEntity other) {
 		return true;
+	}
+
+	/** canPlayerEdit */
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
+
+	public boolean func_184812_l_() {
+		return field_71075_bZ.field_75098_d;
 	}
 }

@@ -83,7 +83,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		super.func_70071_h_();
 		if (field_70254_i || !func_70089_S())
 			return;
-		Vector3d m = func_213322_ci();
+		Vec3d m = func_213322_ci();
 		double x = func_226277_ct_() + m.field_72450_a, y = func_226278_cu_() + m.field_72448_b, z = func_226281_cx_() + m.field_72449_c;
 		for (Entity e : field_70170_p.func_217357_a(LivingEntity.class)) {
 			if (e != shooter && e != this && e.func_70089_S() && distanceToSegment(e, x, y, z) < 1.0) {

@@ -2,6 +2,7 @@
 package net.minecraft.util.text;
 
 public interface ITextComponent {
+	/** getString */
 	String getString();
 
 	/** getUnformattedComponentText */

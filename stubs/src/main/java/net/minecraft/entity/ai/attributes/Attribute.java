@@ -1,15 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.entity.ai.attributes;
 
-public class Attribute {
-	private final String name;
-	private final double defaultValue;
-
-	protected Attribute(String name, double defaultValue) {
-		this.name = name;
-		this.defaultValue = defaultValue;
-	}
-
 public abstract class Attribute implements IAttribute {
 	private final IAttribute parent;
 	private final String translationKey;
@@ -31,8 +22,6 @@ public abstract class Attribute implements IAttribute {
 		return defaultValue;
 	}
 
-	public String func_233754_c_() {
-		return name;
 	/** clampValue */
 	public abstract double func_111109_a(double value);
 
@@ -48,5 +37,14 @@ public abstract class Attribute implements IAttribute {
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof IAttribute && translationKey.equals(((IAttribute) other).func_111108_a());
+	}
+
+	/** The 1.16 form: no parent. */
+	protected Attribute(String name, double defaultValue) {
+		this(null, name, defaultValue);
+	}
+
+	public String func_233754_c_() {
+		return translationKey;
 	}
 }

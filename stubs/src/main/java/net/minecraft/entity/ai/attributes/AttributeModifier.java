@@ -16,8 +16,6 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public UUID func_111167_a() {
-		return id;
 	public AttributeModifier(String name, double amount, int operation) {
 		this(UUID.randomUUID(), name, amount, operation);
 	}
@@ -47,15 +45,7 @@ public class AttributeModifier {
 		return Operation.values()[operation];
 	}
 
-	public double func_111164_d() {
-		return amount;
-	}
-
-	public Operation func_220375_c() {
-		return operation;
-	}
-
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
 	}
 }

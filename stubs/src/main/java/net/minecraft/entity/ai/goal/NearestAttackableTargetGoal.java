@@ -29,5 +29,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		this.shouldCheckSight = checkSight;
 		this.nearbyOnly = nearbyOnly;
 	}
-
 }

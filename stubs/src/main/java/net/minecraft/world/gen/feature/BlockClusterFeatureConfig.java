@@ -2,7 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;
-import com.mojang.serialization.Codec;
 import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
@@ -11,11 +10,10 @@ import net.minecraft.world.gen.blockplacer.BlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
+import com.mojang.serialization.Codec;
 
 /** A patch of one block, named by its registry name (looked up when placed), tried a number of times. */
 public class BlockClusterFeatureConfig implements IFeatureConfig {
-	/** CODEC (1.16) */
-	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = Codec.unit(null);
 	public final ResourceLocation block;
 	public final int tryCount;
 	/** For a config built by its Builder: what to place and how (the name above is then null). */
@@ -90,4 +88,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public BlockState state() {
 		return ForgeRegistries.BLOCKS.containsKey(block) ? ForgeRegistries.BLOCKS.getValue(block).func_176223_P() : null;
 	}
+
+	/** CODEC (1.16) */
+	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = Codec.unit(null);
 }

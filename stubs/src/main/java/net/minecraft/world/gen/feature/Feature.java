@@ -78,13 +78,22 @@ public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	}
 
 	public static final Feature<OreFeatureConfig> field_202290_aj = ORE;
+
 	public static final Feature<BlockStateFeatureConfig> field_202289_ai = register("lake", new Feature<BlockStateFeatureConfig>(null));
+
 	public static final Feature<LiquidsConfig> field_202295_ao = register("spring_feature", new Feature<LiquidsConfig>(null));
+
 	public static final Feature<TreeFeatureConfig> field_202301_A = register("normal_tree", new Feature<TreeFeatureConfig>(null));
+
 	public static final Feature<SeaGrassConfig> field_203234_at = register("seagrass", new Feature<SeaGrassConfig>(null));
+
 	public static final Feature<NoFeatureConfig> field_202326_ap = register("freeze_top_layer", new Feature<NoFeatureConfig>(null));
+
 	public static final Structure<MineshaftConfig> field_202329_g = register("mineshaft", new MineshaftStructure(null));
+
 	public static final Structure<OceanRuinConfig> field_204029_o = register("ocean_ruin", new OceanRuinStructure(null));
+
 	public static final Structure<ShipwreckConfig> field_204751_l = register("shipwreck", new Structure<ShipwreckConfig>(null));
+
 	public static final Structure<BuriedTreasureConfig> field_214549_o = register("buried_treasure", new Structure<BuriedTreasureConfig>(null));
 }
