@@ -13,15 +13,16 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class MAMWorldGenerator implements IWorldGenerator
 {
     /**
-     * One try per chunk at a random column, at its surface: forests get the forest structure,
-     * oceans the underwater one, the Ice Sheet the ice one.
+     * One try per chunk at a random column: forests get the forest structure on their top block,
+     * oceans the underwater one from the water's surface down, the Ice Sheet the ice one on the
+     * water layer under its ice.
      */
     @Override
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
     {
         int x = chunkX * 16 + random.nextInt(16);
         int z = chunkZ * 16 + random.nextInt(16);
-        int y = world.func_72976_f(x, z);
+        int y = world.func_72976_f(x, z) - 1;
         BiomeGenBase biome = world.func_72807_a(x, z);
 
         if (biome == BiomeGenBase.field_76767_f || biome == BiomeGenBase.field_76785_t)
@@ -34,7 +35,7 @@ public class MAMWorldGenerator implements IWorldGenerator
         }
         else if (biome == MAMBiome.iceSheet)
         {
-            new IceBiomeStructure().func_76484_a(world, random, x, y, z);
+            new IceBiomeStructure().func_76484_a(world, random, x, y - 1, z);
         }
     }
 }

@@ -1,0 +1,53 @@
+package com.zenravia.mam;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.zenravia.mam.achievements.MAMAchievement;
+import com.zenravia.mam.entity.EntityFairy;
+import com.zenravia.mam.entity.EntityHunter;
+import com.zenravia.mam.entity.EntityEliteHunter;
+import com.zenravia.mam.gui.GUIConfig;
+import cpw.mods.fml.client.IModGuiFactory;
+import cpw.mods.fml.client.config.GuiConfig;
+import cpw.mods.fml.client.config.IConfigElement;
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import java.lang.reflect.Method;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import org.junit.jupiter.api.Test;
+import standin.Loader;
+
+class ClientTest {
+	private static String texture(Entity entity) throws Exception {
+		Render render = RenderingRegistry.ENTITY_RENDERERS.get(entity.getClass());
+		Method m = render.getClass().getDeclaredMethod("func_110775_a", Entity.class);
+		m.setAccessible(true);
+		return String.valueOf(m.invoke(render, entity));
+	}
+
+	@Test
+	void renderersGiveTheirEntitiesTextures() throws Exception {
+		World world = Mam.world();
+		assertEquals(44, RenderingRegistry.ENTITY_RENDERERS.size());
+		assertEquals("mam:textures/entity/Fairy.png", texture(new EntityFairy(world)));
+		assertEquals("mam:textures/entity/Hunter.png", texture(new EntityHunter(world)));
+		assertEquals("mam:textures/entity/HunterElite.png", texture(new EntityEliteHunter(world)));
+	}
+
+	@Test
+	void theConfigGuiOpensOnTheGeneralCategory() throws Exception {
+		Mam.world();
+		IModGuiFactory factory = (IModGuiFactory) Loader.loadAll().get("mam").guiFactory;
+		GuiConfig gui = factory.mainConfigGuiClass().asSubclass(GUIConfig.class).getConstructor(net.minecraft.client.gui.GuiScreen.class).newInstance((Object) null);
+		assertEquals("config/mam.cfg", gui.title);
+		assertEquals(18, gui.configElements.size());
+		assertTrue(gui.configElements.stream().map(IConfigElement::getName).anyMatch("Fairy Spawn Rate"::equals));
+	}
+
+	@Test
+	void aPlayerJoiningGetsTheInstallAchievement() {
+		assertTrue(Mam.player(Mam.world(), null).stats.contains(MAMAchievement.install));
+	}
+}
