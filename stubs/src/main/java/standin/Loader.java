@@ -20,10 +20,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -33,6 +42,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import org.objectweb.asm.AnnotationVisitor;
@@ -92,6 +102,7 @@ public class Loader {
 		for (LoadedMod mod : mods.values())
 			load(mod);
 		ModLoadingContext.get().setActive("minecraft", null);
+		loadBiomes();
 		for (Event event : new Event[] { new RegisterDimensionsEvent(), new FMLServerStartingEvent() }) {
 			try {
 				MinecraftForge.EVENT_BUS.post(event);
@@ -102,6 +113,54 @@ public class Loader {
 		}
 		active = null;
 		return mods;
+	}
+
+	/**
+	 * The game's biome loading (1.16): posts a BiomeLoadingEvent on the Forge bus for each registered biome, with builders
+	 * holding the biome's features and spawns; the biome then takes what the listeners added. Notes per mod which of its
+	 * classes added features, and which of its entities got spawns, and in how many biomes.
+	 */
+	private static void loadBiomes() {
+		Map<LoadedMod, Map<String, Integer>> features = new LinkedHashMap<>(), spawns = new LinkedHashMap<>();
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeGenerationSettingsBuilder gen = new BiomeGenerationSettingsBuilder(biome.func_242440_e());
+			MobSpawnInfoBuilder spawners = new MobSpawnInfoBuilder(biome.func_242433_b());
+			try {
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), gen, spawners));
+			} catch (Throwable t) {
+				System.err.println("Biome loading failed for " + biome.getRegistryName() + ": " + t);
+				t.printStackTrace();
+			}
+			BiomeGenerationSettings oldGen = biome.func_242440_e();
+			MobSpawnInfo oldSpawns = biome.func_242433_b();
+			biome.setLoaded(gen.func_242508_a(), spawners.func_242577_b());
+			for (List<Supplier<ConfiguredFeature<?, ?>>> stage : biome.func_242440_e().func_242498_c())
+				for (Supplier<?> added : stage)
+					if (oldGen.func_242498_c().stream().noneMatch(old -> old.contains(added)))
+						count(features, ownerOf(added.getClass().getName()), added.getClass().getName().replaceAll("^.*\\.|\\$.*$", ""));
+			for (Map.Entry<EntityClassification, List<MobSpawnInfo.Spawners>> e : biome.func_242433_b().spawners.entrySet())
+				for (MobSpawnInfo.Spawners added : e.getValue())
+					if (!oldSpawns.func_242559_a(e.getKey()).contains(added) && added.field_242588_c.getRegistryName() != null)
+						count(spawns, mods.get(added.field_242588_c.getRegistryName().getNamespace()), added.field_242588_c.getRegistryName().toString());
+		}
+		features.forEach((mod, counts) -> counts.forEach((name, n) -> noteFor(mod, "biome features", name + " (" + n + " biomes)")));
+		spawns.forEach((mod, counts) -> counts.forEach((name, n) -> noteFor(mod, "biome spawns", name + " (" + n + " biomes)")));
+	}
+
+	private static void count(Map<LoadedMod, Map<String, Integer>> counts, LoadedMod mod, String name) {
+		if (mod != null)
+			counts.computeIfAbsent(mod, m -> new TreeMap<>()).merge(name, 1, Integer::sum);
+	}
+
+	private static LoadedMod ownerOf(String className) {
+		for (LoadedMod mod : mods.values())
+			if (className.startsWith(mod.modClass.getPackageName() + "."))
+				return mod;
+		return null;
+	}
+
+	private static void noteFor(LoadedMod mod, String kind, String name) {
+		mod.registered.computeIfAbsent(kind, k -> new LinkedHashSet<>()).add(name);
 	}
 
 	/** The mod's instance, after loading every mod; fails if that mod did not load. */

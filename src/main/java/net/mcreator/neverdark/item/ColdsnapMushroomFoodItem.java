@@ -1,0 +1,28 @@
+package net.mcreator.neverdark.item;
+
+import net.mcreator.neverdark.NeverdarkModElements;
+import net.mcreator.neverdark.itemgroup.AwakenedFoodsAndPotionsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NeverdarkModElements.ModElement.Tag
+public class ColdsnapMushroomFoodItem extends NeverdarkModElements.ModElement {
+	@ObjectHolder("neverdark:coldsnap_mushroom_food")
+	public static final Item block = null;
+
+	public ColdsnapMushroomFoodItem(NeverdarkModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(AwakenedFoodsAndPotionsItemGroup.tab).func_200917_a(64));
+			setRegistryName("coldsnap_mushroom_food");
+		}
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.serialization.Codec;
+import java.util.Random;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureConfig> {
+	public DefaultFlowersFeature(Codec<BlockClusterFeatureConfig> codec) {
+		super(codec);
+	}
+
+	@Override
+	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+		return config.stateProvider.func_225574_a_(random, pos);
+	}
+
+	@Override
+	protected int tries(BlockClusterFeatureConfig config) {
+		return config.tryCount;
+	}
+
+	@Override
+	protected BlockPos nearby(Random r, BlockPos pos, BlockClusterFeatureConfig c) {
+		return pos.func_177982_a(r.nextInt(c.xSpread) - r.nextInt(c.xSpread), r.nextInt(c.ySpread) - r.nextInt(c.ySpread), r.nextInt(c.zSpread) - r.nextInt(c.zSpread));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the mod loader's API (not the loader): a plain replacement that lets the mods run.
+package net.minecraftforge.common.world;
+
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
+		this.surfaceBuilder = orig.surfaceBuilder;
+		for (int i = 0; i < orig.features.size(); i++)
+			getFeatures(GenerationStage.Decoration.values()[i]).addAll(orig.features.get(i));
+	}
+
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
+		return features(stage);
+	}
+}
