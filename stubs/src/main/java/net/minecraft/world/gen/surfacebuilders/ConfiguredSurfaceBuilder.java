@@ -8,5 +8,19 @@ public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfig> {
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
 		this.builder = builder;
 		this.config = config;
+public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
+	/** builder */
+	public final SurfaceBuilder<SC> field_215453_a;
+	/** config */
+	public final SC field_215454_b;
+
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
+		this.field_215453_a = builder;
+		this.field_215454_b = config;
+	}
+
+	/** getConfig */
+	public SC func_215452_a() {
+		return field_215454_b;
 	}
 }
