@@ -1,7 +1,9 @@
 package net.mcreator.neverdark;
 
+import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -16,23 +18,26 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
+/**
+ * Finds the mod's tagged elements, creates them in sortid order and collects what they supply for
+ * the registry events.
+ */
 public class NeverdarkModElements {
-	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
 
 	public NeverdarkModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("neverdark").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("neverdark").getFile().getScanResult().getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == NeverdarkModElements.ModElement.class)
 						elements.add((NeverdarkModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}
 			}
-		} catch (Exception e) {
-			e.printStackTrace();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 		Collections.sort(elements);
 		elements.forEach(NeverdarkModElements.ModElement::initElements);
@@ -42,16 +47,9 @@ public class NeverdarkModElements {
 		return elements;
 	}
 
-	public List<Supplier<Block>> getBlocks() {
-		return blocks;
-	}
-
-	public List<Supplier<Item>> getItems() {
-		return items;
-	}
-
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
+		@Target(ElementType.TYPE)
 		public @interface Tag {
 		}
 

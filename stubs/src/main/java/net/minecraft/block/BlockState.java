@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
 
 public class BlockState {
 	private final Block block;
@@ -43,6 +45,16 @@ public class BlockState {
 	}
 
 	/** getMaterial */
+	/** isAir */
+	public boolean func_196958_f() {
+		return block.properties.material == Material.field_151579_a;
+	}
+
+	/** isValidPosition */
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+		return block.func_196260_a(this, world, pos);
+	}
+
 	public Material func_185904_a() {
 		return block.properties.material;
 	}

@@ -7,7 +7,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.gen.Heightmap;
 
-public interface IWorld extends IBlockReader {
+public interface IWorld extends IWorldReader {
 	/** setBlockState */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 

@@ -12,10 +12,12 @@ import java.util.TreeMap;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.util.registry.Registry;
 
 /** A world keeps block states by position (air elsewhere), its entities, its time, a Random and a seed. */
 public abstract class World implements IWorld {
@@ -38,6 +40,11 @@ public abstract class World implements IWorld {
 		this.field_73012_v = new Random(seed);
 		this.field_72995_K = isRemote;
 		this.field_73011_w = type.func_218270_a(this);
+	}
+
+	/** getDimensionKey (1.16): the key of the name its dimension type is registered under */
+	public RegistryKey<World> func_234923_W_() {
+		return RegistryKey.func_240903_a_(Registry.field_239699_ae_, DimensionType.func_212678_a(field_73011_w.func_186058_p()));
 	}
 
 	@Override

@@ -8,24 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
-
-/** The types each biome is tagged with. */
-public class BiomeDictionary {
-	private static final Map<RegistryKey<Biome>, Set<Type>> TYPES = new HashMap<>();
-
-	public static void addTypes(RegistryKey<Biome> biome, Type... types) {
-		Set<Type> set = TYPES.computeIfAbsent(biome, k -> new LinkedHashSet<>());
-		for (Type type : types)
-			set.add(type);
-	}
-
-	public static boolean hasType(RegistryKey<Biome> biome, Type type) {
-		return TYPES.getOrDefault(biome, Set.of()).contains(type);
-	}
-
-	public static final class Type {
-		public static final Type PLAINS = new Type("PLAINS");
-import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Types given to biomes, kept per biome. */
 public class BiomeDictionary {
@@ -33,6 +16,11 @@ public class BiomeDictionary {
 
 	public static void addTypes(Biome biome, Type... types) {
 		Collections.addAll(TYPES.computeIfAbsent(biome, b -> new LinkedHashSet<>()), types);
+	}
+
+	/** 1.16: the biome by its key, as registered */
+	public static void addTypes(RegistryKey<Biome> biome, Type... types) {
+		addTypes(ForgeRegistries.BIOMES.getValue(biome.func_240901_a_()), types);
 	}
 
 	public static Set<Type> getTypes(Biome biome) {
@@ -46,6 +34,7 @@ public class BiomeDictionary {
 	public static final class Type {
 		public static final Type OCEAN = new Type("OCEAN");
 		public static final Type SWAMP = new Type("SWAMP");
+		public static final Type PLAINS = new Type("PLAINS");
 
 		private final String name;
 

@@ -1,16 +1,10 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.util.registry;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class WorldGenRegistries {
-	/** The biomes: here the loader's biome registry. */
-	public static final Registry<Biome> field_243657_i = new Registry<Biome>() {
-		@Override
-		public ResourceLocation func_177774_c(Biome value) {
-			return ForgeRegistries.BIOMES.getKey(value);
-		}
-	};
+	/** BIOME: here the loader's biome registry */
+	public static final Registry<Biome> field_243657_i = new Registry<>(ForgeRegistries.BIOMES);
 }

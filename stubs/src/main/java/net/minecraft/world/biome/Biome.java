@@ -41,6 +41,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new HashMap<>();
+	/** 1.16: colours, features and spawns (the loader's biome loading step replaces the latter two) */
+	public final BiomeAmbience ambience;
+	private BiomeGenerationSettings generationSettings;
+	private MobSpawnInfo mobSpawnInfo;
 
 	protected Biome(Builder builder) {
 		this.depth = builder.depth;
@@ -52,6 +56,25 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.waterColor = builder.waterColor;
 		this.waterFogColor = builder.waterFogColor;
 		this.surfaceBuilder = builder.surfaceBuilder;
+		this.ambience = builder.ambience;
+		this.generationSettings = builder.generationSettings != null ? builder.generationSettings : new BiomeGenerationSettings.Builder().func_242508_a();
+		this.mobSpawnInfo = builder.mobSpawnInfo != null ? builder.mobSpawnInfo : new MobSpawnInfo.Builder().func_242577_b();
+	}
+
+	/** getGenerationSettings (1.16) */
+	public BiomeGenerationSettings func_242440_e() {
+		return generationSettings;
+	}
+
+	/** getMobSpawnInfo (1.16) */
+	public MobSpawnInfo func_242433_b() {
+		return mobSpawnInfo;
+	}
+
+	/** Called by the stand-in loader after the biome loading event: the biome takes the features and spawns its listeners left. */
+	public void setLoaded(BiomeGenerationSettings generationSettings, MobSpawnInfo mobSpawnInfo) {
+		this.generationSettings = generationSettings;
+		this.mobSpawnInfo = mobSpawnInfo;
 	}
 
 	/** createCarver */
@@ -180,53 +203,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
 	}
 
-	public final RainType precipitation;
-	public final Category category;
-	public final float depth, scale, temperature, downfall;
-	public final BiomeAmbience ambience;
-	private BiomeGenerationSettings generationSettings;
-	private MobSpawnInfo mobSpawnInfo;
-
-	protected Biome(Builder b) {
-		this.precipitation = b.precipitation;
-		this.category = b.category;
-		this.depth = b.depth;
-		this.scale = b.scale;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
-		this.ambience = b.ambience;
-		this.generationSettings = b.generationSettings != null ? b.generationSettings : new BiomeGenerationSettings.Builder().func_242508_a();
-		this.mobSpawnInfo = b.mobSpawnInfo != null ? b.mobSpawnInfo : new MobSpawnInfo.Builder().func_242577_b();
-	}
-
-	/** getCategory */
-	public Category func_201856_r() {
-		return category;
-	}
-
-	/** getGenerationSettings */
-	public BiomeGenerationSettings func_242440_e() {
-		return generationSettings;
-	}
-
-	/** getMobSpawnInfo */
-	public MobSpawnInfo func_242433_b() {
-		return mobSpawnInfo;
-	}
-
-	/** Called by the stand-in loader after the biome loading event: the biome takes the features and spawns its listeners left. */
-	public void setLoaded(BiomeGenerationSettings generationSettings, MobSpawnInfo mobSpawnInfo) {
-		this.generationSettings = generationSettings;
-		this.mobSpawnInfo = mobSpawnInfo;
-	}
-
-	public static class Builder {
-		private RainType precipitation;
-		private Category category;
-		private float depth, scale, temperature, downfall;
-		private BiomeAmbience ambience;
-		private MobSpawnInfo mobSpawnInfo;
-		private BiomeGenerationSettings generationSettings;
 	public static class SpawnListEntry extends WeightedRandom.Item {
 		/** entityType */
 		public final EntityType<?> field_200702_b;
@@ -253,6 +229,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private float downfall;
 		private int waterColor;
 		private int waterFogColor;
+		private BiomeAmbience ambience;
+		private MobSpawnInfo mobSpawnInfo;
+		private BiomeGenerationSettings generationSettings;
 
 		/** surfaceBuilder */
 		public <SC extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<SC> builder, SC config) {
@@ -296,28 +275,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		/** setEffects */
-		public Builder func_235097_a_(BiomeAmbience ambience) {
-			this.ambience = ambience;
-			return this;
-		}
-
-		/** withMobSpawnSettings */
-		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) {
-			this.mobSpawnInfo = mobSpawnInfo;
-			return this;
-		}
-
-		/** withGenerationSettings */
-		public Builder func_242457_a(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
-			return this;
-		}
-
-		/** build */
-		public Biome func_242455_a() {
-			return new Biome(this);
-		}
 		/** waterColor */
 		public Builder func_205412_a(int color) {
 			this.waterColor = color;
@@ -328,6 +285,29 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public Builder func_205413_b(int color) {
 			this.waterFogColor = color;
 			return this;
+		}
+
+		/** setEffects (1.16) */
+		public Builder func_235097_a_(BiomeAmbience ambience) {
+			this.ambience = ambience;
+			return this;
+		}
+
+		/** withMobSpawnSettings (1.16) */
+		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) {
+			this.mobSpawnInfo = mobSpawnInfo;
+			return this;
+		}
+
+		/** withGenerationSettings (1.16) */
+		public Builder func_242457_a(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		/** build (1.16) */
+		public Biome func_242455_a() {
+			return new Biome(this);
 		}
 	}
 }

@@ -1,22 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world.biome;
 
-/** The game's own features for biomes; none exist here, so these add nothing. */
-public class DefaultBiomeFeatures {
-	/** withCavesAndCanyons */
-	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
-	}
-
-	/** withMonsterRoom */
-	public static void func_243746_h(BiomeGenerationSettings.Builder builder) {
-	}
-
-	/** withOverworldOres */
-	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {
-	}
-
-	/** withLavaAndWaterLakes */
-	public static void func_243742_f(BiomeGenerationSettings.Builder builder) {
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.GenerationStage;
@@ -40,6 +24,19 @@ public class DefaultBiomeFeatures {
 	public static final BlockClusterFeatureConfig field_226722_J_ = new BlockClusterFeatureConfig(new ResourceLocation("brown_mushroom"), 64);
 	/** sugar cane patch */
 	public static final BlockClusterFeatureConfig field_226730_R_ = new BlockClusterFeatureConfig(new ResourceLocation("sugar_cane"), 20);
+
+	/** The game's shared 1.16 feature sets for a biome (caves, dungeons, ores, lakes): the stand-in's 1.16 builder leaves them out. */
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243746_h(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243742_f(BiomeGenerationSettings.Builder builder) {
+	}
 
 	/** addCarvers: caves and canyons */
 	public static void func_222300_a(Biome biome) {

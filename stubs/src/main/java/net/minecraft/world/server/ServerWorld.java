@@ -1,11 +1,12 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world.server;
 
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.SaveHandler;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements ISeedReader {
 	private final SaveHandler saveHandler = new SaveHandler();
 
 	/** A world of that dimension type (its dimension made by the type's factory), seed 0. */
@@ -15,6 +16,11 @@ public class ServerWorld extends World {
 
 	public ServerWorld(DimensionType type, long seed) {
 		super(type, seed, false);
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
 	}
 
 	/** getSaveHandler */

@@ -2,24 +2,28 @@
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.blockplacer.BlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
+import net.minecraftforge.registries.ForgeRegistries;
 
-/** A patch of blocks: what to place, how, and how many tries within 7 blocks across and 3 up or down. */
+/** A patch of one block, named by its registry name (looked up when placed), tried a number of times. */
 public class BlockClusterFeatureConfig implements IFeatureConfig {
-	/** CODEC */
-	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = Codec.of();
-	public final BlockStateProvider stateProvider;
-	public final BlockPlacer blockPlacer;
+	public final ResourceLocation block;
 	public final int tryCount;
-	public final int xSpread = 7, ySpread = 3, zSpread = 7;
+	/** CODEC (1.16) */
+	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = null;
+	/** 1.16: what to place and how (the block name is then null) */
+	public BlockStateProvider stateProvider;
+	public BlockPlacer blockPlacer;
 
-	private BlockClusterFeatureConfig(Builder b) {
-		this.stateProvider = b.stateProvider;
-		this.blockPlacer = b.blockPlacer;
-		this.tryCount = b.tryCount;
+	public BlockClusterFeatureConfig(ResourceLocation block, int tryCount) {
+		this.block = block;
+		this.tryCount = tryCount;
 	}
 
+	/** 1.16: built from a state provider and a block placer, with 64 tries unless told. */
 	public static class Builder {
 		private final BlockStateProvider stateProvider;
 		private final BlockPlacer blockPlacer;
@@ -38,20 +42,11 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 		/** build */
 		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(this);
+			BlockClusterFeatureConfig config = new BlockClusterFeatureConfig(null, tryCount);
+			config.stateProvider = stateProvider;
+			config.blockPlacer = blockPlacer;
+			return config;
 		}
-import net.minecraft.block.BlockState;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-
-/** A patch of one block, named by its registry name (looked up when placed), tried a number of times. */
-public class BlockClusterFeatureConfig implements IFeatureConfig {
-	public final ResourceLocation block;
-	public final int tryCount;
-
-	public BlockClusterFeatureConfig(ResourceLocation block, int tryCount) {
-		this.block = block;
-		this.tryCount = tryCount;
 	}
 
 	/** The block's default state, or null if no such block is registered. */

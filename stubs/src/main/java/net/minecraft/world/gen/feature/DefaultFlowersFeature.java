@@ -23,6 +23,6 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 
 	@Override
 	protected BlockPos nearby(Random r, BlockPos pos, BlockClusterFeatureConfig c) {
-		return pos.func_177982_a(r.nextInt(c.xSpread) - r.nextInt(c.xSpread), r.nextInt(c.ySpread) - r.nextInt(c.ySpread), r.nextInt(c.zSpread) - r.nextInt(c.zSpread));
+		return pos.func_177982_a(r.nextInt(7) - r.nextInt(7), r.nextInt(3) - r.nextInt(3), r.nextInt(7) - r.nextInt(7));
 	}
 }

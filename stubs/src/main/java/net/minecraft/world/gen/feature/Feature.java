@@ -1,24 +1,13 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world.gen.feature;
 
-import com.mojang.serialization.Codec;
-import java.util.Random;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
-
-public class Feature<FC extends IFeatureConfig> {
-	/** HUGE_RED_MUSHROOM: placed by the game's generation only. */
-	public static final Feature<BigMushroomFeatureConfig> field_202318_R = new Feature<>(Codec.of());
-	/** HUGE_BROWN_MUSHROOM: placed by the game's generation only. */
-	public static final Feature<BigMushroomFeatureConfig> field_202319_S = new Feature<>(Codec.of());
-
-	public Feature(Codec<FC> codec) {
 import com.mojang.datafixers.Dynamic;
+import com.mojang.serialization.Codec;
 import java.util.Random;
 import java.util.function.Function;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
@@ -27,15 +16,24 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** Something placed in the world at a position with a config (ore veins, plants...). */
 public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	/** RANDOM_PATCH */
-	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = register("random_patch", new RandomPatchFeature(null));
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = register("random_patch", new RandomPatchFeature((Codec<BlockClusterFeatureConfig>) null));
 	/** DISK */
 	public static final Feature<SphereReplaceConfig> field_202285_ae = register("disk", new SphereReplaceFeature(null));
-	public static final Feature<OreFeatureConfig> ORE = register("ore", new OreFeature(null));
+	public static final Feature<OreFeatureConfig> ORE = register("ore", new OreFeature((Codec<OreFeatureConfig>) null));
 	/** A dungeon with a mob spawner; the stand-in has no spawners, so it places nothing. */
-	public static final Feature<NoFeatureConfig> MONSTER_ROOM = register("monster_room", new Feature<NoFeatureConfig>(null));
+	public static final Feature<NoFeatureConfig> MONSTER_ROOM = register("monster_room", new Feature<NoFeatureConfig>((Codec<NoFeatureConfig>) null));
 	public static final Feature<DecoratedFeatureConfig> DECORATED = register("decorated", new DecoratedFeature(null));
 
+	/** HUGE_RED_MUSHROOM: the stand-in places no huge mushrooms */
+	public static final Feature<BigMushroomFeatureConfig> field_202318_R = register("huge_red_mushroom", new Feature<BigMushroomFeatureConfig>((Codec<BigMushroomFeatureConfig>) null));
+	/** HUGE_BROWN_MUSHROOM: the stand-in places no huge mushrooms */
+	public static final Feature<BigMushroomFeatureConfig> field_202319_S = register("huge_brown_mushroom", new Feature<BigMushroomFeatureConfig>((Codec<BigMushroomFeatureConfig>) null));
+
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
+	}
+
+	/** 1.16 */
+	public Feature(Codec<FC> codec) {
 	}
 
 	private static <C extends IFeatureConfig, F extends Feature<C>> F register(String name, F feature) {
@@ -48,9 +46,12 @@ public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Featu
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	/** generate (1.16): places the feature at the position; true if it placed anything. */
-	@SuppressWarnings("rawtypes")
+	/** generate (1.16): as place, unless a feature places itself otherwise */
+	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, FC config) {
+		return func_212245_a(world, generator, rand, pos, config);
+	}
+
 	/** place: true if it placed something */
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, FC config) {
 		return false;

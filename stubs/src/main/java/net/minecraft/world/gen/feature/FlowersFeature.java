@@ -26,7 +26,7 @@ public class FlowersFeature<U extends IFeatureConfig> extends Feature<IFeatureCo
 		int placed = 0;
 		for (int i = 0; i < tries(config); i++) {
 			BlockPos p = nearby(rand, pos, config);
-			if (world.func_175623_d(p) && p.func_177956_o() < 255 && state.func_196955_c(world, p)) {
+			if (world.func_180495_p(p).func_196958_f() && p.func_177956_o() < 255 && state.func_196955_c(world, p)) {
 				world.func_180501_a(p, state, 2);
 				placed++;
 			}

@@ -1,25 +1,13 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world.gen.feature;
 
-import com.mojang.serialization.Codec;
-import net.minecraft.block.BlockState;
-import net.minecraft.world.gen.feature.template.RuleTest;
-
-public class OreFeatureConfig implements IFeatureConfig {
-	/** CODEC */
-	public static final Codec<OreFeatureConfig> field_236566_a_ = Codec.of();
-	public final RuleTest target;
-	public final BlockState state;
-	public final int size;
-
-	public OreFeatureConfig(RuleTest target, BlockState state, int size) {
-		this.target = target;
-		this.state = state;
-		this.size = size;
 import com.mojang.datafixers.Dynamic;
+import com.mojang.serialization.Codec;
+import java.util.Random;
 import java.util.function.Predicate;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.world.gen.feature.template.RuleTest;
 
 public class OreFeatureConfig implements IFeatureConfig {
 	/** target: which blocks the vein may replace */
@@ -28,6 +16,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 	public final int field_202442_b;
 	/** state: the ore */
 	public final BlockState field_202443_c;
+
+	/** CODEC (1.16) */
+	public static final Codec<OreFeatureConfig> field_236566_a_ = null;
+
+	/** 1.16: the target is a rule test (given a fresh Random) */
+	public OreFeatureConfig(RuleTest target, BlockState state, int size) {
+		this(new FillerBlockType("rule_test", s -> target.func_215181_a(s, new Random())), state, size);
+	}
 
 	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
 		this.field_202441_a = target;

@@ -1,25 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world.gen.placement;
 
-import java.util.List;
-import java.util.Random;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-
-/** A placement with its config: turns one position into the positions a feature is placed at. */
-public class ConfiguredPlacement<DC> {
-	public interface Positions {
-		List<BlockPos> get(IWorld world, Random rand, BlockPos pos);
-	}
-
-	private final Positions positions;
-
-	public ConfiguredPlacement(Positions positions) {
-		this.positions = positions;
-	}
-
-	public List<BlockPos> positions(IWorld world, Random rand, BlockPos pos) {
-		return positions.get(world, rand, pos);
 import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -42,5 +23,10 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 	public boolean func_215093_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos,
 			ConfiguredFeature<?, ?> feature) {
 		return field_215096_a.place(world, generator, rand, field_215097_b, pos, feature);
+	}
+
+	/** The positions the decorator gives from pos. */
+	public java.util.stream.Stream<BlockPos> positions(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos) {
+		return field_215096_a.func_212848_a_(world, generator, rand, field_215097_b, pos);
 	}
 }

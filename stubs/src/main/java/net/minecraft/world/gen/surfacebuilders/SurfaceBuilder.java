@@ -1,14 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world.gen.surfacebuilders;
 
-/** No chunk generation here: a surface builder only carries its config. */
-public class SurfaceBuilder<C extends SurfaceBuilderConfig> {
-	/** DEFAULT */
-	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
-
-	/** func_242929_a: with this config */
-	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
-		return new ConfiguredSurfaceBuilder<>(this, config);
 import com.mojang.datafixers.Dynamic;
 import java.util.function.Function;
 import net.minecraft.util.ResourceLocation;
@@ -20,6 +12,11 @@ public class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends ForgeRegist
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = register("default", new SurfaceBuilder<>(null));
 
 	public SurfaceBuilder(Function<Dynamic<?>, ? extends C> configFactory) {
+	}
+
+	/** 1.16: this builder with its config */
+	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
+		return new ConfiguredSurfaceBuilder<>(this, config);
 	}
 
 	private static <C extends ISurfaceBuilderConfig> SurfaceBuilder<C> register(String name, SurfaceBuilder<C> builder) {

@@ -3,16 +3,6 @@ package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
-/** The blocks of a biome's surface: top, under it, and under water. */
-public class SurfaceBuilderConfig {
-	public final BlockState top;
-	public final BlockState under;
-	public final BlockState underWater;
-
-	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
-		this.top = top;
-		this.under = under;
-		this.underWater = underWater;
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	private final BlockState topMaterial;
 	private final BlockState underMaterial;

@@ -1,0 +1,5 @@
+// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
+package net.minecraft.world;
+
+public interface IWorldReader extends IBlockReader {
+}
