@@ -16,4 +16,13 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public int func_76401_j() {
 		return liquidColor;
 	}
+
+	/** performEffect: what the effect does on a tick it is ready */
+	public void func_76394_a(net.minecraft.entity.LivingEntity entity, int amplifier) {
+	}
+
+	/** isReady: whether it acts on this tick */
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
 }

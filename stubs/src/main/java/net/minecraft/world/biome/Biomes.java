@@ -14,6 +14,18 @@ public class Biomes {
 		register("deep_cold_ocean", ocean(-1.8F, 0.5F, Biome.RainType.RAIN, 4020182));
 		register("frozen_ocean", ocean(-1.0F, 0.0F, Biome.RainType.SNOW, 3750089));
 		register("deep_frozen_ocean", ocean(-1.8F, 0.5F, Biome.RainType.RAIN, 3750089));
+		// The other biomes of the game, with a plain builder: the mods name them only by key.
+		for (String name : new String[] { "ocean", "plains", "desert", "mountains", "forest", "taiga", "swamp", "river", "nether", "the_end", "frozen_river", "snowy_tundra",
+				"snowy_mountains", "mushroom_fields", "mushroom_field_shore", "beach", "desert_hills", "wooded_hills", "taiga_hills", "mountain_edge", "jungle",
+				"jungle_hills", "jungle_edge", "deep_ocean", "stone_shore", "snowy_beach", "birch_forest", "birch_forest_hills", "dark_forest", "snowy_taiga",
+				"snowy_taiga_hills", "giant_tree_taiga", "giant_tree_taiga_hills", "wooded_mountains", "savanna", "savanna_plateau", "badlands",
+				"wooded_badlands_plateau", "badlands_plateau", "small_end_islands", "end_midlands", "end_highlands", "end_barrens", "warm_ocean",
+				"lukewarm_ocean", "deep_warm_ocean", "deep_lukewarm_ocean", "the_void", "sunflower_plains", "desert_lakes", "gravelly_mountains",
+				"flower_forest", "taiga_mountains", "swamp_hills", "ice_spikes", "modified_jungle", "modified_jungle_edge", "tall_birch_forest",
+				"tall_birch_hills", "dark_forest_hills", "snowy_taiga_mountains", "giant_spruce_taiga", "giant_spruce_taiga_hills",
+				"modified_gravelly_mountains", "shattered_savanna", "shattered_savanna_plateau", "eroded_badlands", "modified_wooded_badlands_plateau",
+				"modified_badlands_plateau", "bamboo_jungle", "bamboo_jungle_hills" })
+			register(name, new Biome.Builder());
 	}
 
 	private static Biome.Builder ocean(float depth, float temperature, Biome.RainType rain, int waterColor) {

@@ -2,6 +2,9 @@
 package net.minecraft.world.server;
 
 import net.minecraft.world.ISeedReader;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.SaveHandler;
@@ -26,5 +29,12 @@ public class ServerWorld extends World implements ISeedReader {
 	/** getSaveHandler */
 	public SaveHandler func_217485_w() {
 		return saveHandler;
+	}
+
+	public final List<LightningBoltEntity> lightningBolts = new ArrayList<>();
+
+	/** addLightningBolt: kept in the list */
+	public void func_217468_a(LightningBoltEntity bolt) {
+		lightningBolts.add(bolt);
 	}
 }
