@@ -5,6 +5,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.function.BiFunction;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<?> field_200795_i = vanilla("chicken", EntityClassification.CREATURE);
@@ -155,5 +157,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private int trackingRange = 5;
 		private int updateInterval = 3;
 		private java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	}
+
+
+	/** isImmuneToFire */
+	public boolean func_220338_c() {
+		return immuneToFire;
 	}
 }

@@ -75,4 +75,17 @@ public class MobEntity extends LivingEntity {
 	public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData, CompoundNBT dataTag) {
 		return spawnData;
 	}
+
+
+	/** updateAITasks */
+	protected void func_70619_bc() {
+	}
+
+	/** livingTick: the server's AI update */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (!field_70170_p.field_72995_K && !noAI)
+			func_70619_bc();
+	}
 }

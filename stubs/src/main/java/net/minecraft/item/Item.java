@@ -15,6 +15,20 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+import java.util.List;
+import java.util.Random;
+import java.util.UUID;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** BLOCK_TO_ITEM */
@@ -30,6 +44,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.field_77701_a = properties.group;
 		this.field_77777_bU = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
+		this.food = properties.food;
 	}
 
 	/** 1.12.2 */
@@ -107,6 +122,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** getDestroySpeed */
 	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1.0F;
+	}
+
+	/** getDestroySpeed (1.15) */
+	public float func_150893_a(ItemStack stack, net.minecraft.block.BlockState state) {
 		return 1.0F;
 	}
 
@@ -194,6 +214,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.maxStackSize = 1;
 			return this;
 		}
+
+		Food food;
+	
+
+		/** food */
+		public Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
 	}
 
 	/** random */
@@ -216,5 +245,58 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** onPlayerStoppedUsing */
 	public void func_77615_a(ItemStack stack, World world, net.minecraft.entity.LivingEntity entity, int timeLeft) {
+	}
+
+	private final Food food;
+
+	/** ATTACK_DAMAGE_MODIFIER */
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	/** ATTACK_SPEED_MODIFIER */
+	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+
+	/** isFood */
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	/** getFood */
+	public Food func_219967_s() {
+		return food;
+	}
+
+	/** addInformation: the tooltip lines */
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	/** onCreated: crafted or smelted */
+	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** hitEntity */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** onBlockDestroyed */
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	/** inventoryTick */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	/** getAttributeModifiers */
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return HashMultimap.create();
+	}
+
+	/** onItemUse */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
+	/** Forge: each tick while the item is in use */
+	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {
 	}
 }

@@ -2,4 +2,12 @@
 package net.minecraft.world;
 
 public interface IWorldReader extends IBlockReader {
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorldReader extends IBlockReader {
+	/** isAirBlock */
+	default boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_185904_a() == Material.field_151579_a;
+	}
 }

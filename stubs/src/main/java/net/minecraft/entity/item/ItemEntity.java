@@ -20,4 +20,15 @@ public class ItemEntity extends Entity {
 	public ItemStack func_92059_d() {
 		return stack;
 	}
+
+	private int pickupDelay;
+
+	/** setPickupDelay */
+	public void func_174867_a(int ticks) {
+		this.pickupDelay = ticks;
+	}
+
+	public int pickupDelay() {
+		return pickupDelay;
+	}
 }

@@ -10,4 +10,7 @@ public class BlockPlacer {
 	/** place */
 	public void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random) {
 	}
+public abstract class BlockPlacer {
+	/** place */
+	public abstract void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random);
 }

@@ -10,4 +10,7 @@ public class BlockStateProvider {
 	public BlockState func_225574_a_(Random random, BlockPos pos) {
 		return null;
 	}
+public abstract class BlockStateProvider {
+	/** getBlockState */
+	public abstract BlockState func_225574_a_(Random rand, BlockPos pos);
 }

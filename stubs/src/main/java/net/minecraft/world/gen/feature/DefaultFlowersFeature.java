@@ -3,6 +3,9 @@ package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;
 import java.util.Random;
+import com.mojang.datafixers.Dynamic;
+import java.util.Random;
+import java.util.function.Function;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
@@ -18,11 +21,19 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 
 	@Override
 	protected int tries(BlockClusterFeatureConfig config) {
+	public DefaultFlowersFeature(Function<Dynamic<?>, ? extends BlockClusterFeatureConfig> configFactory) {
+		super(configFactory);
+	}
+
+	@Override
+	public int func_225560_a_(BlockClusterFeatureConfig config) {
 		return config.tryCount;
 	}
 
 	@Override
 	protected BlockPos nearby(Random r, BlockPos pos, BlockClusterFeatureConfig c) {
 		return pos.func_177982_a(r.nextInt(7) - r.nextInt(7), r.nextInt(3) - r.nextInt(3), r.nextInt(7) - r.nextInt(7));
+	public BlockState func_225562_b_(Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
+		return config.state(rand, pos);
 	}
 }
