@@ -17,7 +17,6 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
@@ -181,11 +180,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** getDrops: what the block's loot table gives; no loot tables ship here, so nothing. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return new ArrayList<>();
-	}
-
-	/** isValidPosition: may the state stand there (plants check the block below) */
-	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
-		return true;
 	}
 
 	/** getLightValue */

@@ -5,8 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorldReader;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -53,16 +51,6 @@ public class BlockState implements net.minecraft.block.state.IBlockState {
 	}
 
 	/** getMaterial */
-	/** isAir */
-	public boolean func_196958_f() {
-		return block.properties.material == Material.field_151579_a;
-	}
-
-	/** isValidPosition */
-	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
-		return block.func_196260_a(this, world, pos);
-	}
-
 	public Material func_185904_a() {
 		return block.properties.material;
 	}
@@ -76,6 +64,11 @@ public class BlockState implements net.minecraft.block.state.IBlockState {
 	/** rotate */
 	public BlockState func_185907_a(Rotation rotation) {
 		return block.func_185499_a(this, rotation);
+	}
+
+	/** isAir */
+	public boolean func_196958_f() {
+		return func_185904_a() == Material.field_151579_a;
 	}
 
 	/** isValidPosition */

@@ -1,7 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world;
 
-public interface IWorldReader extends IBlockReader {
 import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 

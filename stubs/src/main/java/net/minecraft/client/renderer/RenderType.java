@@ -16,19 +16,6 @@ public class RenderType {
 		this.name = name;
 	}
 
-	private static final RenderType CUTOUT = new RenderType(null);
-	private static final RenderType TRANSLUCENT = new RenderType(null);
-
-	/** getCutout */
-	public static RenderType func_228643_e_() {
-		return CUTOUT;
-	}
-
-	/** getTranslucent */
-	public static RenderType func_228645_f_() {
-		return TRANSLUCENT;
-	}
-
 	/** Full-bright "eyes" layer. */
 	public static RenderType func_228652_i_(ResourceLocation texture) {
 		return new RenderType(texture);

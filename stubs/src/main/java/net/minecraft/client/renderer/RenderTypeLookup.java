@@ -5,9 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.block.Block;
 
-/** The render layer each block is drawn in (nothing is drawn here; the layers are only kept). */
-public class RenderTypeLookup {
-	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
 public class RenderTypeLookup {
 	/** The render layer set per block. */
 	public static final Map<Block, RenderType> LAYERS = new HashMap<>();

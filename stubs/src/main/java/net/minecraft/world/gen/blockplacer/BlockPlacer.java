@@ -6,10 +6,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
-public class BlockPlacer {
-	/** place */
-	public void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random) {
-	}
 public abstract class BlockPlacer {
 	/** place */
 	public abstract void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random);

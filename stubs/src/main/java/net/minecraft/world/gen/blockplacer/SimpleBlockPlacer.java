@@ -6,7 +6,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
-/** Sets the state at the position. */
 public class SimpleBlockPlacer extends BlockPlacer {
 	@Override
 	public void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random) {

@@ -5,11 +5,6 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-public class BlockStateProvider {
-	/** getBlockState */
-	public BlockState func_225574_a_(Random random, BlockPos pos) {
-		return null;
-	}
 public abstract class BlockStateProvider {
 	/** getBlockState */
 	public abstract BlockState func_225574_a_(Random rand, BlockPos pos);

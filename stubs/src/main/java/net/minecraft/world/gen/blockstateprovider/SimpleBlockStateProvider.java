@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-/** Always the same state. */
 public class SimpleBlockStateProvider extends BlockStateProvider {
 	private final BlockState state;
 
@@ -14,7 +13,6 @@ public class SimpleBlockStateProvider extends BlockStateProvider {
 	}
 
 	@Override
-	public BlockState func_225574_a_(Random random, BlockPos pos) {
 	public BlockState func_225574_a_(Random rand, BlockPos pos) {
 		return state;
 	}

@@ -1,8 +1,8 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world.gen.feature;
 
-import com.mojang.serialization.Codec;
 import com.mojang.datafixers.Dynamic;
+import com.mojang.serialization.Codec;
 import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
@@ -10,8 +10,6 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.blockplacer.BlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.gen.blockplacer.BlockPlacer;
-import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** A patch of one block, named by its registry name (looked up when placed), tried a number of times. */
@@ -20,9 +18,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final int tryCount;
 	/** CODEC (1.16) */
 	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = null;
-	/** 1.16: what to place and how (the block name is then null) */
-	public BlockStateProvider stateProvider;
-	public BlockPlacer blockPlacer;
 	/** For a config built by its Builder: what to place and how (the name above is then null). */
 	public final BlockStateProvider stateProvider;
 	public final BlockPlacer blockPlacer;
@@ -88,32 +83,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		/** build */
 		public BlockClusterFeatureConfig func_227322_d_() {
 			return new BlockClusterFeatureConfig(stateProvider, blockPlacer, tries, canReplace);
-		}
-	}
-
-	/** 1.16: built from a state provider and a block placer, with 64 tries unless told. */
-	public static class Builder {
-		private final BlockStateProvider stateProvider;
-		private final BlockPlacer blockPlacer;
-		private int tryCount = 64;
-
-		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
-			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
-		}
-
-		/** tries */
-		public Builder func_227315_a_(int tries) {
-			this.tryCount = tries;
-			return this;
-		}
-
-		/** build */
-		public BlockClusterFeatureConfig func_227322_d_() {
-			BlockClusterFeatureConfig config = new BlockClusterFeatureConfig(null, tryCount);
-			config.stateProvider = stateProvider;
-			config.blockPlacer = blockPlacer;
-			return config;
 		}
 	}
 

@@ -66,7 +66,7 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	/** generate (1.16): runs the feature's generate with its config */
 	@SuppressWarnings("rawtypes")
 	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos) {
-		return field_222737_a.func_241855_a(world, generator, rand, pos, field_222738_b);
+		return field_222737_a.func_241855_a(world, generator, rand, pos, (IFeatureConfig) field_222738_b);
 	}
 
 	/** place: runs the feature's place with its config */

@@ -1,28 +1,21 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world.gen.feature;
 
-import com.mojang.serialization.Codec;
-import java.util.Random;
 import com.mojang.datafixers.Dynamic;
+import com.mojang.serialization.Codec;
 import java.util.Random;
 import java.util.function.Function;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
 public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureConfig> {
-	public DefaultFlowersFeature(Codec<BlockClusterFeatureConfig> codec) {
-		super(codec);
-	}
-
-	@Override
-	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-		return config.stateProvider.func_225574_a_(random, pos);
-	}
-
-	@Override
-	protected int tries(BlockClusterFeatureConfig config) {
 	public DefaultFlowersFeature(Function<Dynamic<?>, ? extends BlockClusterFeatureConfig> configFactory) {
 		super(configFactory);
+	}
+
+	/** 1.16 */
+	public DefaultFlowersFeature(Codec<BlockClusterFeatureConfig> codec) {
+		super(codec);
 	}
 
 	@Override
@@ -31,8 +24,6 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 	}
 
 	@Override
-	protected BlockPos nearby(Random r, BlockPos pos, BlockClusterFeatureConfig c) {
-		return pos.func_177982_a(r.nextInt(7) - r.nextInt(7), r.nextInt(3) - r.nextInt(3), r.nextInt(7) - r.nextInt(7));
 	public BlockState func_225562_b_(Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
 		return config.state(rand, pos);
 	}

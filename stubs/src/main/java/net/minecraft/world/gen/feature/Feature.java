@@ -52,6 +52,12 @@ public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 		return func_212245_a(world, generator, rand, pos, config);
 	}
 
+	/** generate (1.16), as a raw override sees it (mods override either form): hands the config to the typed form. */
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
+		return func_241855_a(world, generator, rand, pos, (FC) config);
+	}
+
 	/** place: true if it placed something */
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, FC config) {
 		return false;

@@ -1,35 +1,8 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world.gen.feature;
 
-import com.mojang.serialization.Codec;
-import java.util.Random;
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
-
-/**
- * Flowers: tries positions near the position and sets the flower where there is air and the flower may stand. Its generate
- * takes any IFeatureConfig (the mods override it in that shape) and reads it as U.
- */
-public class FlowersFeature<U extends IFeatureConfig> extends Feature<IFeatureConfig> {
-	@SuppressWarnings("unchecked")
-	public FlowersFeature(Codec<U> codec) {
-		super((Codec<IFeatureConfig>) (Codec<?>) codec);
-	}
-
-	@SuppressWarnings({ "rawtypes", "unchecked" })
-	@Override
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig fc) {
-		U config = (U) fc;
-		BlockState state = func_225562_b_(rand, pos, config);
-		int placed = 0;
-		for (int i = 0; i < tries(config); i++) {
-			BlockPos p = nearby(rand, pos, config);
-			if (world.func_180495_p(p).func_196958_f() && p.func_177956_o() < 255 && state.func_196955_c(world, p)) {
-				world.func_180501_a(p, state, 2);
-				placed++;
 import com.mojang.datafixers.Dynamic;
+import com.mojang.serialization.Codec;
 import java.util.Random;
 import java.util.function.Function;
 import net.minecraft.block.BlockState;
@@ -42,6 +15,11 @@ import net.minecraft.world.gen.GenerationSettings;
 public class FlowersFeature<U> extends Feature<U> {
 	public FlowersFeature(Function<Dynamic<?>, ? extends U> configFactory) {
 		super(configFactory);
+	}
+
+	/** 1.16 */
+	public FlowersFeature(Codec<U> codec) {
+		super(codec);
 	}
 
 	@Override
@@ -58,18 +36,6 @@ public class FlowersFeature<U> extends Feature<U> {
 		return placed > 0;
 	}
 
-	/** getFlowerToPlace */
-	public BlockState func_225562_b_(Random random, BlockPos pos, U config) {
-		return null;
-	}
-
-	protected int tries(U config) {
-		return 0;
-	}
-
-	protected BlockPos nearby(Random random, BlockPos pos, U config) {
-		return pos;
-	}
 	/** getFlowerCount */
 	public int func_225560_a_(U config) {
 		return 64;

@@ -32,13 +32,13 @@ public class RandomPatchFeature extends Feature<BlockClusterFeatureConfig> {
 	@SuppressWarnings("rawtypes")
 	@Override
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random r, BlockPos pos, BlockClusterFeatureConfig config) {
-		BlockState state = config.stateProvider.func_225574_a_(r, pos);
+		BlockState state = config.state(r, pos);
 		BlockPos base = new BlockPos(pos.func_177958_n(), world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, pos.func_177958_n(), pos.func_177952_p()), pos.func_177952_p());
 		boolean placed = false;
 		for (int i = 0; i < config.tryCount; i++) {
 			BlockPos p = base.func_177982_a(r.nextInt(8) - r.nextInt(8), r.nextInt(4) - r.nextInt(4), r.nextInt(8) - r.nextInt(8));
 			if (world.func_180495_p(p).func_196958_f() && state.func_196955_c(world, p)) {
-				config.blockPlacer.func_225567_a_(world, p, state, r);
+				config.place(world, p, state, r);
 				placed = true;
 			}
 		}

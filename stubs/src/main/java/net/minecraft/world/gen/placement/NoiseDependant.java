@@ -2,14 +2,6 @@
 package net.minecraft.world.gen.placement;
 
 public class NoiseDependant implements IPlacementConfig {
-	public final double noiseLevel;
-	public final int belowNoise;
-	public final int aboveNoise;
-
-	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
-		this.noiseLevel = noiseLevel;
-		this.belowNoise = belowNoise;
-		this.aboveNoise = aboveNoise;
 	public final double field_202465_a;
 	public final int field_202466_b;
 	public final int field_202467_c;

@@ -70,7 +70,9 @@ public class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<P
 		@Override
 		public Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand,
 				NoiseDependant config, BlockPos pos) {
-			return IntStream.range(0, 0 < config.noiseLevel ? config.belowNoise : config.aboveNoise).mapToObj(i -> pos);
+			return IntStream.range(0, 0 < config.field_202465_a ? config.field_202466_b : config.field_202467_c).mapToObj(i -> pos);
+		}
+	});
 	/** COUNT_HEIGHTMAP_32: count columns, each at a random height below the surface + 32 */
 	public static final Placement<FrequencyConfig> field_215017_c = register("count_heightmap_32", new Placement<FrequencyConfig>(null) {
 		@Override
