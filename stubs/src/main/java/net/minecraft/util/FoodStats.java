@@ -14,9 +14,19 @@ public class FoodStats {
 		foodSaturationLevel = Math.min(foodSaturationLevel + food * saturationModifier * 2.0F, foodLevel);
 	}
 
-	/** addStats from a food (1.12.2) */
+	/** addStats from a food */
 	public void func_151686_a(ItemFood food, ItemStack stack) {
 		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
+	}
+
+	/** getFoodLevel */
+	public int func_75116_a() {
+		return foodLevel;
+	}
+
+	/** setFoodLevel */
+	public void func_75114_a(int foodLevel) {
+		this.foodLevel = foodLevel;
 	}
 
 	/** getSaturationLevel */
@@ -29,13 +39,8 @@ public class FoodStats {
 		foodSaturationLevel = level;
 	}
 
-	/** getFoodLevel */
-	public int func_75116_a() {
-		return foodLevel;
-	}
-
-	/** setFoodLevel */
-	public void func_75114_a(int foodLevel) {
-		this.foodLevel = foodLevel;
+	/** needFood */
+	public boolean func_75121_c() {
+		return foodLevel < 20;
 	}
 }
