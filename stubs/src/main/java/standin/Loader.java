@@ -106,7 +106,7 @@ public class Loader {
 		for (AnnotationData a : scan(null).getAnnotations()) {
 			if (a.getAnnotationType().equals(MOD) && a.getTargetType() == ElementType.TYPE) {
 				String id = (String) a.getAnnotationData().getOrDefault("value", a.getAnnotationData().get("modid"));
-				mods.put(id, new LoadedMod(id, classFor(a.getClassType().getClassName())));
+				mods.put(id, new LoadedMod(id, modClassFor(a.getClassType().getClassName())));
 				if (a.getAnnotationData().containsKey("modid"))
 					OLD.add(mods.get(id));
 			}
@@ -202,7 +202,9 @@ public class Loader {
 		active = mod;
 		ModLoadingContext.get().setActive(mod.id, mod.bus);
 		try {
-			mod.instance = mod.modClass.getDeclaredConstructor().newInstance();
+			mod.instance = kotlinObject(mod.modClass);
+			if (mod.instance == null)
+				mod.instance = mod.modClass.getDeclaredConstructor().newInstance();
 			for (AnnotationData a : scan(null).getAnnotations()) {
 				if (a.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)) && mod.id.equals(a.getAnnotationData().get("modid"))) {
 					Object bus = a.getAnnotationData().get("bus");
@@ -476,5 +478,25 @@ public class Loader {
 				};
 			}
 		}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+	}
+
+
+	/** A mod class, not yet initialized: its static initializer runs when it is loaded, with its namespace active. */
+	private static Class<?> modClassFor(String name) {
+		try {
+			return Class.forName(name, false, Loader.class.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/** A Kotlin object's single instance (as Kotlin's language provider gives it), or null for a plain class. */
+	private static Object kotlinObject(Class<?> modClass) throws ReflectiveOperationException {
+		try {
+			Field field = modClass.getField("INSTANCE");
+			return Modifier.isStatic(field.getModifiers()) && field.getType() == modClass ? field.get(null) : null;
+		} catch (NoSuchFieldException e) {
+			return null;
+		}
 	}
 }

@@ -22,4 +22,6 @@ public class Advancement {
 	public List<String> criteria() {
 		return criteria;
 	}
+
+
 }

@@ -28,6 +28,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.network.datasync.EntityDataManager;
 
 public class Entity {
 	private static int nextEntityID;
@@ -61,6 +62,7 @@ public class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		this.func_70088_a();
 	}
 
 	/** getType */
@@ -689,4 +691,36 @@ public class Entity {
 	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
+
+	/** getDataManager */
+	public EntityDataManager func_184212_Q() {
+		return field_70180_af;
+	}
+
+	/** writeAdditional */
+	protected void func_213281_b(CompoundNBT compound) {
+	}
+
+	/** writeWithoutTypeId */
+	public CompoundNBT func_189511_e(CompoundNBT compound) {
+		compound.func_186854_a("UUID", entityUniqueID);
+		func_213281_b(compound);
+		return compound;
+	}
+
+	/** isInvulnerableTo */
+	public boolean func_180431_b(DamageSource source) {
+		return !func_70089_S();
+	}
+
+	/** readAdditional (1.15) */
+	protected void func_70037_a(CompoundNBT compound) {
+	}
+
+	/** read (1.15) */
+	public void func_70020_e(CompoundNBT compound) {
+		if (compound.func_186855_b("UUID"))
+			entityUniqueID = compound.func_186857_a("UUID");
+		func_70037_a(compound);
+	}
 }

@@ -43,6 +43,7 @@ import net.minecraft.fluid.Fluid;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.world.storage.WorldInfo;
 
 public class World implements IBlockAccess, IWorld {
 	/** isRemote */
@@ -86,6 +87,7 @@ public class World implements IBlockAccess, IWorld {
 
 	protected World(DimensionType type, long seed, boolean isRemote) {
 		this.seed = seed;
+		this.worldInfo = new WorldInfo(seed);
 		this.field_73012_v = new Random(seed);
 		this.field_72995_K = isRemote;
 		this.field_73011_w = type.func_218270_a(this);
@@ -455,6 +457,15 @@ public class World implements IBlockAccess, IWorld {
 		return true;
 	}
 
+	/** updateEntity: one tick of the entity (its ticksExisted counted here, as the game does). */
+	public void func_72870_g(Entity entity) {
+		entity.field_70142_S = entity.field_70165_t;
+		entity.field_70137_T = entity.field_70163_u;
+		entity.field_70136_U = entity.field_70161_v;
+		++entity.field_70173_aa;
+		entity.func_70071_h_();
+	}
+
 	public void func_72900_e(Entity entity) {
 		entity.func_70106_y();
 		field_72996_f.remove(entity);
@@ -651,5 +662,25 @@ public class World implements IBlockAccess, IWorld {
 	@Override
 	public ITickList<Fluid> func_205219_F_() {
 		return fluidTicks;
+	}
+
+
+	private WorldInfo worldInfo = new WorldInfo(0);
+
+	/** removeBlock */
+	@Override
+	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** playSound at a block */
+	@Override
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+	}
+
+	/** getWorldInfo */
+	public WorldInfo func_72912_H() {
+		return worldInfo;
 	}
 }

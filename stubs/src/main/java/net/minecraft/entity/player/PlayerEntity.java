@@ -67,4 +67,9 @@ public class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 		}
 	}
+
+	/** canAttackPlayer */
+	public boolean func_96122_a(PlayerEntity other) {
+		return true;
+	}
 }

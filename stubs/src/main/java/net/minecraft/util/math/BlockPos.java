@@ -63,4 +63,10 @@ public class BlockPos extends Vec3i {
 	public BlockPos func_177974_f() {
 		return func_177982_a(1, 0, 0);
 	}
+
+
+	/** offset by n steps */
+	public BlockPos func_177967_a(Direction facing, int n) {
+		return n == 0 ? this : func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
+	}
 }

@@ -4,4 +4,7 @@ package net.minecraft.util.text;
 public interface ITextComponent {
 	/** getString */
 	String getString();
+
+	/** getUnformattedComponentText */
+	String func_150261_e();
 }
