@@ -1,6 +1,12 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package com.mojang.serialization;
 
-/** A (de)serializer of a type; the stand-in reads and writes no data, so features only take it by type. */
-public interface Codec<A> {
+import com.mojang.datafixers.Dynamic;
+import java.util.function.Function;
+
+/**
+ * A (de)serializer of a type. The stand-in reads no data: here it is what 1.15 took in its place, a function reading a config
+ * from data, so the 1.16 features are built through the same constructors.
+ */
+public interface Codec<A> extends Function<Dynamic<?>, A> {
 }

@@ -66,11 +66,6 @@ public class BlockState implements net.minecraft.block.state.IBlockState {
 		return block.func_185499_a(this, rotation);
 	}
 
-	/** isAir */
-	public boolean func_196958_f() {
-		return func_185904_a() == Material.field_151579_a;
-	}
-
 	/** isValidPosition */
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
 		return block.func_196260_a(this, world, pos);

@@ -65,6 +65,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.ambience = builder.ambience;
 		this.generationSettings = builder.generationSettings != null ? builder.generationSettings : new BiomeGenerationSettings.Builder().func_242508_a();
 		this.mobSpawnInfo = builder.mobSpawnInfo != null ? builder.mobSpawnInfo : new MobSpawnInfo.Builder().func_242577_b();
+		this.field_205405_aL = builder.parent;
 	}
 
 	/** getGenerationSettings (1.16) */
@@ -81,7 +82,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public void setLoaded(BiomeGenerationSettings generationSettings, MobSpawnInfo mobSpawnInfo) {
 		this.generationSettings = generationSettings;
 		this.mobSpawnInfo = mobSpawnInfo;
-		this.field_205405_aL = builder.parent;
 	}
 
 	/** createCarver */

@@ -2,7 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;
-import com.mojang.serialization.Codec;
 import java.util.Random;
 import java.util.function.Function;
 import net.minecraft.block.BlockState;
@@ -13,10 +12,6 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 		super(configFactory);
 	}
 
-	/** 1.16 */
-	public DefaultFlowersFeature(Codec<BlockClusterFeatureConfig> codec) {
-		super(codec);
-	}
 
 	@Override
 	public int func_225560_a_(BlockClusterFeatureConfig config) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;
-import com.mojang.serialization.Codec;
 import java.util.Random;
 import java.util.function.Function;
 import net.minecraft.util.ResourceLocation;
@@ -23,25 +22,22 @@ import net.minecraft.world.gen.feature.structure.Structure;
 /** Something placed in the world at a position with a config (ore veins, plants...). */
 public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	/** RANDOM_PATCH */
-	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = register("random_patch", new RandomPatchFeature((Codec<BlockClusterFeatureConfig>) null));
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = register("random_patch", new RandomPatchFeature(null));
 	/** DISK */
 	public static final Feature<SphereReplaceConfig> field_202285_ae = register("disk", new SphereReplaceFeature(null));
-	public static final Feature<OreFeatureConfig> ORE = register("ore", new OreFeature((Codec<OreFeatureConfig>) null));
+	public static final Feature<OreFeatureConfig> ORE = register("ore", new OreFeature(null));
 	/** A dungeon with a mob spawner; the stand-in has no spawners, so it places nothing. */
-	public static final Feature<NoFeatureConfig> MONSTER_ROOM = register("monster_room", new Feature<NoFeatureConfig>((Codec<NoFeatureConfig>) null));
+	public static final Feature<NoFeatureConfig> MONSTER_ROOM = register("monster_room", new Feature<NoFeatureConfig>(null));
 	public static final Feature<DecoratedFeatureConfig> DECORATED = register("decorated", new DecoratedFeature(null));
 
 	/** HUGE_RED_MUSHROOM: the stand-in places no huge mushrooms */
-	public static final Feature<BigMushroomFeatureConfig> field_202318_R = register("huge_red_mushroom", new Feature<BigMushroomFeatureConfig>((Codec<BigMushroomFeatureConfig>) null));
+	public static final Feature<BigMushroomFeatureConfig> field_202318_R = register("huge_red_mushroom", new Feature<BigMushroomFeatureConfig>(null));
 	/** HUGE_BROWN_MUSHROOM: the stand-in places no huge mushrooms */
-	public static final Feature<BigMushroomFeatureConfig> field_202319_S = register("huge_brown_mushroom", new Feature<BigMushroomFeatureConfig>((Codec<BigMushroomFeatureConfig>) null));
+	public static final Feature<BigMushroomFeatureConfig> field_202319_S = register("huge_brown_mushroom", new Feature<BigMushroomFeatureConfig>(null));
 
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
 	}
 
-	/** 1.16 */
-	public Feature(Codec<FC> codec) {
-	}
 
 	private static <C extends IFeatureConfig, F extends Feature<C>> F register(String name, F feature) {
 		feature.setRegistryName(new ResourceLocation(name));

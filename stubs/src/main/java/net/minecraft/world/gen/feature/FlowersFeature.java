@@ -2,7 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;
-import com.mojang.serialization.Codec;
 import java.util.Random;
 import java.util.function.Function;
 import net.minecraft.block.BlockState;
@@ -17,10 +16,6 @@ public class FlowersFeature<U> extends Feature<U> {
 		super(configFactory);
 	}
 
-	/** 1.16 */
-	public FlowersFeature(Codec<U> codec) {
-		super(codec);
-	}
 
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, U config) {

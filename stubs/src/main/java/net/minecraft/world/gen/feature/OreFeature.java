@@ -2,7 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;
-import com.mojang.serialization.Codec;
 import java.util.HashSet;
 import java.util.Random;
 import java.util.Set;
@@ -18,10 +17,6 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 		super(configFactory);
 	}
 
-	/** 1.16 */
-	public OreFeature(Codec<OreFeatureConfig> codec) {
-		super(codec);
-	}
 
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos,

@@ -2,7 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;
-import com.mojang.serialization.Codec;
 import java.util.Random;
 import java.util.function.Function;
 import net.minecraft.block.BlockState;
@@ -20,10 +19,6 @@ public class RandomPatchFeature extends Feature<BlockClusterFeatureConfig> {
 		super(configFactory);
 	}
 
-	/** 1.16 */
-	public RandomPatchFeature(Codec<BlockClusterFeatureConfig> codec) {
-		super(codec);
-	}
 
 	/**
 	 * generate (1.16): from the top of the position's column, tries spots within 7 across and 3 up or down, and places the

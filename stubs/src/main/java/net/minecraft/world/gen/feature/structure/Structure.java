@@ -7,7 +7,7 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 
 /** A structure: placed by chunk generation (which the stand-in leaves out); biomes keep it with its config. */
-public class Structure<C extends IFeatureConfig> extends Feature<C> {
+public class Structure<C> extends Feature<C> {
 	public Structure(Function<Dynamic<?>, ? extends C> configFactory) {
 		super(configFactory);
 	}
