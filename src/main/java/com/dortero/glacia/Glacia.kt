@@ -268,7 +268,9 @@ object Glacia {
 
 	@SubscribeEvent
 	fun registerItems(event: RegistryEvent.Register<Item>) {
-		blocks.ALL.filterIsInstance<IBlockBase>().mapNotNull { it.getBlockItemForRegistry(event.registry) }.forEach(event.registry::register)
+		// The plasma block's item is its bucket.
+		blocks.ALL.filter { it !== blocks.PLASMA }.filterIsInstance<IBlockBase>().mapNotNull { it.getBlockItemForRegistry(event.registry) }
+			.forEach(event.registry::register)
 		items.ALL.forEach(event.registry::register)
 	}
 

@@ -19,5 +19,4 @@ public class PlayerAdvancements {
 		return func_192747_a(advancement).done.add(criterion);
 	}
 
-	private final Map<Advancement, Set<String>> granted = new HashMap<>();
 }

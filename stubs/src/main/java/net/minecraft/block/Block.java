@@ -252,7 +252,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 
 		public boolean variableOpacity;
 		public boolean noDrops;
-		public boolean isSolid = true;
 
 		/** from: a copy of another block's properties */
 		public static Properties func_200950_a(Block block) {
@@ -266,7 +265,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 			p.slipperiness = block.properties.slipperiness;
 			p.variableOpacity = block.properties.variableOpacity;
 			p.noDrops = block.properties.noDrops;
-			p.isSolid = block.properties.isSolid;
+			p.solid = block.properties.solid;
 			return p;
 		}
 

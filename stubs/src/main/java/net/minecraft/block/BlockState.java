@@ -103,6 +103,6 @@ public class BlockState implements net.minecraft.block.state.IBlockState {
 
 	/** isSolid */
 	public boolean func_200132_m() {
-		return block.properties.isSolid;
+		return block.properties.solid;
 	}
 }
