@@ -25,6 +25,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FlowingFluidBlock;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -60,6 +63,7 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -151,7 +155,9 @@ class GlaciaTest {
 		for (Block torch : new Block[] { BLOCKS.getPLASMA_TORCH(), BLOCKS.getPLASMA_WALL_TORCH() }) {
 			assertSame(ITEMS.getPLASMA_TORCH(), drops(torch, world).get(0).func_77973_b());
 			assertSame(ITEMS.getPLASMA_TORCH(), torch.func_185473_a(world, BlockPos.field_177992_a, torch.func_176223_P()).func_77973_b());
+			torch.func_180655_c(torch.func_176223_P(), world, BlockPos.field_177992_a, new Random(1));
 		}
+		assertEquals(List.of("smoke", "greenapple_glacia:plasma_flame", "smoke", "greenapple_glacia:plasma_flame"), world.particles);
 	}
 
 	@Test
@@ -403,6 +409,25 @@ class GlaciaTest {
 		assertEquals(0, Blocks.field_196591_bQ.func_149750_m(Blocks.field_196591_bQ.func_176223_P()));
 		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(overworld));
 		assertEquals(14, Blocks.field_150478_aa.func_149750_m(Blocks.field_150478_aa.func_176223_P()));
+	}
+
+	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void renderersTakeTheTypesTextureAndTheSeekerRaisesItsArms() {
+		ServerWorld world = glacia();
+		EntityPenguin penguin = (EntityPenguin) ENTITIES.getPENGUIN().func_200721_a(world);
+		EntityRenderer penguinRenderer = RenderingRegistry.createRenderer(ENTITIES.getPENGUIN());
+		assertEquals(id("textures/entity/penguin.png"), penguinRenderer.func_110775_a(penguin));
+		EntityGlacialSeeker seeker = (EntityGlacialSeeker) ENTITIES.getGLACIAL_SEEKER().func_200721_a(world);
+		LivingRenderer seekerRenderer = (LivingRenderer) RenderingRegistry.createRenderer(ENTITIES.getGLACIAL_SEEKER());
+		assertEquals(id("textures/entity/glacial_seeker.png"), seekerRenderer.func_110775_a(seeker));
+		assertEquals(1, seekerRenderer.getLayers().size());
+		BipedModel model = (BipedModel) seekerRenderer.func_217764_d();
+		seekerRenderer.func_225623_a_(seeker, 0f, 0f, null, null, 0);
+		assertEquals(-Math.PI / 2.25, model.field_178723_h.field_78795_f, 1e-5);
+		seeker.func_213395_q(true);
+		seekerRenderer.func_225623_a_(seeker, 0f, 0f, null, null, 0);
+		assertEquals(-Math.PI / 1.5, model.field_178724_i.field_78795_f, 1e-5);
 	}
 
 	@Test
