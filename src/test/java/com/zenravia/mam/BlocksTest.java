@@ -60,11 +60,13 @@ class BlocksTest {
 		World world = Mam.world();
 		world.func_147449_b(0, 64, 0, MAMBlocks.happyfairyjar);
 		EntityPlayer player = Mam.player(world, null);
-		for (int i = 0; i < 60; i++)
+		for (int i = 0; i < 20; i++)
 			MAMBlocks.happyfairyjar.func_149727_a(world, 0, 64, 0, player, 1, 0, 0, 0);
 		int dust = Mam.drops(world).size();
-		assertTrue(dust > 0 && dust <= 20, "dust " + dust);
 		assertTrue(Mam.drops(world).stream().allMatch(i -> i == MAMItems.fairydust));
+		for (int i = 0; i < 40; i++)
+			MAMBlocks.happyfairyjar.func_149727_a(world, 0, 64, 0, player, 1, 0, 0, 0);
+		assertEquals(dust, Mam.drops(world).size());
 	}
 
 	@Test

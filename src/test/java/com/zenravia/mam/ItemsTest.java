@@ -223,4 +223,39 @@ class ItemsTest {
 		assertTrue(CraftingManager.func_77594_a().func_77592_b().stream()
 				.anyMatch(r -> r.shaped() && r.output().func_77973_b() == MAMItems.dendroidchakram && r.output().field_77994_a == 21));
 	}
+
+	@Test
+	void theMarrowSwordTradesFoodForHealthWhileInUse() {
+		World world = Mam.world();
+		ItemStack sword = new ItemStack(MAMItems.marrowsword);
+		EntityPlayer player = Mam.player(world, sword);
+		player.func_70606_j(10);
+		sword.func_77957_a(world, player);
+		for (int i = 0; i < 17; i++)
+			player.func_70071_h_();
+		assertEquals(19, player.func_71024_bL().func_75116_a());
+		assertEquals(12, player.func_110143_aJ(), 1e-4);
+	}
+
+	@Test
+	void theBoneDaggerWithersWhatItStabsUpClose() {
+		World world = Mam.world();
+		EntityPlayer player = Mam.player(world, null);
+		net.minecraft.entity.passive.EntityVillager near = new net.minecraft.entity.passive.EntityVillager(world);
+		near.func_70107_b(1.5, 64, 0.5);
+		MAMItems.dagger.func_77644_a(new ItemStack(MAMItems.dagger), near, player);
+		assertEquals(90, near.func_70660_b(Potion.field_82731_v).func_76459_b());
+	}
+
+	@Test
+	void aFullyDrawnTuskLanceChargesForward() {
+		World world = Mam.world();
+		ItemStack lance = new ItemStack(MAMItems.tusklance);
+		EntityPlayer player = Mam.player(world, lance);
+		player.field_70122_E = true;
+		MAMItems.tusklance.func_77615_a(lance, world, player, MAMItems.tusklance.func_77626_a(lance) - 40);
+		assertTrue(player.func_70051_ag());
+		assertTrue(player.func_70644_a(Potion.field_76420_g) && player.func_70644_a(Potion.field_76429_m));
+		assertEquals(2.0 * 2.1, player.field_70179_y, 1e-3);
+	}
 }
