@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.block.Blocks;
@@ -29,6 +30,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
@@ -89,6 +91,11 @@ public class World implements IBlockAccess, IWorld {
 		this.field_73012_v = new Random(seed);
 		this.field_72995_K = isRemote;
 		this.field_73011_w = type.func_218270_a(this);
+	}
+
+	/** getDimensionKey (1.16): the key of the name its dimension type is registered under */
+	public RegistryKey<World> func_234923_W_() {
+		return RegistryKey.func_240903_a_(Registry.field_239699_ae_, DimensionType.func_212678_a(field_73011_w.func_186058_p()));
 	}
 
 	@Override

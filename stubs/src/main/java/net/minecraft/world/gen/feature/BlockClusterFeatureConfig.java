@@ -2,6 +2,7 @@
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;
+import com.mojang.serialization.Codec;
 import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
@@ -15,6 +16,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final ResourceLocation block;
 	public final int tryCount;
+	/** CODEC (1.16) */
+	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = null;
 	/** For a config built by its Builder: what to place and how (the name above is then null). */
 	public final BlockStateProvider stateProvider;
 	public final BlockPlacer blockPlacer;

@@ -12,6 +12,7 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 		super(configFactory);
 	}
 
+
 	@Override
 	public int func_225560_a_(BlockClusterFeatureConfig config) {
 		return config.tryCount;

@@ -6,6 +6,7 @@ import java.util.Random;
 import java.util.function.Function;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
@@ -29,8 +30,14 @@ public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<NoFeatureConfig> MONSTER_ROOM = register("monster_room", new Feature<NoFeatureConfig>(null));
 	public static final Feature<DecoratedFeatureConfig> DECORATED = register("decorated", new DecoratedFeature(null));
 
+	/** HUGE_RED_MUSHROOM: the stand-in places no huge mushrooms */
+	public static final Feature<BigMushroomFeatureConfig> field_202318_R = register("huge_red_mushroom", new Feature<BigMushroomFeatureConfig>(null));
+	/** HUGE_BROWN_MUSHROOM: the stand-in places no huge mushrooms */
+	public static final Feature<BigMushroomFeatureConfig> field_202319_S = register("huge_brown_mushroom", new Feature<BigMushroomFeatureConfig>(null));
+
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
 	}
+
 
 	private static <C extends IFeatureConfig, F extends Feature<C>> F register(String name, F feature) {
 		feature.setRegistryName(new ResourceLocation(name));
@@ -40,6 +47,18 @@ public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	/** withConfiguration */
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);
+	}
+
+	/** generate (1.16): as place, unless a feature places itself otherwise */
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, FC config) {
+		return func_212245_a(world, generator, rand, pos, config);
+	}
+
+	/** generate (1.16), as a raw override sees it (mods override either form): hands the config to the typed form. */
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, IFeatureConfig config) {
+		return func_241855_a(world, generator, rand, pos, (FC) config);
 	}
 
 	/** place: true if it placed something */

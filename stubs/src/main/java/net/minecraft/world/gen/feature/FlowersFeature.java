@@ -16,6 +16,7 @@ public class FlowersFeature<U> extends Feature<U> {
 		super(configFactory);
 	}
 
+
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, U config) {
 		BlockState state = func_225562_b_(rand, pos, config);

@@ -24,4 +24,9 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 			ConfiguredFeature<?, ?> feature) {
 		return field_215096_a.place(world, generator, rand, field_215097_b, pos, feature);
 	}
+
+	/** The positions the decorator gives from pos. */
+	public java.util.stream.Stream<BlockPos> positions(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos) {
+		return field_215096_a.func_212848_a_(world, generator, rand, field_215097_b, pos);
+	}
 }

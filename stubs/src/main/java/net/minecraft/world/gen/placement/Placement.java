@@ -65,6 +65,14 @@ public class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<P
 		}
 	});
 
+	/** COUNT_NOISE (1.16): belowNoise copies of the position where the biome noise is under noiseLevel, else aboveNoise; the stand-in has no noise, so it is 0 */
+	public static final Placement<NoiseDependant> field_242900_d = register("count_noise", new Placement<NoiseDependant>(null) {
+		@Override
+		public Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand,
+				NoiseDependant config, BlockPos pos) {
+			return IntStream.range(0, 0 < config.field_202465_a ? config.field_202466_b : config.field_202467_c).mapToObj(i -> pos);
+		}
+	});
 	/** COUNT_HEIGHTMAP_32: count columns, each at a random height below the surface + 32 */
 	public static final Placement<FrequencyConfig> field_215017_c = register("count_heightmap_32", new Placement<FrequencyConfig>(null) {
 		@Override
