@@ -32,6 +32,7 @@ public class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		this.field_71093_bK = world == null || world.field_73011_w == null ? null : world.field_73011_w.func_186058_p();
 	}
 
 	/** 1.12.2: the entity's Random is seeded from the world's, so a seeded world gives the same results. */
@@ -113,7 +114,8 @@ public class Entity {
 	/** rotationYaw, rotationPitch */
 	public float field_70177_z;
 	public float field_70125_A;
-	private boolean removed;
+	/** removed */
+	public boolean field_70128_L;
 	private boolean silent;
 	private Vec3d motion = Vec3d.field_186680_a;
 	private final CompoundNBT persistentData = new CompoundNBT();
@@ -124,12 +126,12 @@ public class Entity {
 
 	/** remove */
 	public void func_70106_y() {
-		removed = true;
+		field_70128_L = true;
 	}
 
 	/** isAlive */
 	public boolean func_70089_S() {
-		return !removed;
+		return !field_70128_L;
 	}
 
 	/** Forge: data kept with the entity */
@@ -230,8 +232,6 @@ public class Entity {
 
 	/** dimension */
 	public DimensionType field_71093_bK;
-	/** removed */
-	public boolean field_70128_L;
 	private ITextComponent customName;
 	private boolean customNameVisible;
 

@@ -66,7 +66,6 @@ public class LivingEntity extends Entity {
 
 	private final net.minecraft.entity.ai.attributes.AbstractAttributeMap attributes = initAttributes();
 	private final java.util.Map<net.minecraft.inventory.EquipmentSlotType, ItemStack> equipment = new java.util.EnumMap<>(net.minecraft.inventory.EquipmentSlotType.class);
-	private boolean dead;
 	private int arrowCount;
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
@@ -115,7 +114,7 @@ public class LivingEntity extends Entity {
 	/** attackEntityFrom: lowers health (not below 0); at 0 the entity dies */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.field_72995_K || dead || health <= 0)
+		if (field_70170_p.field_72995_K || field_70729_aU || health <= 0)
 			return false;
 		lastDamageSource = source;
 		func_70606_j(Math.max(0, health - amount));
@@ -129,9 +128,9 @@ public class LivingEntity extends Entity {
 
 	/** onDeath: drops, then the killer is told */
 	public void func_70645_a(DamageSource cause) {
-		if (dead)
+		if (field_70729_aU)
 			return;
-		dead = true;
+		field_70729_aU = true;
 		func_213333_a(cause, 0, true);
 		Entity killer = cause.func_76346_g();
 		if (killer != null)
@@ -144,7 +143,7 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean func_70089_S() {
-		return super.func_70089_S() && !dead && health > 0;
+		return super.func_70089_S() && !field_70729_aU && health > 0;
 	}
 
 	/** livingTick */
