@@ -7,28 +7,42 @@ public class AttributeModifier {
 	private final UUID id;
 	private final String name;
 	private final double amount;
-	private final Operation operation;
+	private final int operation;
 
-	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+	public AttributeModifier(UUID id, String name, double amount, int operation) {
 		this.id = id;
 		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
 	}
 
-	/** getAmount */
+	public AttributeModifier(String name, double amount, int operation) {
+		this(UUID.randomUUID(), name, amount, operation);
+	}
+
+	public UUID func_111167_a() {
+		return id;
+	}
+
+	public String func_111166_b() {
+		return name;
+	}
+
 	public double func_111164_d() {
 		return amount;
 	}
 
-	/** getOperation */
-	public Operation func_220375_c() {
+	public int func_111169_c() {
 		return operation;
 	}
 
-	/** getID */
-	public UUID func_111167_a() {
-		return id;
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this(id, name, amount, operation.ordinal());
+	}
+
+	/** getOperation */
+	public Operation func_220375_c() {
+		return Operation.values()[operation];
 	}
 
 	public enum Operation {
