@@ -69,71 +69,9 @@ public class Entity {
 		return type;
 	}
 
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
-	}
-
-	/** setPosition */
-	public void func_70107_b(double x, double y, double z) {
-		this.posX = x;
-		this.posY = y;
-		this.posZ = z;
-	}
-
-	/** setFire: seconds */
-	public void func_70015_d(int seconds) {
-		fire = Math.max(fire, seconds * 20);
-	}
-
-	/** extinguish */
-	public void func_70066_B() {
-		fire = 0;
-	}
-
-	/** isBurning */
-	public boolean func_70027_ad() {
-		return fire > 0;
-	}
-
-	/** tick */
-	public void func_70071_h_() {
-		func_70030_z();
-		if (fire > 0)
-			fire--;
-	}
-
-	/** rand */
-	protected final Random field_70146_Z = new Random();
-	/** rotationYaw, rotationPitch */
-	public float field_70177_z;
-	public float field_70125_A;
-	/** removed */
-	public boolean field_70128_L;
 	private boolean silent;
 	private Vec3d motion = Vec3d.field_186680_a;
 	private final CompoundNBT persistentData = new CompoundNBT();
-
-	/** baseTick */
-	public void func_70030_z() {
-	}
-
-	/** remove */
-	public void func_70106_y() {
-		field_70128_L = true;
-	}
-
-	/** isAlive */
-	public boolean func_70089_S() {
-		return !field_70128_L;
-	}
 
 	/** Forge: data kept with the entity */
 	public CompoundNBT getPersistentData() {
@@ -691,7 +629,6 @@ public class Entity {
 	private double posX;
 	private double posY;
 	private double posZ;
-	private boolean removed;
 
 	/** dimension */
 	public DimensionType field_71093_bK;
