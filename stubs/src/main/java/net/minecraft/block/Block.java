@@ -50,8 +50,10 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.PlantType;
+import net.minecraftforge.common.extensions.IForgeBlock;
+import net.minecraft.item.DyeColor;
 
-public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, IForgeBlock {
 	public static final SoundType field_149769_e = new SoundType("stone");
 	public static final SoundType field_149766_f = new SoundType("wood");
 	public static final SoundType field_149767_g = new SoundType("gravel");
@@ -70,7 +72,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected String field_149768_d;
 	public SoundType field_149762_H = field_149769_e;
 	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
-	protected float field_149782_v, field_149781_w, field_149784_t;
+	protected float field_149782_v, field_149781_w;
+	/** lightValue */
+	protected int field_149784_t;
 	protected int field_149786_r;
 	protected boolean field_149789_z;
 	private CreativeTabs tab;
@@ -90,6 +94,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public Block(Properties properties) {
 		this.properties = properties;
+		this.field_149784_t = properties.lightValue;
 		this.field_149764_J = properties.material;
 		IDS.add(this);
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
@@ -139,7 +144,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	/** getLightValue */
 	public int func_149750_m(BlockState state) {
-		return properties.lightValue;
+		return field_149784_t;
 	}
 
 	public int getHarvestLevel(BlockState state) {
@@ -241,6 +246,44 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		/** slipperiness */
 		public Properties func_200941_a(float slipperiness) {
 			this.slipperiness = slipperiness;
+			return this;
+		}
+
+
+		public boolean variableOpacity;
+		public boolean noDrops;
+		public boolean isSolid = true;
+
+		/** from: a copy of another block's properties */
+		public static Properties func_200950_a(Block block) {
+			Properties p = func_200949_a(block.properties.material, block.properties.color);
+			p.soundType = block.properties.soundType;
+			p.hardness = block.properties.hardness;
+			p.resistance = block.properties.resistance;
+			p.lightValue = block.properties.lightValue;
+			p.blocksMovement = block.properties.blocksMovement;
+			p.ticksRandomly = block.properties.ticksRandomly;
+			p.slipperiness = block.properties.slipperiness;
+			p.variableOpacity = block.properties.variableOpacity;
+			p.noDrops = block.properties.noDrops;
+			p.isSolid = block.properties.isSolid;
+			return p;
+		}
+
+		/** create with the map colour of a dye */
+		public static Properties func_200952_a(Material material, DyeColor color) {
+			return func_200949_a(material, color.func_196055_e());
+		}
+
+		/** variableOpacity */
+		public Properties func_208770_d() {
+			this.variableOpacity = true;
+			return this;
+		}
+
+		/** noDrops */
+		public Properties func_222380_e() {
+			this.noDrops = true;
 			return this;
 		}
 	}
@@ -662,5 +705,15 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		default:
 			return false;
 		}
+	}
+
+
+	/** onBlockAdded */
+	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	/** getItem: the pick-block item */
+	public ItemStack func_185473_a(IBlockReader world, BlockPos pos, BlockState state) {
+		return new ItemStack(this);
 	}
 }

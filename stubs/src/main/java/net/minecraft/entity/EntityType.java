@@ -92,7 +92,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
-	}
+}
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
@@ -157,11 +157,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private int trackingRange = 5;
 		private int updateInterval = 3;
 		private java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-	}
+}
 
 
 	/** isImmuneToFire */
 	public boolean func_220338_c() {
 		return immuneToFire;
 	}
+
+	public static final EntityType<?> field_200786_Z = vanilla("polar_bear", EntityClassification.CREATURE);
 }

@@ -173,6 +173,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.food = food;
 			return this;
 		}
+
+
+		Item containerItem;
+
+		/** containerItem */
+		public Properties func_200919_a(Item containerItem) {
+			this.containerItem = containerItem;
+			return this;
+		}
 	}
 
 	public static int func_150891_b(Item item) {
@@ -196,6 +205,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public String func_77658_a() {
+		if (unlocalizedName == null && getRegistryName() != null)
+			return "item." + getRegistryName().getNamespace() + "." + getRegistryName().getPath().replace('/', '.');
 		return "item." + unlocalizedName;
 	}
 
@@ -436,5 +447,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** Forge: each tick while the item is in use */
 	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {
+	}
+
+
+	/** getDisplayName */
+	public net.minecraft.util.text.ITextComponent func_200295_i(ItemStack stack) {
+		return new net.minecraft.util.text.TranslationTextComponent(func_77658_a());
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.util.math.BlockRayTraceResult;
 
 /** Using a held item on a face of the block clicked. */
 public class ItemUseContext {

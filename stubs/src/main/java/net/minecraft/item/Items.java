@@ -64,4 +64,7 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(name)));
 		return item;
 	}
+
+	public static final Item field_196086_aW = register("cod", new Item(new Item.Properties()));
+	public static final Item field_196087_aX = register("salmon", new Item(new Item.Properties()));
 }

@@ -4,6 +4,7 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 /** A compound tag: values by key; a missing or other-typed key reads as 0, false or "". */
 public class CompoundNBT {
@@ -60,5 +61,32 @@ public class CompoundNBT {
 	public boolean func_74767_n(String key) {
 		Object v = values.get(key);
 		return v instanceof Boolean && (Boolean) v;
+	}
+
+	/** putUniqueId: kept as two longs */
+	public void func_186854_a(String key, UUID value) {
+		func_74772_a(key + "Most", value.getMostSignificantBits());
+		func_74772_a(key + "Least", value.getLeastSignificantBits());
+	}
+
+	/** getUniqueId */
+	public UUID func_186857_a(String key) {
+		return new UUID(func_74763_f(key + "Most"), func_74763_f(key + "Least"));
+	}
+
+	/** hasUniqueId */
+	public boolean func_186855_b(String key) {
+		return func_74764_b(key + "Most") && func_74764_b(key + "Least");
+	}
+
+	/** putLong */
+	public void func_74772_a(String key, long value) {
+		values.put(key, value);
+	}
+
+	/** getLong */
+	public long func_74763_f(String key) {
+		Object v = values.get(key);
+		return v instanceof Number ? ((Number) v).longValue() : 0;
 	}
 }

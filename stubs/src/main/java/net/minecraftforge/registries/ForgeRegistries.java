@@ -11,6 +11,8 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.particles.ParticleType;
 
 /** The registries, created in the order the loader posts their events: blocks, items, then the rest. */
 public class ForgeRegistries {
@@ -21,6 +23,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(new ResourceLocation("biome"), Biome.class);
 	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(new ResourceLocation("mob_effect"), Effect.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(new ResourceLocation("sound_event"), SoundEvent.class);
+	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>(new ResourceLocation("fluid"), Fluid.class);
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry(new ResourceLocation("particle_type"), ParticleType.class);
 	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = new ForgeRegistry<>(new ResourceLocation("forge", "moddimensions"), ModDimension.class);
 	/** 1.12.2: entities by EntityEntry, and crafting recipes. */
 	public static final IForgeRegistry<EntityEntry> ENTITY_ENTRIES = new ForgeRegistry<>(new ResourceLocation("entities"), EntityEntry.class);
