@@ -131,8 +131,6 @@ public class LivingEntity extends Entity {
 		if (field_70729_aU)
 			return;
 		field_70729_aU = true;
-		func_213333_a(cause, 0, true);
-		dead = true;
 		func_213345_d(cause);
 		Entity killer = cause.func_76346_g();
 		if (killer != null)
