@@ -17,6 +17,7 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 		super(configFactory);
 	}
 
+
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos,
 			OreFeatureConfig config) {

@@ -14,6 +14,11 @@ public class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends ForgeRegist
 	public SurfaceBuilder(Function<Dynamic<?>, ? extends C> configFactory) {
 	}
 
+	/** 1.16: this builder with its config */
+	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
+		return new ConfiguredSurfaceBuilder<>(this, config);
+	}
+
 	private static <C extends ISurfaceBuilderConfig> SurfaceBuilder<C> register(String name, SurfaceBuilder<C> builder) {
 		builder.setRegistryName(new ResourceLocation(name));
 		return builder;
