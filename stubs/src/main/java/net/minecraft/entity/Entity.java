@@ -62,6 +62,7 @@ public class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
+		this.field_71093_bK = world == null || world.field_73011_w == null ? null : world.field_73011_w.func_186058_p();
 		this.func_70088_a();
 	}
 
@@ -630,7 +631,6 @@ public class Entity {
 	private double posX;
 	private double posY;
 	private double posZ;
-	private boolean removed;
 
 	/** dimension */
 	public DimensionType field_71093_bK;
