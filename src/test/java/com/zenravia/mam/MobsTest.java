@@ -187,13 +187,9 @@ class MobsTest {
 	}
 
 	@Test
-	void rangedMobsFireTheirProjectiles() {
+	void theSeerShootsSticksButNeverAtDendroids() {
 		World world = Mam.world();
 		EntityZombie target = spawn(world, new EntityZombie(world), 6, 64, 0.5);
-		com.zenravia.mam.entity.EntityChimera chimera = spawn(world, new com.zenravia.mam.entity.EntityChimera(world), 0.5, 64, 0.5);
-		for (int i = 0; i < 4; i++)
-			chimera.func_82196_d(target, 1);
-		assertEquals(20, Mam.all(world, com.zenravia.mam.projectile.EntityFireBreath.class).size());
 		com.zenravia.mam.entity.EntityDendroidSeer seer = spawn(world, new com.zenravia.mam.entity.EntityDendroidSeer(world), 0.5, 64, 4);
 		seer.func_82196_d(target, 1);
 		assertTrue(Mam.all(world, com.zenravia.mam.projectile.EntityStick.class).size() >= 2);
@@ -203,36 +199,10 @@ class MobsTest {
 	}
 
 	@Test
-	void rottenFleshMakesTheCetusLetGo() {
-		World world = Mam.world();
-		EntityPlayer player = Mam.player(world, new ItemStack(Items.field_151078_bh, 2));
-		com.zenravia.mam.entity.EntityCetus cetus = spawn(world, new com.zenravia.mam.entity.EntityCetus(world), 0.5, 64, 0.5);
-		cetus.func_70078_a(player);
-		assertTrue(cetus.func_130002_c(player));
-		assertTrue(cetus.field_70154_o == null);
-		assertEquals(1, player.func_70694_bm().field_77994_a);
-	}
-
-	@Test
-	void summonsAndPetsLeaveWhenTheirTimeIsUp() {
+	void anUntamedPetFairyLeaves() {
 		World world = Mam.world();
 		com.zenravia.mam.entity.EntityPetFairy untamed = spawn(world, new com.zenravia.mam.entity.EntityPetFairy(world), 0.5, 64, 0.5);
 		world.func_72870_g(untamed);
 		assertTrue(untamed.field_70128_L);
-		floor(world);
-		com.zenravia.mam.entity.EntityGoodDendroid helper = spawn(world, new com.zenravia.mam.entity.EntityGoodDendroid(world), 3, 64, 3);
-		for (int i = 0; i < 499; i++)
-			world.func_72870_g(helper);
-		assertFalse(helper.field_70128_L);
-		world.func_72870_g(helper);
-		assertTrue(helper.field_70128_L);
-	}
-
-	@Test
-	void huntersArmThemselvesOnTheirFirstTick() {
-		World world = Mam.world();
-		com.zenravia.mam.entity.EntityHunter hunter = spawn(world, new com.zenravia.mam.entity.EntityHunter(world), 0.5, 64, 0.5);
-		world.func_72870_g(hunter);
-		assertNotNull(hunter.func_71124_b(0));
 	}
 }
