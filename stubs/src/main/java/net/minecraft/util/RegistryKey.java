@@ -21,6 +21,7 @@ public class RegistryKey<T> {
 		ResourceLocation parent = registry == null ? new ResourceLocation("root") : registry.location;
 		if (parent.getPath().equals("dimension") && !location.getNamespace().equals("minecraft"))
 			standin.Loader.note("dimensions", location.toString());
+			standin.Loader.note("dimension", location.toString());
 		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + "/" + location, k -> new RegistryKey<>(parent, location));
 	}
 

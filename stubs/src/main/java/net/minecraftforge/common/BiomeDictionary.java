@@ -6,7 +6,9 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Types given to biomes, kept per biome. */
 public class BiomeDictionary {
@@ -14,6 +16,11 @@ public class BiomeDictionary {
 
 	public static void addTypes(Biome biome, Type... types) {
 		Collections.addAll(TYPES.computeIfAbsent(biome, b -> new LinkedHashSet<>()), types);
+	}
+
+	/** 1.16: the biome by its key, as registered */
+	public static void addTypes(RegistryKey<Biome> biome, Type... types) {
+		addTypes(ForgeRegistries.BIOMES.getValue(biome.func_240901_a_()), types);
 	}
 
 	public static Set<Type> getTypes(Biome biome) {
@@ -27,6 +34,7 @@ public class BiomeDictionary {
 	public static final class Type {
 		public static final Type OCEAN = new Type("OCEAN");
 		public static final Type SWAMP = new Type("SWAMP");
+		public static final Type PLAINS = new Type("PLAINS");
 
 		private final String name;
 

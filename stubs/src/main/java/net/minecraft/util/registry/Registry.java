@@ -21,6 +21,18 @@ public class Registry<T> {
 	private final ForgeRegistry registry;
 
 	public Registry(IForgeRegistry registry) {
+@SuppressWarnings({ "rawtypes", "unchecked" })
+public class Registry<T> {
+	/** BIOME */
+	public static final Registry<Biome> field_212624_m = new Registry<>(ForgeRegistries.BIOMES);
+	/** DIMENSION_KEY (1.16): the key of the registry of worlds */
+	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
+	/** BIOME_KEY (1.16) */
+	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
+
+	private final ForgeRegistry registry;
+
+	public Registry(IForgeRegistry<?> registry) {
 		this.registry = (ForgeRegistry) registry;
 	}
 

@@ -44,6 +44,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new HashMap<>();
+	/** 1.16: colours, features and spawns (the loader's biome loading step replaces the latter two) */
+	public final BiomeAmbience ambience;
+	private BiomeGenerationSettings generationSettings;
+	private MobSpawnInfo mobSpawnInfo;
 	private final Map<Feature<?>, IFeatureConfig> structures = new HashMap<>();
 	/** parent */
 	public final String field_205405_aL;
@@ -58,7 +62,26 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.waterColor = builder.waterColor;
 		this.waterFogColor = builder.waterFogColor;
 		this.surfaceBuilder = builder.surfaceBuilder;
+		this.ambience = builder.ambience;
+		this.generationSettings = builder.generationSettings != null ? builder.generationSettings : new BiomeGenerationSettings.Builder().func_242508_a();
+		this.mobSpawnInfo = builder.mobSpawnInfo != null ? builder.mobSpawnInfo : new MobSpawnInfo.Builder().func_242577_b();
 		this.field_205405_aL = builder.parent;
+	}
+
+	/** getGenerationSettings (1.16) */
+	public BiomeGenerationSettings func_242440_e() {
+		return generationSettings;
+	}
+
+	/** getMobSpawnInfo (1.16) */
+	public MobSpawnInfo func_242433_b() {
+		return mobSpawnInfo;
+	}
+
+	/** Called by the stand-in loader after the biome loading event: the biome takes the features and spawns its listeners left. */
+	public void setLoaded(BiomeGenerationSettings generationSettings, MobSpawnInfo mobSpawnInfo) {
+		this.generationSettings = generationSettings;
+		this.mobSpawnInfo = mobSpawnInfo;
 	}
 
 	/** createCarver */
@@ -235,6 +258,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private float downfall;
 		private int waterColor;
 		private int waterFogColor;
+		private BiomeAmbience ambience;
+		private MobSpawnInfo mobSpawnInfo;
+		private BiomeGenerationSettings generationSettings;
 		private String parent;
 
 		/** parent: the biome this is a variant of (null for none) */
@@ -295,6 +321,29 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public Builder func_205413_b(int color) {
 			this.waterFogColor = color;
 			return this;
+		}
+
+		/** setEffects (1.16) */
+		public Builder func_235097_a_(BiomeAmbience ambience) {
+			this.ambience = ambience;
+			return this;
+		}
+
+		/** withMobSpawnSettings (1.16) */
+		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) {
+			this.mobSpawnInfo = mobSpawnInfo;
+			return this;
+		}
+
+		/** withGenerationSettings (1.16) */
+		public Builder func_242457_a(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		/** build (1.16) */
+		public Biome func_242455_a() {
+			return new Biome(this);
 		}
 	}
 }

@@ -30,6 +30,19 @@ public class DefaultBiomeFeatures {
 	/** sugar cane patch */
 	public static final BlockClusterFeatureConfig field_226730_R_ = new BlockClusterFeatureConfig(new ResourceLocation("sugar_cane"), 20);
 
+	/** The game's shared 1.16 feature sets for a biome (caves, dungeons, ores, lakes): the stand-in's 1.16 builder leaves them out. */
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243746_h(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243742_f(BiomeGenerationSettings.Builder builder) {
+	}
+
 	/** addCarvers: caves and canyons */
 	public static void func_222300_a(Biome biome) {
 		biome.func_203609_a(GenerationStage.Carving.AIR, Biome.func_203606_a(WorldCarver.CAVE, new ProbabilityConfig(0.14285715F)));

@@ -4,6 +4,10 @@ package net.minecraft.world.server;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ISeedReader;
+import net.minecraft.world.ISeedReader;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.SaveHandler;
@@ -21,6 +25,11 @@ public class ServerWorld extends World implements ISeedReader {
 
 	public ServerWorld(DimensionType type, long seed) {
 		super(type, seed, false);
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
 	}
 
 	/** getSaveHandler */

@@ -14,5 +14,20 @@ public class BiomeGenerationSettingsBuilder {
 
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
 		return features.computeIfAbsent(stage, s -> new ArrayList<>());
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
+		this.surfaceBuilder = orig.surfaceBuilder;
+		for (int i = 0; i < orig.features.size(); i++)
+			getFeatures(GenerationStage.Decoration.values()[i]).addAll(orig.features.get(i));
+	}
+
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
+		return features(stage);
 	}
 }

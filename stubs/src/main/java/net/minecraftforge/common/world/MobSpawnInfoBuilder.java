@@ -13,5 +13,16 @@ public class MobSpawnInfoBuilder {
 
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) {
 		return spawners.computeIfAbsent(type, t -> new ArrayList<>());
+import java.util.List;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.world.biome.MobSpawnInfo;
+
+public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
+	public MobSpawnInfoBuilder(MobSpawnInfo orig) {
+		orig.spawners.forEach((classification, list) -> spawners(classification).addAll(list));
+	}
+
+	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {
+		return spawners(classification);
 	}
 }

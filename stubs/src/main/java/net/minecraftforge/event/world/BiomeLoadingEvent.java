@@ -14,6 +14,16 @@ public class BiomeLoadingEvent extends Event {
 
 	public BiomeLoadingEvent(ResourceLocation name) {
 		this.name = name;
+/** Posted on the Forge bus once for each biome; listeners add to its features and spawns, then the biome takes them. */
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder gen;
+	private final MobSpawnInfoBuilder spawns;
+
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder gen, MobSpawnInfoBuilder spawns) {
+		this.name = name;
+		this.gen = gen;
+		this.spawns = spawns;
 	}
 
 	public ResourceLocation getName() {
@@ -22,6 +32,7 @@ public class BiomeLoadingEvent extends Event {
 
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return generation;
+		return gen;
 	}
 
 	public MobSpawnInfoBuilder getSpawns() {

@@ -19,6 +19,7 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 		return true;
 	}
 
+
 	@Override
 	public int func_225560_a_(BlockClusterFeatureConfig config) {
 		return config.tryCount;

@@ -8,6 +8,7 @@ import net.minecraft.world.gen.feature.template.RuleTest;
 import java.util.function.Predicate;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.world.gen.feature.template.RuleTest;
 
 public class OreFeatureConfig implements IFeatureConfig {
 	/** target: which blocks the vein may replace */
@@ -20,6 +21,13 @@ public class OreFeatureConfig implements IFeatureConfig {
 	/** The 1.16 target: a rule test (null in a 1.15 config). */
 	public final RuleTest field_214641_b;
 	public static final Codec<OreFeatureConfig> field_236566_a_ = Codec.unit(null);
+	/** CODEC (1.16) */
+	public static final Codec<OreFeatureConfig> field_236566_a_ = null;
+
+	/** 1.16: the target is a rule test (given a fresh Random) */
+	public OreFeatureConfig(RuleTest target, BlockState state, int size) {
+		this(new FillerBlockType("rule_test", s -> target.func_215181_a(s, new Random())), state, size);
+	}
 
 	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
 		this.field_202441_a = target;

@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 
+/** Accepts the states of one block. */
 public class BlockMatchRuleTest extends RuleTest {
 	private final Block block;
 

@@ -2,6 +2,7 @@
 package net.minecraft.world.gen.feature.template;
 
 public interface IRuleTestType<P extends RuleTest> {
+	/** BLOCK_MATCH */
 	IRuleTestType<BlockMatchRuleTest> field_214912_c = new IRuleTestType<BlockMatchRuleTest>() {
 	};
 }

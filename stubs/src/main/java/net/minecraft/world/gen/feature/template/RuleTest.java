@@ -8,4 +8,15 @@ public abstract class RuleTest {
 	public abstract boolean func_215181_a(BlockState state, Random random);
 
 	protected abstract IRuleTestType<?> func_215180_a();
+/** A test of a block state, such as the blocks an ore may replace. */
+public class RuleTest {
+	/** test */
+	public boolean func_215181_a(BlockState state, Random random) {
+		return false;
+	}
+
+	/** getType */
+	protected IRuleTestType<?> func_215180_a() {
+		return null;
+	}
 }
