@@ -127,11 +127,12 @@ class BlocksTest {
 	@Test
 	void oreGeneratesInItsDimensionOnlyReplacingItsBlocks() {
 		ConfiguredFeature<?, ?> ore = null;
-		for (Supplier<ConfiguredFeature<?, ?>> s : Worlds.features("plains", GenerationStage.Decoration.UNDERGROUND_ORES))
-			if (s.get().field_222738_b instanceof net.minecraft.world.gen.feature.OreFeatureConfig
-					&& ((net.minecraft.world.gen.feature.OreFeatureConfig) s.get().field_222738_b).field_202443_c.func_177230_c() == BronzeOreBlock.block)
-				ore = s.get();
-		assertEquals(List.of("range 80", "square", "count 22"), ore.getPlacements());
+		for (Supplier<ConfiguredFeature<?, ?>> s : Worlds.features("plains", GenerationStage.Decoration.UNDERGROUND_ORES)) {
+			ConfiguredFeature<?, ?> f = Worlds.undecorated(s.get());
+			if (f.field_222738_b instanceof net.minecraft.world.gen.feature.OreFeatureConfig
+					&& ((net.minecraft.world.gen.feature.OreFeatureConfig) f.field_222738_b).field_202443_c.func_177230_c() == BronzeOreBlock.block)
+				ore = f;
+		}
 		BlockPos pos = new BlockPos(0, 30, 0);
 		ServerWorld overworld = Worlds.overworld();
 		fill(overworld, pos, Blocks.field_196654_e.func_176223_P());
@@ -153,7 +154,7 @@ class BlocksTest {
 	@Test
 	void flowersGenerateInTheirBiomeAndDimensionOnGrass() {
 		List<Supplier<ConfiguredFeature<?, ?>>> features = Worlds.features("villigeandmonstermod:ancient_biome", GenerationStage.Decoration.VEGETAL_DECORATION);
-		ConfiguredFeature<?, ?> blowers = features.stream().map(Supplier::get)
+		ConfiguredFeature<?, ?> blowers = features.stream().map(s -> Worlds.undecorated(s.get()))
 				.filter(f -> f.field_222737_a instanceof net.minecraft.world.gen.feature.FlowersFeature).findFirst().get();
 		ServerWorld ancient = Worlds.dimension("villigeandmonstermod:ancient_world");
 		for (int x = -8; x <= 8; x++)

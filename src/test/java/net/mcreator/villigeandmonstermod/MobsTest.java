@@ -110,10 +110,10 @@ class MobsTest {
 		List<MobSpawnInfo.Spawners> swamp = Worlds.loadBiome("swamp").getSpawns().getSpawner(EntityClassification.MONSTER).stream()
 				.filter(s -> s.field_242588_c == SwampPig1Entity.entity).collect(Collectors.toList());
 		assertEquals(1, swamp.size());
-		assertEquals(7, swamp.get(0).field_76292_a);
+		assertEquals(7, swamp.get(0).itemWeight);
 		assertEquals(4, swamp.get(0).field_242590_e);
 		assertTrue(Worlds.loadBiome("villigeandmonstermod:biomherosuw").getSpawns().getSpawner(EntityClassification.MONSTER).stream()
-				.anyMatch(s -> s.field_242588_c == StonePigEntity.entity && s.field_76292_a == 20));
+				.anyMatch(s -> s.field_242588_c == StonePigEntity.entity && s.itemWeight == 20));
 		ServerWorld world = Worlds.overworld();
 		SwampPig1Entity.CustomEntity swampPig = spawn(world, SwampPig1Entity.entity);
 		assertTrue(targets(swampPig).contains(VikingVillargerEntity.CustomEntity.class));

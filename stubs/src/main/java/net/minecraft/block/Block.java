@@ -169,131 +169,6 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 		return Item.field_179220_a.getOrDefault(this, net.minecraft.item.Items.field_190931_a);
 	}
 
-	public static class Properties {
-		public Material material;
-		public MaterialColor color;
-		public SoundType soundType = SoundType.field_185851_d;
-		public float hardness;
-		public float resistance;
-		public int lightValue;
-		public int harvestLevel = -1;
-		public ToolType harvestTool;
-
-		/** create */
-		public static Properties func_200945_a(Material material) {
-			return func_200949_a(material, material.func_151565_r());
-		}
-
-		/** create with a map colour */
-		public static Properties func_200949_a(Material material, MaterialColor color) {
-			Properties p = new Properties();
-			p.material = material;
-			p.color = color;
-			return p;
-		}
-
-		/** sound */
-		public Properties func_200947_a(SoundType sound) {
-			this.soundType = sound;
-			return this;
-		}
-
-		/** hardnessAndResistance */
-		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
-			return this;
-		}
-
-		/** lightValue */
-		public Properties func_200951_a(int light) {
-			this.lightValue = light;
-			return this;
-		}
-
-		public Properties harvestLevel(int level) {
-			this.harvestLevel = level;
-			return this;
-		}
-
-		public Properties harvestTool(ToolType tool) {
-			this.harvestTool = tool;
-			return this;
-		}
-
-
-		public boolean blocksMovement = true;
-		public boolean ticksRandomly;
-		public boolean solid = true;
-		public float slipperiness = 0.6F;
-	
-
-		/** doesNotBlockMovement */
-		public Properties func_200942_a() {
-			this.blocksMovement = false;
-			return this;
-		}
-
-		/** tickRandomly */
-		public Properties func_200944_c() {
-			this.ticksRandomly = true;
-			return this;
-		}
-
-		/** hardnessAndResistance, one value for both */
-		public Properties func_200943_b(float value) {
-			return func_200948_a(value, value);
-		}
-
-		/** notSolid */
-		public Properties func_226896_b_() {
-			this.solid = false;
-			return this;
-		}
-
-		/** slipperiness */
-		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
-			return this;
-		}
-
-
-		public boolean variableOpacity;
-		public boolean noDrops;
-
-		/** from: a copy of another block's properties */
-		public static Properties func_200950_a(Block block) {
-			Properties p = func_200949_a(block.properties.material, block.properties.color);
-			p.soundType = block.properties.soundType;
-			p.hardness = block.properties.hardness;
-			p.resistance = block.properties.resistance;
-			p.lightValue = block.properties.lightValue;
-			p.blocksMovement = block.properties.blocksMovement;
-			p.ticksRandomly = block.properties.ticksRandomly;
-			p.slipperiness = block.properties.slipperiness;
-			p.variableOpacity = block.properties.variableOpacity;
-			p.noDrops = block.properties.noDrops;
-			p.solid = block.properties.solid;
-			return p;
-		}
-
-		/** create with the map colour of a dye */
-		public static Properties func_200952_a(Material material, DyeColor color) {
-			return func_200949_a(material, color.func_196055_e());
-		}
-
-		/** variableOpacity */
-		public Properties func_208770_d() {
-			this.variableOpacity = true;
-			return this;
-		}
-
-		/** noDrops */
-		public Properties func_222380_e() {
-			this.noDrops = true;
-			return this;
-		}
-	}
 
 	public static int func_149682_b(Block block) {
 		return IDS.indexOf(block);
@@ -824,6 +699,7 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 
 		public Properties func_226896_b_() {
 			notSolid = true;
+			solid = false;
 			return this;
 		}
 
@@ -861,7 +737,6 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 
 		public boolean variableOpacity;
 
-		public boolean isSolid = true;
 
 		/** from: a copy of another block's properties */
 		public static Properties func_200950_a(Block block) {
@@ -875,7 +750,7 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 			p.slipperiness = block.properties.slipperiness;
 			p.variableOpacity = block.properties.variableOpacity;
 			p.noDrops = block.properties.noDrops;
-			p.isSolid = block.properties.isSolid;
+			p.solid = block.properties.solid;
 			return p;
 		}
 

@@ -19,7 +19,6 @@ public class TieredItem extends Item {
 		return tier.func_200927_e();
 	}
 
-	/** getIsRepairable: the tier's repair ingredient */
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return tier.func_200924_f().test(repair);

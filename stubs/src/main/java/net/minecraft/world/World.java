@@ -98,6 +98,8 @@ public class World implements IBlockAccess, IWorld {
 
 	/** getDimensionKey (1.16): the key of the name its dimension type is registered under */
 	public RegistryKey<World> func_234923_W_() {
+		if (field_73011_w == null)
+			return dimensionKey;
 		return RegistryKey.func_240903_a_(Registry.field_239699_ae_, DimensionType.func_212678_a(field_73011_w.func_186058_p()));
 	}
 
@@ -702,11 +704,6 @@ public class World implements IBlockAccess, IWorld {
 		this.field_72995_K = isRemote;
 		this.field_73011_w = null;
 		this.dimensionKey = dimension;
-	}
-
-	/** getDimensionKey */
-	public RegistryKey<World> func_234923_W_() {
-		return dimensionKey;
 	}
 
 	/** Stand-in: takes an entity out of this world's list (when it changes dimension). */

@@ -11,16 +11,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** The game's id view of a registry: backed by the loader's registry of the same kind (ids in registration order). */
-@SuppressWarnings({ "unchecked", "rawtypes" })
-public class Registry<T> {
-	/** BIOME */
-	public static final Registry<Biome> field_212624_m = new Registry<>(ForgeRegistries.BIOMES);
-	/** DIMENSION's key (1.16): the worlds' keys name it as their registry */
-	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
-
-	private final ForgeRegistry registry;
-
-	public Registry(IForgeRegistry registry) {
 @SuppressWarnings({ "rawtypes", "unchecked" })
 public class Registry<T> {
 	/** BIOME */

@@ -1,18 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world.biome;
 
-import net.minecraft.entity.EntityType;
-
-public class MobSpawnInfo {
-	public static class Spawners {
-		public final EntityType<?> field_242588_c;
-		public final int field_76292_a;
-		public final int field_242589_d;
-		public final int field_242590_e;
-
-		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.field_242588_c = type;
-			this.field_76292_a = weight;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -47,6 +35,7 @@ public class MobSpawnInfo {
 			this.field_242589_d = minCount;
 			this.field_242590_e = maxCount;
 		}
+
 	}
 
 	public static class Builder {

@@ -1,9 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world.server;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.ISeedReader;
 import net.minecraft.world.ISeedReader;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,9 +8,8 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.SaveHandler;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 
 public class ServerWorld extends World implements ISeedReader {
 	private final SaveHandler saveHandler = new SaveHandler();
@@ -37,21 +33,16 @@ public class ServerWorld extends World implements ISeedReader {
 		return saveHandler;
 	}
 
-	/** The stand-in's 1.16 server world; the server keeps it under its dimension key. */
-	public ServerWorld(RegistryKey<World> dimension) {
-		super(dimension, false);
-		MinecraftServer.INSTANCE.worlds.put(dimension, this);
-	}
-
-	@Override
-	public ServerWorld func_201672_e() {
-		return this;
-	}
-
 	public final List<LightningBoltEntity> lightningBolts = new ArrayList<>();
 
 	/** addLightningBolt: kept in the list */
 	public void func_217468_a(LightningBoltEntity bolt) {
 		lightningBolts.add(bolt);
+	}
+
+	/** The stand-in's 1.16 server world; the server keeps it under its dimension key. */
+	public ServerWorld(RegistryKey<World> dimension) {
+		super(dimension, false);
+		MinecraftServer.INSTANCE.worlds.put(dimension, this);
 	}
 }

@@ -6,14 +6,6 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted once per biome while biomes load: its name, its generation features and its spawns. */
-public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
-	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
-
-	public BiomeLoadingEvent(ResourceLocation name) {
-		this.name = name;
 /** Posted on the Forge bus once for each biome; listeners add to its features and spawns, then the biome takes them. */
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
@@ -31,7 +23,6 @@ public class BiomeLoadingEvent extends Event {
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {
-		return generation;
 		return gen;
 	}
 

@@ -92,6 +92,4 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		return ForgeRegistries.BLOCKS.containsKey(block) ? ForgeRegistries.BLOCKS.getValue(block).func_176223_P() : null;
 	}
 
-	/** CODEC (1.16) */
-	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = Codec.unit(null);
 }

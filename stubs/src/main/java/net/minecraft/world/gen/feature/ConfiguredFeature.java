@@ -1,10 +1,7 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world.gen.feature;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
-import net.minecraft.world.ISeedReader;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
 import net.minecraft.util.math.BlockPos;
@@ -15,6 +12,8 @@ import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
+import java.util.ArrayList;
+import java.util.List;
 
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	/** feature */
@@ -22,54 +21,16 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	/** config */
 	public final FC field_222738_b;
 
-	/** How a 1.16 feature is placed, in order ("range 80", "square", "count 22", a placement's name...). */
-	private final List<String> placements;
-
 	public ConfiguredFeature(F feature, FC config) {
-		this(feature, config, List.of());
-	}
-
-	private ConfiguredFeature(F feature, FC config, List<String> placements) {
 		this.field_222737_a = feature;
 		this.field_222738_b = config;
-		this.placements = placements;
 	}
 
-	/** withPlacement: this feature placed at each position the placement gives (a 1.16 placement is kept by name) */
+	/** withPlacement: this feature placed at each position the placement gives */
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
-		if (placement.field_215096_a == null)
-			return with(placement.toString());
 		return Feature.DECORATED.func_225566_b_(new DecoratedFeatureConfig(this, placement));
 	}
 
-	private ConfiguredFeature<FC, F> with(String placement) {
-		List<String> list = new ArrayList<>(placements);
-		list.add(placement);
-		return new ConfiguredFeature<>(field_222737_a, field_222738_b, list);
-	}
-
-	public List<String> getPlacements() {
-		return placements;
-	}
-
-	/** range (1.16) */
-	public ConfiguredFeature<?, ?> func_242733_d(int maxY) {
-		return with("range " + maxY);
-	}
-
-	/** square (1.16) */
-	public ConfiguredFeature<?, ?> func_242728_a() {
-		return with("square");
-	}
-
-	/** count (1.16) */
-	public ConfiguredFeature<?, ?> func_242731_b(int count) {
-		return with("count " + count);
-	}
-
-	/** generate (1.16): the feature once, at the position */
-	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
-		return field_222737_a.func_241855_a(world, generator, random, pos, (IFeatureConfig) field_222738_b);
 	/** range (1.16): a height from 0 to max-1 */
 	public ConfiguredFeature<?, ?> func_242733_d(int max) {
 		return func_227228_a_(RANGE.func_227446_a_(new FrequencyConfig(max)));

@@ -2,9 +2,7 @@
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;
-import com.mojang.serialization.Codec;
 import java.util.Random;
-import net.minecraft.world.ISeedReader;
 import java.util.function.Function;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -22,19 +20,14 @@ import net.minecraft.world.gen.feature.structure.ShipwreckConfig;
 import net.minecraft.world.gen.feature.structure.Structure;
 
 /** Something placed in the world at a position with a config (ore veins, plants...). */
-/**
- * 1.16 mods override generate (func_241855_a) in two forms: with their config type, and with IFeatureConfig. The
- * stand-in has both (FC is bounded by Object first, so the two erase differently): the IFeatureConfig form calls the
- * typed one.
- */
 public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	/** RANDOM_PATCH */
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = register("random_patch", new RandomPatchFeature(null));
 	/** DISK */
 	public static final Feature<SphereReplaceConfig> field_202285_ae = register("disk", new SphereReplaceFeature(null));
-	public static final Feature<OreFeatureConfig> ORE = register("ore", new OreFeature((Function<Dynamic<?>, ? extends OreFeatureConfig>) null));
+	public static final Feature<OreFeatureConfig> ORE = register("ore", new OreFeature(null));
 	/** A dungeon with a mob spawner; the stand-in has no spawners, so it places nothing. */
-	public static final Feature<NoFeatureConfig> MONSTER_ROOM = register("monster_room", new Feature<NoFeatureConfig>((Function<Dynamic<?>, ? extends NoFeatureConfig>) null));
+	public static final Feature<NoFeatureConfig> MONSTER_ROOM = register("monster_room", new Feature<NoFeatureConfig>(null));
 	public static final Feature<DecoratedFeatureConfig> DECORATED = register("decorated", new DecoratedFeature(null));
 
 	/** HUGE_RED_MUSHROOM: the stand-in places no huge mushrooms */
@@ -45,9 +38,6 @@ public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
 	}
 
-	/** The 1.16 form: a codec names the config type. */
-	public Feature(Codec<FC> codec) {
-	}
 
 	private static <C extends IFeatureConfig, F extends Feature<C>> F register(String name, F feature) {
 		feature.setRegistryName(new ResourceLocation(name));
@@ -76,16 +66,6 @@ public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 		return false;
 	}
 
-	/** generate (1.16; abstract in the game) */
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
-		return false;
-	}
-
-	@SuppressWarnings("unchecked")
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_241855_a(world, generator, random, pos, (FC) config);
-	}
-
 	/**
 	 * place, as a raw override sees it (mods override either form; FC has no bound here, so the two
 	 * forms are overloads): hands the config to the typed form.
@@ -96,22 +76,13 @@ public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	}
 
 	public static final Feature<OreFeatureConfig> field_202290_aj = ORE;
-
 	public static final Feature<BlockStateFeatureConfig> field_202289_ai = register("lake", new Feature<BlockStateFeatureConfig>(null));
-
 	public static final Feature<LiquidsConfig> field_202295_ao = register("spring_feature", new Feature<LiquidsConfig>(null));
-
 	public static final Feature<TreeFeatureConfig> field_202301_A = register("normal_tree", new Feature<TreeFeatureConfig>(null));
-
 	public static final Feature<SeaGrassConfig> field_203234_at = register("seagrass", new Feature<SeaGrassConfig>(null));
-
 	public static final Feature<NoFeatureConfig> field_202326_ap = register("freeze_top_layer", new Feature<NoFeatureConfig>(null));
-
 	public static final Structure<MineshaftConfig> field_202329_g = register("mineshaft", new MineshaftStructure(null));
-
 	public static final Structure<OceanRuinConfig> field_204029_o = register("ocean_ruin", new OceanRuinStructure(null));
-
 	public static final Structure<ShipwreckConfig> field_204751_l = register("shipwreck", new Structure<ShipwreckConfig>(null));
-
 	public static final Structure<BuriedTreasureConfig> field_214549_o = register("buried_treasure", new Structure<BuriedTreasureConfig>(null));
 }

@@ -1,13 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
-
-public class Features {
-	public static final class Placements {
-		public static final ConfiguredPlacement<?> field_244000_k = new ConfiguredPlacement<>("heightmap_spread_double");
-		public static final ConfiguredPlacement<?> field_244001_l = new ConfiguredPlacement<>("square_heightmap");
-		public static final ConfiguredPlacement<?> field_244002_m = new ConfiguredPlacement<>("square_heightmap_spread_double");
 import java.util.Random;
 import java.util.stream.Stream;
 import net.minecraft.util.math.BlockPos;
@@ -38,5 +31,7 @@ public class Features {
 				return top > 0 ? Stream.of(new BlockPos(x, top, z)) : Stream.empty();
 			}
 		}.func_227446_a_(IPlacementConfig.field_202468_e);
+
+		public static final ConfiguredPlacement<?> field_244002_m = new ConfiguredPlacement<>("square_heightmap_spread_double");
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;
-import com.mojang.serialization.Codec;
-import net.minecraft.world.ISeedReader;
 import java.util.HashSet;
 import java.util.Random;
 import java.util.Set;
@@ -12,6 +10,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
+import com.mojang.serialization.Codec;
+import net.minecraft.world.ISeedReader;
 
 /** An ore vein: blobs along a short random line through the position, replacing only the blocks the config's filler accepts. */
 public class OreFeature extends Feature<OreFeatureConfig> {
@@ -19,15 +19,6 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 		super(configFactory);
 	}
 
-	public OreFeature(Codec<OreFeatureConfig> codec) {
-		super(codec);
-	}
-
-	/** generate (1.16): the same vein */
-	@Override
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-		return func_212245_a(world, null, rand, pos, config);
-	}
 
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos,
@@ -51,12 +42,22 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 						BlockPos p = new BlockPos(x, y, z);
 						if (y < 0 || dx * dx + dy * dy + dz * dz > r * r || !seen.add(p))
 							continue;
-						if (config.canReplace(world.func_180495_p(p), rand)) {
+						if (config.field_202441_a.func_214738_b().test(world.func_180495_p(p))) {
 							world.func_180501_a(p, config.field_202443_c, 2);
 							placed = true;
 						}
 					}
 		}
 		return placed;
+	}
+
+	public OreFeature(Codec<OreFeatureConfig> codec) {
+		super(codec);
+	}
+
+	/** generate (1.16): the same vein */
+	@Override
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+		return func_212245_a(world, null, rand, pos, config);
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.gen.feature;
 import com.mojang.datafixers.Dynamic;
 import com.mojang.serialization.Codec;
 import java.util.Random;
-import net.minecraft.world.gen.feature.template.RuleTest;
 import java.util.function.Predicate;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -18,9 +17,6 @@ public class OreFeatureConfig implements IFeatureConfig {
 	/** state: the ore */
 	public final BlockState field_202443_c;
 
-	/** The 1.16 target: a rule test (null in a 1.15 config). */
-	public final RuleTest field_214641_b;
-	public static final Codec<OreFeatureConfig> field_236566_a_ = Codec.unit(null);
 	/** CODEC (1.16) */
 	public static final Codec<OreFeatureConfig> field_236566_a_ = null;
 
@@ -31,21 +27,8 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
 		this.field_202441_a = target;
-		this.field_214641_b = null;
 		this.field_202443_c = state;
 		this.field_202442_b = size;
-	}
-
-	public OreFeatureConfig(RuleTest target, BlockState state, int size) {
-		this.field_202441_a = null;
-		this.field_214641_b = target;
-		this.field_202443_c = state;
-		this.field_202442_b = size;
-	}
-
-	/** Whether the vein may replace that block: by the 1.16 rule test or the 1.15 filler type. */
-	public boolean canReplace(BlockState state, Random random) {
-		return field_214641_b != null ? field_214641_b.func_215181_a(state, random) : field_202441_a.func_214738_b().test(state);
 	}
 
 	/** deserialize: configs are made in code here, none are read from data */
@@ -79,4 +62,5 @@ public class OreFeatureConfig implements IFeatureConfig {
 			return predicate;
 		}
 	}
+
 }

@@ -4,10 +4,6 @@ package net.minecraft.world.gen.feature.template;
 import java.util.Random;
 import net.minecraft.block.BlockState;
 
-public abstract class RuleTest {
-	public abstract boolean func_215181_a(BlockState state, Random random);
-
-	protected abstract IRuleTestType<?> func_215180_a();
 /** A test of a block state, such as the blocks an ore may replace. */
 public class RuleTest {
 	/** test */
