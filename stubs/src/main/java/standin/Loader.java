@@ -215,6 +215,7 @@ public class Loader {
 				post(mod, new RegistryEvent.Register<>(registry));
 				fillHolders(mod);
 			}
+			post(mod, new net.minecraftforge.client.event.ModelRegistryEvent());
 			post(mod, new FMLCommonSetupEvent());
 			post(mod, new FMLClientSetupEvent());
 			noteRegistered(mod);

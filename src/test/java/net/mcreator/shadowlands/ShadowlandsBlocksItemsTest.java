@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import net.mcreator.shadowlands.block.BelroniteBlockBlock;
+import net.mcreator.shadowlands.block.DirtyGlassBlock;
+import net.mcreator.shadowlands.block.DisplayStandBlock;
 import net.mcreator.shadowlands.block.GlowingLeavesBlock;
 import net.mcreator.shadowlands.block.HellWoodSlabBlock;
 import net.mcreator.shadowlands.block.OoblenGrassBlock;
@@ -36,6 +38,7 @@ import net.mcreator.shadowlands.itemgroup.GlowingForestItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FenceBlock;
+import net.minecraft.block.WallBlock;
 import net.minecraft.block.material.PushReaction;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -190,5 +193,21 @@ class ShadowlandsBlocksItemsTest {
 		assertEquals(4, PyramidFruitItem.block.func_219967_s().func_221466_a());
 		assertSame(GlowingLeavesBlock.block.func_199767_j(), GlowingForestItemGroup.tab.func_78016_d().func_77973_b());
 		assertNotNull(player.func_184586_b(Hand.MAIN_HAND));
+	}
+
+	@Test
+	void standFacesThePlacerAndDirtyGlassRisesUnlessStraight() {
+		BlockState stand = DisplayStandBlock.block.func_196258_a(new BlockItemUseContext(world, null, ItemStack.field_190927_a, BlockPos.field_177992_a, Direction.UP));
+		assertEquals(Direction.SOUTH, stand.func_177229_b(DisplayStandBlock.CustomBlock.FACING));
+		List<ITextComponent> tooltip = new ArrayList<>();
+		DisplayStandBlock.block.func_190948_a(ItemStack.field_190927_a, world, tooltip, null);
+		assertEquals("You can place items on it", tooltip.get(0).getString());
+		world.func_180501_a(new BlockPos(0, 64, -1), DirtyGlassBlock.block.func_176223_P(), 3);
+		BlockState end = DirtyGlassBlock.block.func_196258_a(new BlockItemUseContext(world, null, ItemStack.field_190927_a, new BlockPos(0, 64, 0), Direction.UP));
+		assertTrue(end.func_177229_b(WallBlock.field_176256_a));
+		world.func_180501_a(new BlockPos(0, 64, 1), DirtyGlassBlock.block.func_176223_P(), 3);
+		BlockState straight = DirtyGlassBlock.block.func_196258_a(new BlockItemUseContext(world, null, ItemStack.field_190927_a, new BlockPos(0, 64, 0), Direction.UP));
+		assertFalse(straight.func_177229_b(WallBlock.field_176256_a));
+		assertTrue(straight.func_177229_b(WallBlock.field_196409_a) && straight.func_177229_b(WallBlock.field_196413_c));
 	}
 }

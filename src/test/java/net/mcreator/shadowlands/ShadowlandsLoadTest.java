@@ -4,7 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import net.mcreator.shadowlands.block.BelroniteBlockBlock;
+import net.mcreator.shadowlands.block.ShadowLeavesBlock;
+import net.mcreator.shadowlands.item.FlameStaffItem;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.mcreator.shadowlands.entity.TheRedKnightEntity;
 import net.mcreator.shadowlands.item.CopperCoinItem;
 import net.mcreator.shadowlands.world.biome.OoblenBiome;
@@ -30,5 +37,8 @@ class ShadowlandsLoadTest {
 		assertSame(OoblenBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("shadowlands:ooblen")));
 		assertNotNull(ShadowbraxisDimension.type);
 		assertSame(ShadowbraxisDimension.type, DimensionType.func_193417_a(new ResourceLocation("shadowlands:shadowbraxis")));
+		assertTrue(RenderingRegistry.FACTORIES.containsKey(TheRedKnightEntity.entity), "mob renderers registered at model registry");
+		assertTrue(RenderingRegistry.FACTORIES.containsKey(FlameStaffItem.arrow), "bolt renderer registered at common setup");
+		assertSame(RenderType.func_228645_f_(), RenderTypeLookup.LAYERS.get(ShadowLeavesBlock.block));
 	}
 }

@@ -18,6 +18,8 @@ import net.mcreator.shadowlands.block.DuskflowerBlock;
 import net.mcreator.shadowlands.block.FireGemOreBlock;
 import net.mcreator.shadowlands.block.GlowingShroomBlock;
 import net.mcreator.shadowlands.block.OoblenIronOreBlock;
+import net.mcreator.shadowlands.block.PinkreedBlock;
+import net.mcreator.shadowlands.block.WhiteCrystalBlock;
 import net.mcreator.shadowlands.block.ShadowDiamondOreBlock;
 import net.mcreator.shadowlands.block.ShadowStoneBlock;
 import net.mcreator.shadowlands.block.ShroomvineBlock;
@@ -34,6 +36,8 @@ import net.mcreator.shadowlands.world.structure.PurpleShroom4Structure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -195,5 +199,25 @@ class ShadowlandsWorldTest {
 		assertTrue(Sl.place(purple, caves, BlockPos.field_177992_a, Sl.zeros()));
 		assertSame(Blocks.field_150339_S, caves.func_180495_p(new BlockPos(-5, 64, -5)).func_177230_c());
 		assertNull(Sl.feature(Sl.biome("overgrown_forest"), GenerationStage.Decoration.SURFACE_STRUCTURES, PurpleShroom4Structure.class));
+	}
+
+	@Test
+	void pinkreedGrowsBothHalvesAndWhiteCrystalPassesItsCondition() {
+		ConfiguredFeature<?, ?> reed = Sl.feature(Sl.biome("vellium_mountains"), GenerationStage.Decoration.VEGETAL_DECORATION, PinkreedBlock.class);
+		ServerWorld vellium = Sl.world(VelliumDimension.type);
+		Sl.fill(vellium, Blocks.field_196658_i, -8, 8, 64, 64, -8, 8);
+		assertTrue(Sl.place(reed, vellium, new BlockPos(0, 65, 0), new Random(2)));
+		int lower = 0;
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++)
+				if (vellium.func_180495_p(new BlockPos(x, 65, z)).func_177230_c() == PinkreedBlock.block) {
+					lower++;
+					assertEquals(DoubleBlockHalf.UPPER, vellium.func_180495_p(new BlockPos(x, 66, z)).func_177229_b(BlockStateProperties.field_208163_P));
+				}
+		assertTrue(lower > 0);
+		ConfiguredFeature<?, ?> crystal = Sl.feature(Sl.biome("glowshroom_forest"), GenerationStage.Decoration.VEGETAL_DECORATION, WhiteCrystalBlock.class);
+		ServerWorld caves = Sl.world(GlowshroomCavesDimension.type);
+		Sl.fill(caves, Blocks.field_196658_i, -8, 8, 64, 64, -8, 8);
+		assertTrue(Sl.place(crystal, caves, new BlockPos(0, 65, 0), new Random(2)));
 	}
 }
