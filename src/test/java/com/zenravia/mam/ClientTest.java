@@ -22,7 +22,11 @@ import standin.Loader;
 class ClientTest {
 	private static String texture(Entity entity) throws Exception {
 		Render render = RenderingRegistry.ENTITY_RENDERERS.get(entity.getClass());
-		Method m = render.getClass().getDeclaredMethod("func_110775_a", Entity.class);
+		Method m = null;
+		for (Class<?> c = render.getClass(); m == null; c = c.getSuperclass())
+			for (Method d : c.getDeclaredMethods())
+				if (d.getName().equals("func_110775_a") && d.getParameterCount() == 1 && !d.isBridge())
+					m = d;
 		m.setAccessible(true);
 		return String.valueOf(m.invoke(render, entity));
 	}
@@ -31,6 +35,12 @@ class ClientTest {
 	void renderersGiveTheirEntitiesTextures() throws Exception {
 		World world = Mam.world();
 		assertEquals(44, RenderingRegistry.ENTITY_RENDERERS.size());
+		for (Class<?> cls : RenderingRegistry.ENTITY_RENDERERS.keySet()) {
+			if (!net.minecraft.entity.EntityLiving.class.isAssignableFrom(cls))
+				continue;
+			String texture = texture((Entity) cls.getConstructor(World.class).newInstance(world));
+			assertTrue(texture.startsWith("mam:textures/entity/") || texture.equals("minecraft:textures/entity/cow/cow.png"), cls + " " + texture);
+		}
 		assertEquals("mam:textures/entity/Fairy.png", texture(new EntityFairy(world)));
 		assertEquals("mam:textures/entity/Hunter.png", texture(new EntityHunter(world)));
 		assertEquals("mam:textures/entity/HunterElite.png", texture(new EntityEliteHunter(world)));
