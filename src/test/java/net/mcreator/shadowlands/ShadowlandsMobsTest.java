@@ -15,7 +15,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import net.mcreator.shadowlands.block.ShadowStoneBlock;
+import net.mcreator.shadowlands.block.GreenShardOreBlock;
+import net.mcreator.shadowlands.block.RedCactusBlock;
+import net.mcreator.shadowlands.block.RedGemOreBlock;
 import net.mcreator.shadowlands.entity.BloodwalkerEntity;
+import net.mcreator.shadowlands.item.DemonAxeItem;
+import net.mcreator.shadowlands.item.VoidDivingSuitItem;
+import net.mcreator.shadowlands.procedures.MegabeeLootProcedure;
+import net.mcreator.shadowlands.procedures.UndergroundDungeonLootLowQualityProcedure;
+import net.minecraft.entity.SpawnReason;
 import net.mcreator.shadowlands.entity.OoblenKnightEntity;
 import net.mcreator.shadowlands.entity.PigmanBrineguardEntity;
 import net.mcreator.shadowlands.entity.ShadowEntity;
@@ -202,5 +210,45 @@ class ShadowlandsMobsTest {
 		assertEquals("Failed to load dependency world for procedure DisgruntledShroomLoot!", err.toString().trim());
 		assertTrue(world.func_175623_d(new BlockPos(0, 64, 0)));
 		assertTrue(Items.field_190931_a != null);
+	}
+
+	@Test
+	void everyCallbackHandsItsProcedureTheKeysItChecks() {
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		PrintStream old = System.err;
+		System.setErr(new PrintStream(err));
+		try {
+			ServerPlayerEntity player = Sl.spawn(world, new ServerPlayerEntity(world), 0, 64, 0);
+			MobEntity shadow = mob(ShadowEntity.entity, 2, 64, 2);
+			ItemStack axe = new ItemStack(DemonAxeItem.block);
+			DemonAxeItem.block.func_77644_a(axe, shadow, player);
+			DemonAxeItem.block.func_77663_a(axe, world, player, 0, true);
+			new ItemStack(VoidDivingSuitItem.helmet).onArmorTick(world, player);
+			BlockPos pos = new BlockPos(4, 64, 4);
+			for (net.minecraft.block.Block ore : new net.minecraft.block.Block[] { RedGemOreBlock.block, GreenShardOreBlock.block }) {
+				world.func_180501_a(pos, ore.func_176223_P(), 3);
+				ore.removedByPlayer(ore.func_176223_P(), world, pos, player, true, null);
+				assertTrue(world.func_175623_d(pos));
+			}
+			RedCactusBlock.block.func_176199_a(world, pos, player);
+			RedCactusBlock.block.func_196262_a(RedCactusBlock.block.func_176223_P(), world, pos, player);
+			MobEntity pigman = mob(PigmanBrineguardEntity.entity, 6, 64, 6);
+			pigman.func_213386_a(world, null, SpawnReason.NATURAL, null, null);
+			pigman.func_70097_a(DamageSource.field_76377_j, 1000);
+			shadow.func_70097_a(DamageSource.field_76377_j, 1000);
+			mob(BloodwalkerEntity.entity, 8, 64, 8).func_70097_a(DamageSource.field_76377_j, 1000);
+		} finally {
+			System.setErr(old);
+		}
+		assertEquals("", err.toString());
+	}
+
+	@Test
+	void megabeeChestSpillsAndTheUndergroundOneStaysOnObsidian() {
+		MegabeeLootProcedure.executeProcedure(at(0, 64, 0, world));
+		assertTrue(world.func_175623_d(new BlockPos(0, 64, 0)));
+		UndergroundDungeonLootLowQualityProcedure.executeProcedure(at(5, 64, 5, world));
+		assertSame(Blocks.field_150343_Z, world.func_180495_p(new BlockPos(5, 64, 5)).func_177230_c());
+		assertNotNull(chest(new BlockPos(5, 65, 5)));
 	}
 }
