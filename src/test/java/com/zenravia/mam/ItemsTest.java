@@ -70,6 +70,16 @@ class ItemsTest {
 	}
 
 	@Test
+	void aKitsuneTailGivesUpToFourteenLevels() {
+		World world = Mam.world();
+		ItemStack tail = new ItemStack(MAMItems.kitsunetail, 2);
+		EntityPlayer player = Mam.player(world, tail);
+		tail.func_77950_b(world, player);
+		assertEquals(1, tail.field_77994_a);
+		assertTrue(player.field_71068_ca >= 0 && player.field_71068_ca <= 14);
+	}
+
+	@Test
 	void fairyDustTurnsDirtToGrass() {
 		World world = Mam.world();
 		for (int x = 0; x < 3; x++)

@@ -1,5 +1,10 @@
 // Stand-in for the mod loader's API (not the loader): a plain replacement that lets the mods run.
 package cpw.mods.fml.relauncher;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME) public @interface SideOnly { Side value();
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
 }

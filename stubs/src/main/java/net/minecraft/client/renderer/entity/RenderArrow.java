@@ -1,5 +1,0 @@
-// Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
-package net.minecraft.client.renderer.entity;
-
-public class RenderArrow extends Render {
-}
