@@ -43,6 +43,7 @@ public class EventBus implements IEventBus {
 				Type arg = ((ParameterizedType) param).getActualTypeArguments()[0];
 				generic = (Class<?>) (arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg);
 			}
+			m.setAccessible(true); // a listener may sit in a private class (the real bus uses generated accessors)
 			Object receiver = target instanceof Class ? null : target;
 			add(new Listener(m.getParameterTypes()[0], generic, sub == null ? EventPriority.NORMAL : sub.priority(), event -> {
 				try {

@@ -623,8 +623,9 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 	}
 
 	/** Removes the block (sets air), as the game does when a player breaks it. */
+	/** The 1.16 form: runs the 1.15 one, which a 1.15 block overrides. */
 	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, FluidState fluid) {
-		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);
+		return removedByPlayer(state, world, pos, player, willHarvest, (IFluidState) fluid);
 	}
 
 	public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {

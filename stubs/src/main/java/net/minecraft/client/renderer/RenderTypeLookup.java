@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 
 public class RenderTypeLookup {
-	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
+	public static final Map<Block, RenderType> LAYERS = new HashMap<>();
 
 	public static void setRenderLayer(Block block, RenderType type) {
 		LAYERS.put(block, type);
