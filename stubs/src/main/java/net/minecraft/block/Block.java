@@ -708,6 +708,16 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 			return this;
 		}
 
+		/** setNeedsPostProcessing (1.16): a rendering hint, kept by nothing here */
+		public Properties func_235852_d_(AbstractBlock.IPositionPredicate predicate) {
+			return this;
+		}
+
+		/** setEmmisiveRendering (1.16): a rendering hint, kept by nothing here */
+		public Properties func_235856_e_(AbstractBlock.IPositionPredicate predicate) {
+			return this;
+		}
+
 		public Properties func_200942_a() {
 			blocksMovement = false;
 			return this;

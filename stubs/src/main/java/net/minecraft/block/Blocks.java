@@ -34,6 +34,10 @@ public class Blocks {
 	public static final Block field_196661_l = register("podzol", new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.5f, 0.5f)));
 	public static final Block field_196704_eN = register("field_196704_eN", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 1f)));
 	public static final Block field_203214_jx = register("field_203214_jx", new Block(Block.Properties.func_200945_a(Material.field_151585_k).func_200948_a(0f, 0f)));
+	public static final Block field_150357_h = register("bedrock", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(-1f, 3600000f)));
+	public static final Block field_150420_aW = register("brown_mushroom_block", new HugeMushroomBlock(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.2f, 0.2f)));
+	public static final Block field_150419_aX = register("red_mushroom_block", new HugeMushroomBlock(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.2f, 0.2f)));
+	public static final Block field_196706_do = register("mushroom_stem", new HugeMushroomBlock(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.2f, 0.2f)));
 	public static final Block field_150486_ae = register("chest", new ChestBlock(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.5f, 2.5f)));
 
 	private static Block register(String name, Block block) {

@@ -24,4 +24,8 @@ public class SoundType {
 	public static final SoundType field_222473_t = new SoundType("field_222473_t");
 
 	public static final SoundType field_222474_u = new SoundType("field_222474_u");
+	public static final SoundType field_211383_n = new SoundType("field_211383_n");
+	public static final SoundType field_235587_I_ = new SoundType("field_235587_I_");
+	public static final SoundType field_235588_J_ = new SoundType("field_235588_J_");
+	public static final SoundType field_235602_z_ = new SoundType("field_235602_z_");
 }

@@ -30,6 +30,9 @@ public class Effects {
 	public static final Effect field_76429_m = register("resistance", new Effect(EffectType.BENEFICIAL, 10044730));
 
 	public static final Effect field_76438_s = register("hunger", new Effect(EffectType.HARMFUL, 5797459));
+	public static final Effect field_76431_k = register("nausea", new Effect(EffectType.HARMFUL, 5578058));
+	public static final Effect field_76437_t = register("weakness", new Effect(EffectType.HARMFUL, 4738376));
+	public static final Effect field_188425_z = register("luck", new Effect(EffectType.BENEFICIAL, 3381504));
 
 	public static final Effect field_76436_u = register("poison", new Effect(EffectType.HARMFUL, 5149489));
 }

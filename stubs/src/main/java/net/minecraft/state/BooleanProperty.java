@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-public class BooleanProperty implements IProperty<Boolean> {
+public class BooleanProperty implements Property<Boolean> {
 	private final String name;
 
 	protected BooleanProperty(String name) {

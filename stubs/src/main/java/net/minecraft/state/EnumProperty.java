@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import net.minecraft.util.IStringSerializable;
 
-public class EnumProperty<T extends Enum<T> & IStringSerializable> implements IProperty<T> {
+public class EnumProperty<T extends Enum<T> & IStringSerializable> implements Property<T> {
 	private final String name;
 	private final List<T> allowed;
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class IntegerProperty implements IProperty<Integer> {
+public class IntegerProperty implements Property<Integer> {
 	private final String name;
 	private final List<Integer> allowed = new ArrayList<>();
 

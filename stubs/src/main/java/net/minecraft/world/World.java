@@ -96,6 +96,11 @@ public class World implements IBlockAccess, IWorld {
 		this.field_73011_w = type.func_218270_a(this);
 	}
 
+	/** isRemote (1.16) */
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
 	/** getDimensionKey (1.16): the key of the name its dimension type is registered under */
 	public RegistryKey<World> func_234923_W_() {
 		if (field_73011_w == null)

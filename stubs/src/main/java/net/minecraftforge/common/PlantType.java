@@ -7,4 +7,6 @@ public enum PlantType {
 
 	public static final PlantType PLAINS = Plains;
 	public static final PlantType BEACH = Beach;
+	public static final PlantType CAVE = Cave;
+	public static final PlantType DESERT = Desert;
 }

@@ -35,6 +35,14 @@ public class PlayerEntity extends LivingEntity {
 				stack.onArmorTick(field_70170_p, this);
 	}
 
+	/** The status messages the player was sent, in order (nothing is shown here). */
+	public final java.util.List<net.minecraft.util.text.ITextComponent> statusMessages = new java.util.ArrayList<>();
+
+	/** sendStatusMessage: to the chat, or above the hotbar */
+	public void func_146105_b(net.minecraft.util.text.ITextComponent message, boolean actionBar) {
+		statusMessages.add(message);
+	}
+
 	/** abilities */
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final net.minecraft.util.FoodStats foodStats = new net.minecraft.util.FoodStats();

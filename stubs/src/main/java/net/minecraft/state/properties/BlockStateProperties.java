@@ -13,6 +13,8 @@ public class BlockStateProperties {
 
 	/** UP */
 	public static final BooleanProperty field_208149_B = BooleanProperty.func_177716_a("up");
+	/** DOWN */
+	public static final BooleanProperty field_208150_C = BooleanProperty.func_177716_a("down");
 
 	/** NORTH */
 	public static final BooleanProperty field_208151_D = BooleanProperty.func_177716_a("north");
