@@ -487,4 +487,168 @@ class MobJobsTest {
 		assertTrue(lancer.func_70644_a(Potion.field_76420_g));
 		assertTrue(lancer.func_70644_a(Potion.field_76429_m));
 	}
+
+	@Test
+	void jackalopesBreedOnCarrotsBiteForTwoShrugOffTenBlocksOfFallAndMimicFarmAnimals() {
+		World world = world();
+		fill(world, -20, 63, -20, 20, 63, 20, Blocks.field_150348_b);
+		EntityPlayer player = player(world, new ItemStack(Items.field_151172_bF, 2));
+		player.func_70107_b(10.5, 64, 0.5);
+		EntityJackalopes jackalope = spawn(world, new EntityJackalopes(world), 0.5, 64, 0.5);
+		assertTrue(jackalope.func_130002_c(player));
+		assertTrue(jackalope.func_70880_s());
+		assertEquals(EntityJackalopes.class, jackalope.func_90011_a(jackalope).getClass());
+		EntityZombie zombie = spawn(world, new EntityZombie(world), 1, 64, 0.5);
+		jackalope.func_70785_a(zombie, 1);
+		jackalope.func_70785_a(zombie, 1);
+		assertEquals(zombie.func_110138_aP() - 2, zombie.func_110143_aJ(), 1e-4);
+		jackalope.func_70069_a(13);
+		assertEquals(10, jackalope.func_110143_aJ(), 1e-4);
+		jackalope.func_70069_a(14);
+		assertEquals(9, jackalope.func_110143_aJ(), 1e-4);
+		for (int i = 0; i < 3000 && world.effects.stream().noneMatch(e -> e.startsWith("sound mob.")); i++)
+			jackalope.func_70636_d();
+		assertTrue(world.effects.stream().anyMatch(e -> e.startsWith("sound mob.")));
+	}
+
+	@Test
+	void frostJackalopesTakeCarrotsAndSpecialNamesTurnThemOld() {
+		World world = world();
+		EntityFrostJakalopes frost = spawn(world, new EntityFrostJakalopes(world), 0.5, 64, 0.5);
+		assertTrue(frost.func_70877_b(new ItemStack(Items.field_151172_bF)));
+		assertFalse(frost.func_70877_b(new ItemStack(Items.field_151015_O)));
+		frost.func_94058_c("PlayerBeta");
+		frost.func_70636_d();
+		assertTrue(frost.field_70128_L);
+		assertEquals("PlayerBeta", all(world, EntityFrostJakalopesOld.class).get(0).func_94057_bL());
+		assertNull(all(world, EntityFrostJakalopesOld.class).get(0).func_90011_a(frost));
+	}
+
+	@Test
+	void aHiddenKitsuneHealsUntilItShowsItselfAgainAndDropsTailsOrACrystal() {
+		World world = world();
+		EntityKitsune kitsune = spawn(world, new EntityKitsune(world), 0.5, 64, 0.5);
+		kitsune.func_70606_j(5);
+		kitsune.field_70173_aa = 19;
+		ticks(world, kitsune, 1);
+		assertEquals(15, kitsune.func_110143_aJ(), 1e-4);
+		for (int i = 0; i < 998; i++)
+			kitsune.func_70636_d();
+		assertTrue(kitsune.func_82150_aj());
+		kitsune.func_70636_d();
+		assertFalse(kitsune.func_82150_aj());
+		assertTrue(kitsune.func_70097_a(DamageSource.field_76377_j, 1));
+		kitsune.func_70600_l(0);
+		assertEquals(1, dropped(world, MAMItems.blitsune_crystal));
+		for (int i = 0; i < 10; i++)
+			kitsune.func_70628_a(true, 0);
+		assertTrue(dropped(world, MAMItems.kitsunetail) <= 30);
+		assertEquals(all(world, EntityItem.class).size() - 1, all(world, EntityItem.class).stream().filter(e -> e.func_92059_d().func_77973_b() == MAMItems.kitsunetail).count());
+	}
+
+	@Test
+	void theMinotaurBlastsAndWithersAroundItAndRampagesThroughBlocksButNotObsidian() {
+		World world = world();
+		fill(world, -6, 63, -6, 6, 63, 6, Blocks.field_150348_b);
+		EntityMinotaur minotaur = spawn(world, new EntityMinotaur(world), 0.5, 64, 0.5);
+		EntityPlayer player = player(world, null);
+		player.func_70107_b(3, 64, 0.5);
+		EntityZombie bystander = spawn(world, new EntityZombie(world), 0.5, 64, 8);
+		minotaur.func_70624_b(player);
+		ticks(world, minotaur, 1);
+		minotaur.smashCounter = 999;
+		minotaur.func_70636_d();
+		assertTrue(world.effects.contains("explosion 0.0"));
+		assertTrue(player.func_70644_a(Potion.field_82731_v) && bystander.func_70644_a(Potion.field_82731_v));
+		fill(world, -1, 64, -1, -1, 67, 1, Blocks.field_150346_d);
+		world.func_147449_b(-1, 65, 0, Blocks.field_150343_Z);
+		minotaur.rampage = 1499;
+		minotaur.func_70636_d();
+		assertTrue(minotaur.func_70644_a(Potion.field_76420_g) && minotaur.func_70644_a(Potion.field_76429_m));
+		assertEquals(0, count(world, -1, 64, -1, -1, 67, 1, Blocks.field_150346_d));
+		assertSame(Blocks.field_150343_Z, world.func_147439_a(-1, 65, 0));
+		assertTrue(world.effects.contains("event 1012 0 64 0"));
+		minotaur.func_70628_a(true, 0);
+		assertTrue(all(world, EntityItem.class).stream().allMatch(e -> e.func_92059_d().func_77973_b() != MAMItems.fairydust));
+	}
+
+	@Test
+	void theSandWyrmHuntsVillagersBurrowsInSandAndBitesWhatItTouches() {
+		World world = world();
+		fill(world, -6, 60, -6, 6, 63, 6, Blocks.field_150354_m);
+		EntitySandWyrm wyrm = spawn(world, new EntitySandWyrm(world), 0.5, 64, 0.5);
+		net.minecraft.entity.passive.EntityVillager villager = spawn(world, new net.minecraft.entity.passive.EntityVillager(world), 5, 64, 0.5);
+		wyrm.func_70636_d();
+		assertSame(villager, wyrm.func_70777_m());
+		wyrm.func_70636_d();
+		assertTrue(wyrm.field_70145_X);
+		wyrm.func_82167_n(villager);
+		assertEquals(villager.func_110138_aP() - 5, villager.func_110143_aJ(), 1e-4);
+		assertTrue(villager.field_70181_x >= 0.4 - 1e-6);
+		assertFalse(wyrm.func_70097_a(DamageSource.field_76368_d, 5));
+		assertFalse(wyrm.func_70097_a(DamageSource.field_76367_g, 5));
+		assertTrue(wyrm.func_70097_a(DamageSource.field_76377_j, 5));
+		for (int i = 0; i < 10; i++)
+			wyrm.func_70628_a(true, 0);
+		assertTrue(dropped(world, MAMItems.sandscale) >= 10);
+	}
+
+	@Test
+	void theWolpertingerCarriesWhatTouchesItUntilHurtAndTakesNoFallDamage() {
+		World world = world();
+		EntityWolpertinger wolpertinger = spawn(world, new EntityWolpertinger(world), 0.5, 64, 0.5);
+		EntityZombie zombie = spawn(world, new EntityZombie(world), 0.7, 64, 0.5);
+		wolpertinger.func_70108_f(zombie);
+		assertSame(wolpertinger, zombie.field_70154_o);
+		assertSame(zombie, wolpertinger.field_70153_n);
+		wolpertinger.func_70097_a(DamageSource.field_76377_j, 1);
+		assertNull(zombie.field_70154_o);
+		assertEquals(9, wolpertinger.func_110143_aJ(), 1e-4);
+		wolpertinger.func_70069_a(30);
+		assertEquals(9, wolpertinger.func_110143_aJ(), 1e-4);
+		world.func_147449_b(3, 64, 3, MAMBlocks.fairymushroom);
+		world.func_147449_b(5, 63, 5, Blocks.field_150349_c);
+		assertEquals(30, wolpertinger.func_70783_a(3, 64, 3), 1e-6);
+		assertEquals(10, wolpertinger.func_70783_a(5, 64, 5), 1e-6);
+		assertTrue(wolpertinger.func_70877_b(new ItemStack(Items.field_151150_bK)));
+	}
+
+	@Test
+	void aWolpertingerLetsItsRiderGoAfterAThousandTicksAndThenCarriesNoMore() {
+		World world = world();
+		EntityWolpertinger wolpertinger = spawn(world, new EntityWolpertinger(world), 0.5, 64, 0.5);
+		EntityZombie zombie = spawn(world, new EntityZombie(world), 0.7, 64, 0.5);
+		wolpertinger.func_70108_f(zombie);
+		for (int i = 0; i < 1002 && zombie.field_70154_o != null; i++)
+			wolpertinger.func_70636_d();
+		assertNull(zombie.field_70154_o);
+		wolpertinger.func_70108_f(zombie);
+		assertNull(zombie.field_70154_o);
+	}
+
+	@Test
+	void petsLeaveWhenUntamedAndTheFairyKeepsUpWithItsOwner() {
+		World world = world();
+		EntityPlayer owner = player(world, null);
+		owner.func_70107_b(0.5, 70, 0.5);
+		EntityPetFairy fairy = spawn(world, new EntityDeccyPetFairy(world), 3.5, 64, 0.5);
+		fairy.func_70903_f(true);
+		fairy.func_152115_b(owner.func_110124_au().toString());
+		assertFalse(fairy.func_70097_a(DamageSource.field_76377_j, 5));
+		fairy.func_70636_d();
+		assertEquals(71.5, fairy.field_70163_u, 0.1);
+		assertEquals(0.5, fairy.field_70165_t, 1e-6);
+		assertEquals(15728880, fairy.func_70070_b(0));
+		EntityPetFairy stray = spawn(world, new EntityPetFairy(world), 3.5, 64, 0.5);
+		stray.func_70636_d();
+		assertTrue(stray.field_70128_L);
+		EntityMitchPetFox fox = spawn(world, new EntityMitchPetFox(world), 3.5, 64, 3.5);
+		fox.func_70636_d();
+		assertTrue(fox.field_70128_L);
+		EntityMitchPetFox tamed = spawn(world, new EntityMitchPetFox(world), 3.5, 64, 3.5);
+		tamed.func_70903_f(true);
+		tamed.func_70636_d();
+		assertFalse(tamed.field_70128_L);
+		assertFalse(tamed.func_70097_a(DamageSource.field_76377_j, 5));
+	}
 }
