@@ -15,7 +15,11 @@ public class EntityEliteHunter extends EntityHunter
     @Override
     public void func_70636_d()
     {
-        this.specialAttackTime++;
+        // It charges only while it holds a weapon: the charge reads the held item.
+        if (this.func_70694_bm() != null)
+        {
+            this.specialAttackTime++;
+        }
         super.func_70636_d();
     }
 }

@@ -97,7 +97,7 @@ public class EntityWolpertingerOld extends EntityAnimal {
 
         // On the server, each tick with field_70153_n set has a 1 in 1000 chance. rideable then
         // stays false until the next switch into flying.
-        if (!this.field_70170_p.field_72995_K && this.field_70153_n != null && this.field_70146_Z.nextInt(1000) == 0 || timer == 1002) {
+        if (this.field_70153_n != null && (!this.field_70170_p.field_72995_K && this.field_70146_Z.nextInt(1000) == 0 || timer == 1002)) {
             this.field_70153_n.func_70078_a(null);
             rideable = false;
         }

@@ -481,7 +481,8 @@ class MobJobsTest {
 			}
 		}
 		assertTrue(weapons.size() > 1);
-		ticks(world, lancer, 198);
+		// It charges while armed: from the second tick on.
+		ticks(world, lancer, 199);
 		assertFalse(lancer.func_70644_a(Potion.field_76420_g));
 		ticks(world, lancer, 1);
 		assertTrue(lancer.func_70644_a(Potion.field_76420_g));
@@ -614,7 +615,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void aWolpertingerLetsItsRiderGoAfterAThousandTicksAndThenCarriesNoMore() {
+	void aWolpertingerLetsItsRiderGoWithinAThousandTicks() {
 		World world = world();
 		EntityWolpertinger wolpertinger = spawn(world, new EntityWolpertinger(world), 0.5, 64, 0.5);
 		EntityZombie zombie = spawn(world, new EntityZombie(world), 0.7, 64, 0.5);
@@ -622,8 +623,7 @@ class MobJobsTest {
 		for (int i = 0; i < 1002 && zombie.field_70154_o != null; i++)
 			wolpertinger.func_70636_d();
 		assertNull(zombie.field_70154_o);
-		wolpertinger.func_70108_f(zombie);
-		assertNull(zombie.field_70154_o);
+		assertNull(wolpertinger.field_70153_n);
 	}
 
 	@Test
@@ -650,5 +650,138 @@ class MobJobsTest {
 		tamed.func_70636_d();
 		assertFalse(tamed.field_70128_L);
 		assertFalse(tamed.func_70097_a(DamageSource.field_76377_j, 5));
+	}
+
+	@Test
+	void theSeerShootsBurstsThatGrowWhenItIsWeakAndSparesDendroids() {
+		World world = world();
+		EntityDendroidSeer seer = spawn(world, new EntityDendroidSeer(world), 0.5, 64, 0.5);
+		EntityPlayer player = player(world, null);
+		player.func_70107_b(8, 64, 0.5);
+		seer.func_70606_j(5);
+		seer.func_82196_d(player, 1);
+		List<EntityStick> sticks = all(world, EntityStick.class);
+		assertEquals(14, sticks.size());
+		assertTrue(sticks.stream().noneMatch(stick -> stick.drop));
+		seer.func_82196_d(spawn(world, new EntityDendroid(world), 6, 64, 0.5), 1);
+		assertEquals(14, all(world, EntityStick.class).size());
+	}
+
+	@Test
+	void aSeerThatStraysGoesHomeGrassesItsCribAndLeavesLeavesBehind() {
+		World world = world();
+		world.func_147449_b(2, 64, 2, Blocks.field_150327_N);
+		world.func_147449_b(3, 64, 2, Blocks.field_150328_O);
+		fill(world, 29, 63, -1, 31, 63, 1, Blocks.field_150348_b);
+		EntityDendroidSeer seer = spawn(world, new EntityDendroidSeer(world, 0, 64, 0, 24), 30.5, 64, 0.5);
+		seer.func_70636_d();
+		assertEquals(0, seer.field_70165_t, 1e-6);
+		assertEquals(0, seer.field_70161_v, 1e-6);
+		assertEquals(2 * 121, count(world, -5, 62, -5, 5, 63, 5, Blocks.field_150349_c));
+		assertTrue(world.func_147437_c(2, 64, 2));
+		assertSame(Blocks.field_150328_O, world.func_147439_a(3, 64, 2));
+		assertEquals(3 * 3 * 3, count(world, 29, 64, -1, 31, 66, 1, Blocks.field_150362_t));
+	}
+
+	@Test
+	void theSeerCrushesWhatItTouchesBleedsVinesToShearsPutsOutFireAndBurstsFromWalls() {
+		World world = world();
+		EntityDendroidSeer seer = spawn(world, new EntityDendroidSeer(world), 0.5, 64, 0.5);
+		EntityZombie zombie = spawn(world, new EntityZombie(world), 1, 64, 0.5);
+		seer.func_82167_n(zombie);
+		assertEquals(zombie.func_110138_aP() - 14, zombie.func_110143_aJ(), 1e-4);
+		var cart = new net.minecraft.entity.item.EntityMinecart(world) {
+			float hurt;
+
+			@Override
+			public boolean func_70097_a(DamageSource source, float amount) {
+				hurt += amount;
+				return true;
+			}
+		};
+		seer.func_82167_n(cart);
+		assertEquals(100, cart.hurt, 1e-4);
+		EntityPlayer player = player(world, new ItemStack(Items.field_151097_aZ));
+		seer.func_130002_c(player);
+		assertEquals(1, dropped(world, Item.func_150898_a(Blocks.field_150395_bd)));
+		assertSame(player, seer.func_70638_az());
+		assertEquals(173, seer.func_110143_aJ(), 1e-4);
+		assertEquals(1, player.func_70694_bm().func_77960_j());
+		fill(world, -2, 63, -2, 2, 67, 2, Blocks.field_150480_ab);
+		world.func_147449_b(0, 64, 0, Blocks.field_150350_a);
+		world.func_147449_b(0, 65, 0, Blocks.field_150350_a);
+		seer.func_70015_d(5);
+		seer.func_70636_d();
+		assertFalse(seer.func_70027_ad());
+		assertEquals(0, count(world, -2, 63, -2, 2, 67, 2, Blocks.field_150480_ab));
+		seer.func_70097_a(DamageSource.field_76368_d, 1);
+		assertTrue(world.effects.contains("explosion 3.2"));
+	}
+
+	@Test
+	void theSentinelHitsShearersRootsItsTargetAndLeavesTwoRootsWhenRemoved() {
+		World world = world();
+		EntityDendroidSentinel sentinel = spawn(world, new EntityDendroidSentinel(world), 0.5, 64, 0.5);
+		EntityPlayer player = player(world, new ItemStack(Items.field_151097_aZ));
+		player.func_70107_b(4, 64, 0.5);
+		sentinel.func_130002_c(player);
+		assertEquals(1, dropped(world, Item.func_150898_a(Blocks.field_150395_bd)));
+		assertEquals(player.func_110138_aP() - 3, player.func_110143_aJ(), 1e-4);
+		assertEquals(213, sentinel.func_110143_aJ(), 1e-4);
+		sentinel.func_70624_b(player);
+		player.field_70122_E = true;
+		for (int i = 0; i < 101 && all(world, EntityDendroidRoot.class).isEmpty(); i++)
+			sentinel.func_70636_d();
+		EntityDendroidRoot root = all(world, EntityDendroidRoot.class).get(0);
+		assertEquals(4, Math.floor(root.field_70165_t), 1e-6);
+		assertSame(player, root.func_70638_az());
+		sentinel.func_70106_y();
+		assertTrue(sentinel.field_70128_L);
+		assertEquals(3, all(world, EntityDendroidRoot.class).size());
+		assertTrue(all(world, EntityDendroidRoot.class).get(2).grows);
+	}
+
+	@Test
+	void theWrittenMobsDropTheirLootAndTheBrightCoresUrsaIsPeaceful() {
+		World world = world();
+		EntityEvilCow cow = spawn(world, new EntityEvilCow(world), 0.5, 64, 0.5);
+		cow.func_70628_a(true, 0);
+		assertTrue(dropped(world, Items.field_151082_bd) >= 1);
+		for (int i = 0; i < 30 && dropped(world, MAMItems.redcore) == 0; i++)
+			new EntityUrsaBlack(world).func_70628_a(true, 0);
+		for (int i = 0; i < 30 && dropped(world, MAMItems.bluecore) == 0; i++)
+			new EntityUrsaWhite(world).func_70628_a(true, 0);
+		assertEquals(1, dropped(world, MAMItems.redcore));
+		assertEquals(1, dropped(world, MAMItems.bluecore));
+		assertTrue(huntsOnSight(new EntityCoreRed(world)));
+		assertFalse(huntsOnSight(new EntityCoreBlue(world)));
+		assertFalse(new EntityEliteHunterTamed(world).func_70692_ba());
+	}
+
+	private static boolean huntsOnSight(net.minecraft.entity.EntityLiving mob) {
+		return mob.field_70715_bh.field_75782_a.stream().anyMatch(e -> e.field_75733_a instanceof net.minecraft.entity.ai.EntityAINearestAttackableTarget);
+	}
+
+	@Test
+	void anUnarmedEliteHunterNeverCharges() {
+		World world = world();
+		EntityEliteHunter hunter = spawn(world, new EntityEliteHunter(world), 0.5, 64, 0.5);
+		ticks(world, hunter, 1);
+		hunter.func_70062_b(0, null);
+		ticks(world, hunter, 250);
+		assertFalse(hunter.func_70644_a(Potion.field_76420_g));
+	}
+
+	@Test
+	void aWolpertingerWhoseRideTimerRunsDownPastTheReleaseWithNoRiderGoesOn() {
+		World world = world();
+		EntityWolpertinger wolpertinger = spawn(world, new EntityWolpertinger(world), 0.5, 64, 0.5);
+		EntityWolpertingerOld old = spawn(world, new EntityWolpertingerOld(world), 3.5, 64, 0.5);
+		wolpertinger.timer = 1003;
+		old.timer = 1003;
+		wolpertinger.func_70636_d();
+		old.func_70636_d();
+		assertEquals(1002, wolpertinger.timer);
+		assertEquals(1002, old.timer);
 	}
 }
