@@ -147,4 +147,17 @@ class ItemsTest {
 		assertSame(LodowakulaItem.block, LodowakulaItem.block.getContainerItem(new ItemStack(LodowakulaItem.block)).func_77973_b());
 		assertEquals(3, LodowakulaItem.block.func_77619_b());
 	}
+
+	@Test
+	void aStaffReleasedByAMobOrOnTheClientShootsNothingAndAProcedureMissingItsEntityDoesNothing() {
+		ServerWorld world = Worlds.overworld();
+		LivingEntity pig = pig(world, 2);
+		ItemStack staff = new ItemStack(StaffOfLevitationItem.block);
+		int before = world.func_217357_a(AbstractArrowEntity.class).size();
+		staff.func_77973_b().func_77615_a(staff, world, pig, 0);
+		assertEquals(before, world.func_217357_a(AbstractArrowEntity.class).size());
+		// the fire axe's hit procedure without its entity key logs and returns
+		net.mcreator.villigeandmonstermod.procedures.FireAxLivingEntityIsHitWithToolProcedure.executeProcedure(new java.util.HashMap<>());
+		assertFalse(pig.func_70027_ad());
+	}
 }
