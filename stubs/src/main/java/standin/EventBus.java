@@ -43,6 +43,7 @@ public class EventBus implements IEventBus {
 				Type arg = ((ParameterizedType) param).getActualTypeArguments()[0];
 				generic = (Class<?>) (arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg);
 			}
+			m.setAccessible(true); // a listener may sit in a private class (the real bus uses generated accessors)
 			Object receiver = target instanceof Class ? null : target;
 			add(new Listener(m.getParameterTypes()[0], generic, sub == null ? EventPriority.NORMAL : sub.priority(), event -> {
 				try {
@@ -64,7 +65,7 @@ public class EventBus implements IEventBus {
 			try {
 				((Consumer<Event>) (Consumer<?>) consumer).accept(event);
 			} catch (ClassCastException e) {
-				if (e.getStackTrace().length == 0 || !e.getStackTrace()[0].getClassName().contains("$$Lambda"))
+				if (!refusedByCast(e))
 					throw e;
 			}
 		}));
@@ -77,7 +78,7 @@ public class EventBus implements IEventBus {
 			try {
 				((Consumer<Event>) (Consumer<?>) consumer).accept(event);
 			} catch (ClassCastException e) {
-				if (e.getStackTrace().length == 0 || !e.getStackTrace()[0].getClassName().contains("$$Lambda"))
+				if (!refusedByCast(e))
 					throw e;
 			}
 		}));
@@ -107,5 +108,13 @@ public class EventBus implements IEventBus {
 			l.call().accept(event);
 		}
 		return event.isCanceled();
+	}
+
+	/** The consumer's cast refused the event: thrown by its lambda class, or (hidden frames left out) at the bus itself. */
+	private static boolean refusedByCast(ClassCastException e) {
+		if (e.getStackTrace().length == 0)
+			return false;
+		String top = e.getStackTrace()[0].getClassName();
+		return top.contains("$$Lambda") || top.equals(EventBus.class.getName());
 	}
 }

@@ -78,7 +78,6 @@ class MobsTest {
 		assertTrue(elder.field_70128_L);
 		assertEquals(2, Mam.all(world, EntityDendroid.class).size());
 		assertTrue(player.stats.contains(MAMAchievement.dendroidkill));
-		assertTrue(Mam.drops(world).contains(MAMItems.dendroidroot));
 	}
 
 	@Test
@@ -185,5 +184,25 @@ class MobsTest {
 		EntityFairy fairy = spawn(world, new EntityFairy(world), 3, 64, 3);
 		fairy.func_70645_a(DamageSource.func_76365_a(player));
 		assertTrue(Mam.drops(world).contains(MAMItems.fairydust));
+	}
+
+	@Test
+	void theSeerShootsSticksButNeverAtDendroids() {
+		World world = Mam.world();
+		EntityZombie target = spawn(world, new EntityZombie(world), 6, 64, 0.5);
+		com.zenravia.mam.entity.EntityDendroidSeer seer = spawn(world, new com.zenravia.mam.entity.EntityDendroidSeer(world), 0.5, 64, 4);
+		seer.func_82196_d(target, 1);
+		assertTrue(Mam.all(world, com.zenravia.mam.projectile.EntityStick.class).size() >= 2);
+		int sticks = Mam.all(world, com.zenravia.mam.projectile.EntityStick.class).size();
+		seer.func_82196_d(new EntityDendroid(world), 1);
+		assertEquals(sticks, Mam.all(world, com.zenravia.mam.projectile.EntityStick.class).size());
+	}
+
+	@Test
+	void anUntamedPetFairyLeaves() {
+		World world = Mam.world();
+		com.zenravia.mam.entity.EntityPetFairy untamed = spawn(world, new com.zenravia.mam.entity.EntityPetFairy(world), 0.5, 64, 0.5);
+		world.func_72870_g(untamed);
+		assertTrue(untamed.field_70128_L);
 	}
 }

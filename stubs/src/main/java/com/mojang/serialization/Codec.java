@@ -9,4 +9,8 @@ import java.util.function.Function;
  * from data, so the 1.16 features are built through the same constructors.
  */
 public interface Codec<A> extends Function<Dynamic<?>, A> {
+
+	static <A> Codec<A> unit(A value) {
+		return d -> value;
+	}
 }

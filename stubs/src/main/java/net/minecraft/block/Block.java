@@ -52,8 +52,14 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.PlantType;
 import net.minecraftforge.common.extensions.IForgeBlock;
 import net.minecraft.item.DyeColor;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.item.Items;
+import net.minecraft.util.math.RayTraceResult;
+import java.util.function.ToIntFunction;
 
-public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, IForgeBlock {
+public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 	public static final SoundType field_149769_e = new SoundType("stone");
 	public static final SoundType field_149766_f = new SoundType("wood");
 	public static final SoundType field_149767_g = new SoundType("gravel");
@@ -67,7 +73,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 	/** The game's block ids, by block (and back). */
 	private static final List<Block> IDS = new ArrayList<>();
 
-	protected Material field_149764_J;
 	protected IIcon field_149761_L;
 	protected String field_149768_d;
 	public SoundType field_149762_H = field_149769_e;
@@ -88,14 +93,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 		this(Properties.func_200945_a(material));
 	}
 
-	public Properties properties;
 	protected StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 
 	public Block(Properties properties) {
-		this.properties = properties;
+		super(properties);
 		this.field_149784_t = properties.lightValue;
-		this.field_149764_J = properties.material;
 		IDS.add(this);
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
@@ -137,6 +140,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 		return properties.color;
 	}
 
+	/** getDrops, in the 1.16 form (loot classes moved package): no loot tables ship here, so nothing. */
+	public List<ItemStack> func_220076_a(BlockState state, net.minecraft.loot.LootContext.Builder builder) {
+		return new ArrayList<>();
+	}
+
 	/** getDrops: what the block's loot table gives; no loot tables ship here, so nothing. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return new ArrayList<>();
@@ -161,131 +169,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 		return Item.field_179220_a.getOrDefault(this, net.minecraft.item.Items.field_190931_a);
 	}
 
-	public static class Properties {
-		public Material material;
-		public MaterialColor color;
-		public SoundType soundType = SoundType.field_185851_d;
-		public float hardness;
-		public float resistance;
-		public int lightValue;
-		public int harvestLevel = -1;
-		public ToolType harvestTool;
-
-		/** create */
-		public static Properties func_200945_a(Material material) {
-			return func_200949_a(material, material.func_151565_r());
-		}
-
-		/** create with a map colour */
-		public static Properties func_200949_a(Material material, MaterialColor color) {
-			Properties p = new Properties();
-			p.material = material;
-			p.color = color;
-			return p;
-		}
-
-		/** sound */
-		public Properties func_200947_a(SoundType sound) {
-			this.soundType = sound;
-			return this;
-		}
-
-		/** hardnessAndResistance */
-		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
-			return this;
-		}
-
-		/** lightValue */
-		public Properties func_200951_a(int light) {
-			this.lightValue = light;
-			return this;
-		}
-
-		public Properties harvestLevel(int level) {
-			this.harvestLevel = level;
-			return this;
-		}
-
-		public Properties harvestTool(ToolType tool) {
-			this.harvestTool = tool;
-			return this;
-		}
-
-
-		public boolean blocksMovement = true;
-		public boolean ticksRandomly;
-		public boolean solid = true;
-		public float slipperiness = 0.6F;
-	
-
-		/** doesNotBlockMovement */
-		public Properties func_200942_a() {
-			this.blocksMovement = false;
-			return this;
-		}
-
-		/** tickRandomly */
-		public Properties func_200944_c() {
-			this.ticksRandomly = true;
-			return this;
-		}
-
-		/** hardnessAndResistance, one value for both */
-		public Properties func_200943_b(float value) {
-			return func_200948_a(value, value);
-		}
-
-		/** notSolid */
-		public Properties func_226896_b_() {
-			this.solid = false;
-			return this;
-		}
-
-		/** slipperiness */
-		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
-			return this;
-		}
-
-
-		public boolean variableOpacity;
-		public boolean noDrops;
-
-		/** from: a copy of another block's properties */
-		public static Properties func_200950_a(Block block) {
-			Properties p = func_200949_a(block.properties.material, block.properties.color);
-			p.soundType = block.properties.soundType;
-			p.hardness = block.properties.hardness;
-			p.resistance = block.properties.resistance;
-			p.lightValue = block.properties.lightValue;
-			p.blocksMovement = block.properties.blocksMovement;
-			p.ticksRandomly = block.properties.ticksRandomly;
-			p.slipperiness = block.properties.slipperiness;
-			p.variableOpacity = block.properties.variableOpacity;
-			p.noDrops = block.properties.noDrops;
-			p.solid = block.properties.solid;
-			return p;
-		}
-
-		/** create with the map colour of a dye */
-		public static Properties func_200952_a(Material material, DyeColor color) {
-			return func_200949_a(material, color.func_196055_e());
-		}
-
-		/** variableOpacity */
-		public Properties func_208770_d() {
-			this.variableOpacity = true;
-			return this;
-		}
-
-		/** noDrops */
-		public Properties func_222380_e() {
-			this.noDrops = true;
-			return this;
-		}
-	}
 
 	public static int func_149682_b(Block block) {
 		return IDS.indexOf(block);
@@ -714,5 +597,173 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider, I
 	/** getItem: the pick-block item */
 	public ItemStack func_185473_a(IBlockReader world, BlockPos pos, BlockState state) {
 		return new ItemStack(this);
+	}
+
+		/** getExplosionResistance */
+	public float func_149638_a() {
+		return properties.resistance;
+	}
+
+	/** getSlipperiness */
+	public float func_208618_m() {
+		return properties.slipperiness;
+	}
+
+	public SoundType func_220072_p(BlockState state) {
+		return properties.soundType;
+	}
+
+	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
+		return properties.lightLevel.applyAsInt(state);
+	}
+
+	/** ticksRandomly */
+	public boolean func_149653_t(BlockState state) {
+		return properties.ticksRandomly;
+	}
+
+	/** Removes the block (sets air), as the game does when a player breaks it. */
+	/** The 1.16 form: runs the 1.15 one, which a 1.15 block overrides. */
+	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, FluidState fluid) {
+		return removedByPlayer(state, world, pos, player, willHarvest, (IFluidState) fluid);
+	}
+
+	public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+		return new ItemStack(this);
+	}
+
+	/** randomTick */
+	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+		func_225534_a_(state, world, pos, random);
+	}
+
+	public static class Properties {
+		public Material material;
+		public MaterialColor color;
+		public SoundType soundType = SoundType.field_185851_d;
+		public float hardness;
+		public float resistance;
+		public float slipperiness = 0.6F;
+		public boolean blocksMovement = true;
+		public boolean ticksRandomly;
+		public boolean notSolid;
+		public boolean noDrops;
+		public int lightValue;
+		public ToIntFunction<BlockState> lightLevel = s -> lightValue;
+		public int harvestLevel = -1;
+		public ToolType harvestTool;
+
+		/** create */
+		public static Properties func_200945_a(Material material) {
+			return func_200949_a(material, material.func_151565_r());
+		}
+
+		/** create with a map colour */
+		public static Properties func_200949_a(Material material, MaterialColor color) {
+			Properties p = new Properties();
+			p.material = material;
+			p.color = color;
+			return p;
+		}
+
+		/** lightValue (1.15) */
+		public Properties func_200951_a(int light) {
+			this.lightValue = light;
+			return this;
+		}
+
+		public Properties func_200947_a(SoundType sound) {
+			soundType = sound;
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = Math.max(0, resistance);
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
+			lightLevel = light;
+			return this;
+		}
+
+		public Properties harvestLevel(int level) {
+			harvestLevel = level;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType tool) {
+			harvestTool = tool;
+			return this;
+		}
+
+		public Properties func_226896_b_() {
+			notSolid = true;
+			solid = false;
+			return this;
+		}
+
+		public Properties func_235828_a_(AbstractBlock.IPositionPredicate opaque) {
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			blocksMovement = false;
+			return this;
+		}
+
+		public Properties func_200944_c() {
+			ticksRandomly = true;
+			return this;
+		}
+
+		public Properties func_222380_e() {
+			noDrops = true;
+			return this;
+		}
+
+		public Properties func_200941_a(float slipperiness) {
+			this.slipperiness = slipperiness;
+			return this;
+		}
+
+		public boolean solid = true;
+
+		/** hardnessAndResistance, one value for both */
+		public Properties func_200943_b(float value) {
+			return func_200948_a(value, value);
+		}
+
+
+		public boolean variableOpacity;
+
+
+		/** from: a copy of another block's properties */
+		public static Properties func_200950_a(Block block) {
+			Properties p = func_200949_a(block.properties.material, block.properties.color);
+			p.soundType = block.properties.soundType;
+			p.hardness = block.properties.hardness;
+			p.resistance = block.properties.resistance;
+			p.lightValue = block.properties.lightValue;
+			p.blocksMovement = block.properties.blocksMovement;
+			p.ticksRandomly = block.properties.ticksRandomly;
+			p.slipperiness = block.properties.slipperiness;
+			p.variableOpacity = block.properties.variableOpacity;
+			p.noDrops = block.properties.noDrops;
+			p.solid = block.properties.solid;
+			return p;
+		}
+
+		/** create with the map colour of a dye */
+		public static Properties func_200952_a(Material material, DyeColor color) {
+			return func_200949_a(material, color.func_196055_e());
+		}
+
+		/** variableOpacity */
+		public Properties func_208770_d() {
+			this.variableOpacity = true;
+			return this;
+		}
 	}
 }

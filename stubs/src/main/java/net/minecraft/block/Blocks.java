@@ -44,4 +44,34 @@ public class Blocks {
 	public static final Block field_150478_aa = register("torch", new TorchBlock(Block.Properties.func_200945_a(Material.field_151594_q).func_200942_a().func_200943_b(0f).func_200951_a(14)));
 	public static final Block field_196591_bQ = register("wall_torch", new WallTorchBlock(Block.Properties.func_200945_a(Material.field_151594_q).func_200942_a().func_200943_b(0f).func_200951_a(14)));
 	public static final Block field_150480_ab = register("fire", new FireBlock(Block.Properties.func_200945_a(Material.field_151581_o).func_200942_a().func_200943_b(0f).func_200951_a(15)));
+
+	public static final Block field_196650_c = register("granite", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6f)));
+
+	public static final Block field_196654_e = register("diorite", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6f)));
+
+	public static final Block field_150347_e = register("cobblestone", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2f, 6f)));
+
+	public static final Block field_150354_m = register("sand", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200948_a(0.5f, 0.5f)));
+
+	public static final Block field_150352_o = register("gold_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 3f)));
+
+	public static final Block field_150366_p = register("iron_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 3f)));
+
+	public static final Block field_150365_q = register("coal_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 3f)));
+
+	public static final Block field_196617_K = register("oak_log", new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2f, 2f)));
+
+	public static final Block field_150369_x = register("lapis_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 3f)));
+
+	public static final Block field_150368_y = register("lapis_block", new Block(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(3f, 3f)));
+
+	public static final Block field_150482_ag = register("diamond_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 3f)));
+
+	public static final Block field_150450_ax = register("redstone_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 3f)));
+
+	public static final Block field_150412_bA = register("emerald_ore", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 3f)));
+
+	public static final Block field_150403_cj = register("packed_ice", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(0.5f, 0.5f)));
+
+	public static final Block field_196705_eO = register("wither_skeleton_skull", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 1f)));
 }

@@ -29,6 +29,12 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.network.datasync.EntityDataManager;
+import java.util.ArrayList;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.server.ServerWorld;
 
 public class Entity {
 	private static int nextEntityID;
@@ -722,5 +728,51 @@ public class Entity {
 		if (compound.func_186855_b("UUID"))
 			entityUniqueID = compound.func_186857_a("UUID");
 		func_70037_a(compound);
+	}
+
+	private int fireTicks;
+
+	private Entity riding;
+
+	private final List<Entity> passengers = new ArrayList<>();
+
+	/** moveForced */
+	public void func_233576_c_(Vector3d pos) {
+		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(posX, posY, posZ);
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public int func_223314_ad() {
+		return fireTicks;
+	}
+
+	public boolean func_184218_aH() {
+		return riding != null;
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	/** changeDimension: the entity moves into the other world. */
+	public Entity func_241206_a_(ServerWorld destination) {
+		field_70170_p.removeEntity(this);
+		field_70170_p = destination;
+		destination.func_217376_c(this);
+		return this;
+	}
+
+	/** playSound: the stand-in plays none. */
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+	}
+
+	protected void func_180429_a(BlockPos pos, BlockState state) {
 	}
 }

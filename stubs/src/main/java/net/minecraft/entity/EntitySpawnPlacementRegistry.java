@@ -42,7 +42,7 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}
 
 	@FunctionalInterface

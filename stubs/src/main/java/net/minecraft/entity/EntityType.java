@@ -7,6 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import java.util.function.BiFunction;
 import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.item.ItemEntity;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<?> field_200795_i = vanilla("chicken", EntityClassification.CREATURE);
@@ -25,7 +27,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_203780_j = vanilla("cod", EntityClassification.WATER_CREATURE);
 	public static final EntityType<?> field_204724_o = vanilla("drowned", EntityClassification.MONSTER);
 	public static final EntityType<?> field_205137_n = vanilla("dolphin", EntityClassification.WATER_CREATURE);
-	public static final EntityType<?> field_200728_aG = vanilla("lightning_bolt", EntityClassification.MISC);
+	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt", new EntityType<>(LightningBoltEntity::new, EntityClassification.MISC, 0f, 0f));
 	public static final EntityType<?> field_200765_E = vanilla("item", EntityClassification.MISC);
 	public static final EntityType<?> field_200790_d = vanilla("arrow", EntityClassification.MISC);
 
@@ -166,4 +168,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static final EntityType<?> field_200786_Z = vanilla("polar_bear", EntityClassification.CREATURE);
+
+	private static <T extends Entity> EntityType<T> register(String name, EntityType<T> type) {
+		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation(name)));
+		return type;
+	}
+
+	public int getUpdateFrequency() {
+		return updateInterval;
+	}
 }

@@ -16,6 +16,11 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.SoundEvent;
+import java.util.Random;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
@@ -23,6 +28,8 @@ public class LivingEntity extends Entity {
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		attributes116 = GlobalEntityTypeAttributes.func_233835_a_(type);
+		health = func_110138_aP();
 	}
 
 	/** getHealth */
@@ -101,9 +108,9 @@ public class LivingEntity extends Entity {
 		return attributes.func_111151_a(attribute);
 	}
 
-	/** getMaxHealth */
+	/** getMaxHealth: from the 1.16 map if the type has one, else from the 1.15 attributes */
 	public float func_110138_aP() {
-		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+		return attributes116 != null ? (float) func_233637_b_(Attributes.field_233818_a_) : (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	/** getCreatureAttribute */
@@ -294,5 +301,22 @@ public class LivingEntity extends Entity {
 	/** getRevengeTarget: the last living attacker */
 	public LivingEntity func_70643_av() {
 		return lastDamageSource != null && lastDamageSource.func_76346_g() instanceof LivingEntity ? (LivingEntity) lastDamageSource.func_76346_g() : null;
+	}
+
+	/** The 1.16 attributes: the type's registered map (null for a type without one). */
+	private final AttributeModifierMap attributes116;
+
+	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
+				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
+	}
+
+	/** getAttributeValue */
+	public double func_233637_b_(Attribute attribute) {
+		return (attributes116 != null ? attributes116 : func_233639_cI_().func_233813_a_()).func_233804_a_(attribute);
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
 	}
 }

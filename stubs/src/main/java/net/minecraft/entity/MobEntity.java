@@ -9,6 +9,10 @@ import net.minecraft.world.World;
 import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Hand;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.IServerWorld;
 
 public class MobEntity extends LivingEntity {
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -124,5 +128,19 @@ public class MobEntity extends LivingEntity {
 	/** processInteract */
 	protected boolean func_184645_a(PlayerEntity player, Hand hand) {
 		return false;
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16.0D).func_233814_a_(Attributes.field_233824_g_);
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	/** onInitialSpawn */
+	/** onInitialSpawn (1.16's form): runs the 1.15 form, which a 1.15 mob overrides. */
+	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT nbt) {
+		return func_213386_a((IWorld) world, difficulty, reason, data, nbt);
 	}
 }

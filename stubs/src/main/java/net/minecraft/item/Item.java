@@ -32,6 +32,8 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
+import com.google.common.collect.ImmutableMultimap;
+import net.minecraft.entity.ai.attributes.Attribute;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The 1.7.10 tool materials (an enum in the game; a class here so that EnumHelper can add to it). */
@@ -84,6 +86,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this(null, harvestLevel, maxUses, efficiency, attackDamage, enchantability);
 		}
+
 	}
 
 	protected static final Random field_77697_d = new Random();
@@ -112,6 +115,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public Item(Properties properties) {
 		this.modern = true;
 		this.food = properties.food;
+		this.rarity = properties.rarity;
+		this.containerItem = properties.containerItem;
 		this.field_77701_a = properties.group;
 		this.field_77777_bU = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
@@ -180,6 +185,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		/** containerItem */
 		public Properties func_200919_a(Item containerItem) {
 			this.containerItem = containerItem;
+			return this;
+		}
+
+		Rarity rarity = Rarity.COMMON;
+
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 	}
@@ -435,8 +447,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
-	/** getAttributeModifiers */
-	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+	/** getAttributeModifiers: raw, as 1.15 keys them by name and 1.16 by attribute */
+	@SuppressWarnings("rawtypes")
+	public Multimap func_111205_h(EquipmentSlotType slot) {
 		return HashMultimap.create();
 	}
 
@@ -453,5 +466,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** getDisplayName */
 	public net.minecraft.util.text.ITextComponent func_200295_i(ItemStack stack) {
 		return new net.minecraft.util.text.TranslationTextComponent(func_77658_a());
+	}
+
+	private Rarity rarity = Rarity.COMMON;
+
+	/** isDamageable */
+	public boolean func_77984_f() {
+		return maxDamage > 0;
+	}
+
+	public ItemStack getContainerItem(ItemStack stack) {
+		return containerItem == null ? ItemStack.field_190927_a : new ItemStack(containerItem);
 	}
 }

@@ -14,6 +14,7 @@ import java.util.Random;
 import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
@@ -269,5 +270,13 @@ public final class ItemStack {
 	/** onCrafting: the item's onCreated */
 	public void func_77980_a(World world, PlayerEntity player, int amount) {
 		func_77973_b().func_77622_d(this, world, player);
+	}
+
+	private CompoundNBT tag;
+
+	public CompoundNBT func_196082_o() {
+		if (tag == null)
+			tag = new CompoundNBT();
+		return tag;
 	}
 }

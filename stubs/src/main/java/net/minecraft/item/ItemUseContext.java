@@ -19,6 +19,7 @@ public class ItemUseContext {
 	public ItemUseContext(World world, PlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
 		this.world = world;
 		this.player = player;
+		this.hand = Hand.MAIN_HAND;
 		this.stack = stack;
 		this.pos = pos;
 		this.face = face;
@@ -60,5 +61,16 @@ public class ItemUseContext {
 			return Direction.NORTH;
 		Direction[] byYaw = { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST };
 		return byYaw[(int) Math.floor(player.field_70177_z / 90.0 + 0.5) & 3];
+	}
+
+	private final Hand hand;
+
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
+		this.world = player.field_70170_p;
+		this.player = player;
+		this.hand = hand;
+		this.stack = player.func_184586_b(hand);
+		this.pos = pos;
+		this.face = face;
 	}
 }

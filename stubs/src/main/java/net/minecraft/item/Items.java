@@ -67,4 +67,16 @@ public class Items {
 
 	public static final Item field_196086_aW = register("cod", new Item(new Item.Properties()));
 	public static final Item field_196087_aX = register("salmon", new Item(new Item.Properties()));
+
+	public static final Item field_151147_al = register("porkchop", new Item(new Item.Properties()));
+
+	public static final Item field_179563_cD = register("prismarine_crystals", new Item(new Item.Properties()));
+
+	/** Each of the game's blocks (but air) that has no item of its name gets its block item. */
+	static {
+		for (net.minecraft.block.Block block : net.minecraftforge.registries.ForgeRegistries.BLOCKS.getValues())
+			if (block.getRegistryName().func_110624_b().equals("minecraft") && block != net.minecraft.block.Blocks.field_150350_a
+					&& !net.minecraftforge.registries.ForgeRegistries.ITEMS.containsKey(block.getRegistryName()))
+				register(block.getRegistryName().func_110623_a(), new BlockItem(block, new Item.Properties()));
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import java.util.Collections;
+import net.minecraftforge.common.ToolType;
 
 public class ShovelItem extends ToolItem {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties builder) {

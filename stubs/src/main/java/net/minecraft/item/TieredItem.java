@@ -4,8 +4,8 @@ package net.minecraft.item;
 public class TieredItem extends Item {
 	private final IItemTier tier;
 
-	public TieredItem(IItemTier tier, Item.Properties builder) {
-		super(builder.func_200915_b(tier.func_200926_a()));
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
 	}
 

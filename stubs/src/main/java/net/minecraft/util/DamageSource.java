@@ -5,6 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.Explosion;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	/** lightningBolt */
@@ -138,5 +141,9 @@ public class DamageSource {
 
 	public String toString() {
 		return field_76373_n;
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new DamageSource("player", player, player);
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world;
 import net.minecraft.world.server.ServerWorld;
 
 /** The world a 1.16 feature is generated in. */
-public interface ISeedReader extends IWorld {
+public interface ISeedReader extends IServerWorld {
 	/** getWorld */
 	@Override
 	ServerWorld func_201672_e();

@@ -54,4 +54,6 @@ public interface IWorld extends IWorldReader {
 
 	/** addParticle */
 	void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+
+	DifficultyInstance func_175649_E(BlockPos pos);
 }

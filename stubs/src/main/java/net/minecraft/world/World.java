@@ -44,6 +44,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraft.world.storage.WorldInfo;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 
 public class World implements IBlockAccess, IWorld {
 	/** isRemote */
@@ -95,6 +98,8 @@ public class World implements IBlockAccess, IWorld {
 
 	/** getDimensionKey (1.16): the key of the name its dimension type is registered under */
 	public RegistryKey<World> func_234923_W_() {
+		if (field_73011_w == null)
+			return dimensionKey;
 		return RegistryKey.func_240903_a_(Registry.field_239699_ae_, DimensionType.func_212678_a(field_73011_w.func_186058_p()));
 	}
 
@@ -179,7 +184,7 @@ public class World implements IBlockAccess, IWorld {
 		return true;
 	}
 
-	private final MinecraftServer server = new MinecraftServer();
+	private final MinecraftServer server = MinecraftServer.INSTANCE;
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
 	private Biome biome15;
@@ -682,5 +687,41 @@ public class World implements IBlockAccess, IWorld {
 	/** getWorldInfo */
 	public WorldInfo func_72912_H() {
 		return worldInfo;
+	}
+
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+
+	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
+
+	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
+
+	private RegistryKey<World> dimensionKey;
+
+	/** A 1.16 world: its dimension key and side (no 1.15 dimension). */
+	protected World(RegistryKey<World> dimension, boolean isRemote) {
+		this.seed = 0;
+		this.field_73012_v = new Random(0);
+		this.field_72995_K = isRemote;
+		this.field_73011_w = null;
+		this.dimensionKey = dimension;
+	}
+
+	/** Stand-in: takes an entity out of this world's list (when it changes dimension). */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	/** The entities of a class that are in this world and not removed. */
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz) {
+		List<T> list = new ArrayList<>();
+		for (Entity e : new ArrayList<>(entities))
+			if (clazz.isInstance(e) && e.func_70089_S())
+				list.add(clazz.cast(e));
+		return list;
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(difficulty);
 	}
 }

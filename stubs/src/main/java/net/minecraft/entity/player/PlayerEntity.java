@@ -7,6 +7,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 
 public class PlayerEntity extends LivingEntity {
 	public static final EntityType<PlayerEntity> TYPE = register();
@@ -71,5 +74,14 @@ public class PlayerEntity extends LivingEntity {
 	/** canAttackPlayer */
 	public boolean func_96122_a(PlayerEntity other) {
 		return true;
+	}
+
+	/** canPlayerEdit */
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
+
+	public boolean func_184812_l_() {
+		return field_71075_bZ.field_75098_d;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3i;
 
 public class BlockPos extends Vec3i {
 	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
@@ -68,5 +69,9 @@ public class BlockPos extends Vec3i {
 	/** offset by n steps */
 	public BlockPos func_177967_a(Direction facing, int n) {
 		return n == 0 ? this : func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
+	}
+
+	public BlockPos(Vector3i v) {
+		this(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
 	}
 }

@@ -35,6 +35,7 @@ public class MobSpawnInfo {
 			this.field_242589_d = minCount;
 			this.field_242590_e = maxCount;
 		}
+
 	}
 
 	public static class Builder {

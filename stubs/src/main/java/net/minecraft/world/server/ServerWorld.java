@@ -8,6 +8,8 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.SaveHandler;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 
 public class ServerWorld extends World implements ISeedReader {
 	private final SaveHandler saveHandler = new SaveHandler();
@@ -36,5 +38,11 @@ public class ServerWorld extends World implements ISeedReader {
 	/** addLightningBolt: kept in the list */
 	public void func_217468_a(LightningBoltEntity bolt) {
 		lightningBolts.add(bolt);
+	}
+
+	/** The stand-in's 1.16 server world; the server keeps it under its dimension key. */
+	public ServerWorld(RegistryKey<World> dimension) {
+		super(dimension, false);
+		MinecraftServer.INSTANCE.worlds.put(dimension, this);
 	}
 }

@@ -6,6 +6,9 @@ import java.util.function.Supplier;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.Map;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
@@ -17,4 +20,6 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
 		return features(stage);
 	}
+
+	private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 }

@@ -4,6 +4,9 @@ package net.minecraftforge.common.world;
 import java.util.List;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.MobSpawnInfo;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.Map;
 
 public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 	public MobSpawnInfoBuilder(MobSpawnInfo orig) {
@@ -13,4 +16,6 @@ public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification classification) {
 		return spawners(classification);
 	}
+
+	private final Map<EntityClassification, List<MobSpawnInfo.Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 }

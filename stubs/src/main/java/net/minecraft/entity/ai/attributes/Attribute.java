@@ -38,4 +38,13 @@ public abstract class Attribute implements IAttribute {
 	public boolean equals(Object other) {
 		return other instanceof IAttribute && translationKey.equals(((IAttribute) other).func_111108_a());
 	}
+
+	/** The 1.16 form: no parent. */
+	protected Attribute(String name, double defaultValue) {
+		this(null, name, defaultValue);
+	}
+
+	public String func_233754_c_() {
+		return translationKey;
+	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.gen.blockplacer.BlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
+import com.mojang.serialization.Codec;
 
 /** A patch of one block, named by its registry name (looked up when placed), tried a number of times. */
 public class BlockClusterFeatureConfig implements IFeatureConfig {
@@ -90,4 +91,5 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public BlockState state() {
 		return ForgeRegistries.BLOCKS.containsKey(block) ? ForgeRegistries.BLOCKS.getValue(block).func_176223_P() : null;
 	}
+
 }

@@ -12,6 +12,8 @@ import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
+import java.util.ArrayList;
+import java.util.List;
 
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	/** feature */

@@ -31,5 +31,7 @@ public class Features {
 				return top > 0 ? Stream.of(new BlockPos(x, top, z)) : Stream.empty();
 			}
 		}.func_227446_a_(IPlacementConfig.field_202468_e);
+
+		public static final ConfiguredPlacement<?> field_244002_m = new ConfiguredPlacement<>("square_heightmap_spread_double");
 	}
 }

@@ -10,6 +10,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
+import com.mojang.serialization.Codec;
+import net.minecraft.world.ISeedReader;
 
 /** An ore vein: blobs along a short random line through the position, replacing only the blocks the config's filler accepts. */
 public class OreFeature extends Feature<OreFeatureConfig> {
@@ -47,5 +49,15 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 					}
 		}
 		return placed;
+	}
+
+	public OreFeature(Codec<OreFeatureConfig> codec) {
+		super(codec);
+	}
+
+	/** generate (1.16): the same vein */
+	@Override
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+		return func_212245_a(world, null, rand, pos, config);
 	}
 }

@@ -62,4 +62,5 @@ public class OreFeatureConfig implements IFeatureConfig {
 			return predicate;
 		}
 	}
+
 }

@@ -1,5 +1,6 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
-package net.minecraft.client.renderer.entity;
+package net.minecraft.item;
 
-public class RenderArrow extends Render {
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
 }

@@ -1,5 +1,5 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
-package net.minecraft.world;
+package net.minecraft.util.math;
 
-public class WorldServer extends World {
+public abstract class RayTraceResult {
 }
