@@ -784,4 +784,65 @@ class MobJobsTest {
 		assertEquals(1002, wolpertinger.timer);
 		assertEquals(1002, old.timer);
 	}
+
+	@Test
+	void aTamedBlitsuneEatsMeatWhileHurt() {
+		World world = world();
+		EntityPlayer owner = player(world, new ItemStack(Items.field_151082_bd, 2));
+		EntityBlitsune blitsune = spawn(world, new EntityBlitsune(world), 3, 64, 3);
+		blitsune.func_70903_f(true);
+		blitsune.func_70606_j(15);
+		blitsune.func_70636_d();
+		assertTrue(blitsune.func_130002_c(owner));
+		assertEquals(18, blitsune.func_110143_aJ(), 1e-4);
+		assertEquals(1, owner.func_70694_bm().field_77994_a);
+	}
+
+	@Test
+	void fiveMoreGoldenApplesWhileFedEarnARewardFromTheRam() {
+		World world = world();
+		EntityPlayer player = player(world, new ItemStack(Items.field_151153_ao, 6));
+		EntityGoldenRam ram = spawn(world, new EntityGoldenRam(world), 2, 64, 0.5);
+		for (int i = 0; i < 6; i++)
+			ram.func_130002_c(player);
+		assertNull(player.func_70694_bm());
+		assertTrue(all(world, EntityItem.class).isEmpty());
+		ram.func_70636_d();
+		assertTrue(all(world, EntityItem.class).size() >= 2);
+	}
+
+	@Test
+	void aBurntClayMinionTurnsFireproofAndAbsorbs() {
+		World world = world();
+		EntityClayMinion minion = spawn(world, new EntityClayMinion(world), 0.5, 64, 0.5);
+		minion.func_70015_d(5);
+		minion.func_70636_d();
+		minion.func_70636_d();
+		assertTrue(minion.burn && minion.func_70045_F());
+		assertEquals(25, minion.func_110139_bj(), 1e-4);
+	}
+
+	@Test
+	void anOldJackalopeBitesTheTargetItIsGivenThroughTheOlderAi() {
+		World world = world();
+		EntityJackalopesOld jackalope = spawn(world, new EntityJackalopesOld(world), 0.5, 64, 0.5);
+		EntityZombie zombie = spawn(world, new EntityZombie(world), 1, 64, 0.5);
+		jackalope.func_70784_b(zombie);
+		jackalope.func_70636_d();
+		assertEquals(zombie.func_110138_aP() - 2, zombie.func_110143_aJ(), 1e-4);
+		jackalope.func_70069_a(13);
+		assertEquals(10, jackalope.func_110143_aJ(), 1e-4);
+	}
+
+	@Test
+	void aStrandedCetusHopsIntoNearbyWater() {
+		World world = world();
+		fill(world, -2, 63, -2, 6, 63, 6, Blocks.field_150348_b);
+		fill(world, 1, 64, 1, 4, 65, 4, Blocks.field_150355_j);
+		EntityCetus cetus = spawn(world, new EntityCetus(world), 0.5, 64, 0.5);
+		for (int i = 0; i < 200 && cetus.field_70165_t < 1; i++)
+			cetus.func_70636_d();
+		assertSame(Blocks.field_150355_j, world.func_147439_a((int) cetus.field_70165_t, (int) cetus.field_70163_u, (int) cetus.field_70161_v));
+		assertEquals(cetus.field_70165_t, cetus.field_70161_v, 1e-9);
+	}
 }

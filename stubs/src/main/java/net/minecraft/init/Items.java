@@ -66,8 +66,8 @@ public class Items {
 	public static final Item field_151103_aS = reg(new Item(), "bone");
 	public static final Item field_151102_aT = reg(new Item(), "sugar");
 	public static final Item field_151097_aZ = reg(new Item(), "shears");
-	public static final ItemFood field_151082_bd = reg(new ItemFood(3, 0.3F, false), "beef");
-	public static final ItemFood field_151083_be = reg(new ItemFood(8, 0.8F, false), "cooked_beef");
+	public static final ItemFood field_151082_bd = reg(new ItemFood(3, 0.3F, true), "beef");
+	public static final ItemFood field_151083_be = reg(new ItemFood(8, 0.8F, true), "cooked_beef");
 	public static final ItemFood field_151076_bf = reg(new ItemFood(2, 0.3F, false), "chicken");
 	public static final ItemFood field_151077_bg = reg(new ItemFood(6, 0.6F, false), "cooked_chicken");
 	public static final ItemFood field_151078_bh = reg(new ItemFood(4, 0.1F, false), "rotten_flesh");
