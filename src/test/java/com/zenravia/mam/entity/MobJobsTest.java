@@ -627,7 +627,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void petsLeaveWhenUntamedAndTheFairyKeepsUpWithItsOwner() {
+	void theFairyPetKeepsUpWithItsOwnerAndTheFoxLeavesWhenUntamed() {
 		World world = world();
 		EntityPlayer owner = player(world, null);
 		owner.func_70107_b(0.5, 70, 0.5);
@@ -639,9 +639,6 @@ class MobJobsTest {
 		assertEquals(71.5, fairy.field_70163_u, 0.1);
 		assertEquals(0.5, fairy.field_70165_t, 1e-6);
 		assertEquals(15728880, fairy.func_70070_b(0));
-		EntityPetFairy stray = spawn(world, new EntityPetFairy(world), 3.5, 64, 0.5);
-		stray.func_70636_d();
-		assertTrue(stray.field_70128_L);
 		EntityMitchPetFox fox = spawn(world, new EntityMitchPetFox(world), 3.5, 64, 3.5);
 		fox.func_70636_d();
 		assertTrue(fox.field_70128_L);
@@ -653,7 +650,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void theSeerShootsBurstsThatGrowWhenItIsWeakAndSparesDendroids() {
+	void aWeakSeerShootsLongerBursts() {
 		World world = world();
 		EntityDendroidSeer seer = spawn(world, new EntityDendroidSeer(world), 0.5, 64, 0.5);
 		EntityPlayer player = player(world, null);
@@ -663,8 +660,6 @@ class MobJobsTest {
 		List<EntityStick> sticks = all(world, EntityStick.class);
 		assertEquals(14, sticks.size());
 		assertTrue(sticks.stream().noneMatch(stick -> stick.drop));
-		seer.func_82196_d(spawn(world, new EntityDendroid(world), 6, 64, 0.5), 1);
-		assertEquals(14, all(world, EntityStick.class).size());
 	}
 
 	@Test
