@@ -481,10 +481,363 @@ class MobJobsTest {
 			}
 		}
 		assertTrue(weapons.size() > 1);
-		ticks(world, lancer, 198);
+		// It charges while armed: from the second tick on.
+		ticks(world, lancer, 199);
 		assertFalse(lancer.func_70644_a(Potion.field_76420_g));
 		ticks(world, lancer, 1);
 		assertTrue(lancer.func_70644_a(Potion.field_76420_g));
 		assertTrue(lancer.func_70644_a(Potion.field_76429_m));
+	}
+
+	@Test
+	void jackalopesBreedOnCarrotsBiteForTwoShrugOffTenBlocksOfFallAndMimicFarmAnimals() {
+		World world = world();
+		fill(world, -20, 63, -20, 20, 63, 20, Blocks.field_150348_b);
+		EntityPlayer player = player(world, new ItemStack(Items.field_151172_bF, 2));
+		player.func_70107_b(10.5, 64, 0.5);
+		EntityJackalopes jackalope = spawn(world, new EntityJackalopes(world), 0.5, 64, 0.5);
+		assertTrue(jackalope.func_130002_c(player));
+		assertTrue(jackalope.func_70880_s());
+		assertEquals(EntityJackalopes.class, jackalope.func_90011_a(jackalope).getClass());
+		EntityZombie zombie = spawn(world, new EntityZombie(world), 1, 64, 0.5);
+		jackalope.func_70785_a(zombie, 1);
+		jackalope.func_70785_a(zombie, 1);
+		assertEquals(zombie.func_110138_aP() - 2, zombie.func_110143_aJ(), 1e-4);
+		jackalope.func_70069_a(13);
+		assertEquals(10, jackalope.func_110143_aJ(), 1e-4);
+		jackalope.func_70069_a(14);
+		assertEquals(9, jackalope.func_110143_aJ(), 1e-4);
+		for (int i = 0; i < 3000 && world.effects.stream().noneMatch(e -> e.startsWith("sound mob.")); i++)
+			jackalope.func_70636_d();
+		assertTrue(world.effects.stream().anyMatch(e -> e.startsWith("sound mob.")));
+	}
+
+	@Test
+	void frostJackalopesTakeCarrotsAndSpecialNamesTurnThemOld() {
+		World world = world();
+		EntityFrostJakalopes frost = spawn(world, new EntityFrostJakalopes(world), 0.5, 64, 0.5);
+		assertTrue(frost.func_70877_b(new ItemStack(Items.field_151172_bF)));
+		assertFalse(frost.func_70877_b(new ItemStack(Items.field_151015_O)));
+		frost.func_94058_c("PlayerBeta");
+		frost.func_70636_d();
+		assertTrue(frost.field_70128_L);
+		assertEquals("PlayerBeta", all(world, EntityFrostJakalopesOld.class).get(0).func_94057_bL());
+		assertNull(all(world, EntityFrostJakalopesOld.class).get(0).func_90011_a(frost));
+	}
+
+	@Test
+	void aHiddenKitsuneHealsUntilItShowsItselfAgainAndDropsTailsOrACrystal() {
+		World world = world();
+		EntityKitsune kitsune = spawn(world, new EntityKitsune(world), 0.5, 64, 0.5);
+		kitsune.func_70606_j(5);
+		kitsune.field_70173_aa = 19;
+		ticks(world, kitsune, 1);
+		assertEquals(15, kitsune.func_110143_aJ(), 1e-4);
+		for (int i = 0; i < 998; i++)
+			kitsune.func_70636_d();
+		assertTrue(kitsune.func_82150_aj());
+		kitsune.func_70636_d();
+		assertFalse(kitsune.func_82150_aj());
+		assertTrue(kitsune.func_70097_a(DamageSource.field_76377_j, 1));
+		kitsune.func_70600_l(0);
+		assertEquals(1, dropped(world, MAMItems.blitsune_crystal));
+		for (int i = 0; i < 10; i++)
+			kitsune.func_70628_a(true, 0);
+		assertTrue(dropped(world, MAMItems.kitsunetail) <= 30);
+		assertEquals(all(world, EntityItem.class).size() - 1, all(world, EntityItem.class).stream().filter(e -> e.func_92059_d().func_77973_b() == MAMItems.kitsunetail).count());
+	}
+
+	@Test
+	void theMinotaurBlastsAndWithersAroundItAndRampagesThroughBlocksButNotObsidian() {
+		World world = world();
+		fill(world, -6, 63, -6, 6, 63, 6, Blocks.field_150348_b);
+		EntityMinotaur minotaur = spawn(world, new EntityMinotaur(world), 0.5, 64, 0.5);
+		EntityPlayer player = player(world, null);
+		player.func_70107_b(3, 64, 0.5);
+		EntityZombie bystander = spawn(world, new EntityZombie(world), 0.5, 64, 8);
+		minotaur.func_70624_b(player);
+		ticks(world, minotaur, 1);
+		minotaur.smashCounter = 999;
+		minotaur.func_70636_d();
+		assertTrue(world.effects.contains("explosion 0.0"));
+		assertTrue(player.func_70644_a(Potion.field_82731_v) && bystander.func_70644_a(Potion.field_82731_v));
+		fill(world, -1, 64, -1, -1, 67, 1, Blocks.field_150346_d);
+		world.func_147449_b(-1, 65, 0, Blocks.field_150343_Z);
+		minotaur.rampage = 1499;
+		minotaur.func_70636_d();
+		assertTrue(minotaur.func_70644_a(Potion.field_76420_g) && minotaur.func_70644_a(Potion.field_76429_m));
+		assertEquals(0, count(world, -1, 64, -1, -1, 67, 1, Blocks.field_150346_d));
+		assertSame(Blocks.field_150343_Z, world.func_147439_a(-1, 65, 0));
+		assertTrue(world.effects.contains("event 1012 0 64 0"));
+		minotaur.func_70628_a(true, 0);
+		assertTrue(all(world, EntityItem.class).stream().allMatch(e -> e.func_92059_d().func_77973_b() != MAMItems.fairydust));
+	}
+
+	@Test
+	void theSandWyrmHuntsVillagersBurrowsInSandAndBitesWhatItTouches() {
+		World world = world();
+		fill(world, -6, 60, -6, 6, 63, 6, Blocks.field_150354_m);
+		EntitySandWyrm wyrm = spawn(world, new EntitySandWyrm(world), 0.5, 64, 0.5);
+		net.minecraft.entity.passive.EntityVillager villager = spawn(world, new net.minecraft.entity.passive.EntityVillager(world), 5, 64, 0.5);
+		wyrm.func_70636_d();
+		assertSame(villager, wyrm.func_70777_m());
+		wyrm.func_70636_d();
+		assertTrue(wyrm.field_70145_X);
+		wyrm.func_82167_n(villager);
+		assertEquals(villager.func_110138_aP() - 5, villager.func_110143_aJ(), 1e-4);
+		assertTrue(villager.field_70181_x >= 0.4 - 1e-6);
+		assertFalse(wyrm.func_70097_a(DamageSource.field_76368_d, 5));
+		assertFalse(wyrm.func_70097_a(DamageSource.field_76367_g, 5));
+		assertTrue(wyrm.func_70097_a(DamageSource.field_76377_j, 5));
+		for (int i = 0; i < 10; i++)
+			wyrm.func_70628_a(true, 0);
+		assertTrue(dropped(world, MAMItems.sandscale) >= 10);
+	}
+
+	@Test
+	void theWolpertingerCarriesWhatTouchesItUntilHurtAndTakesNoFallDamage() {
+		World world = world();
+		EntityWolpertinger wolpertinger = spawn(world, new EntityWolpertinger(world), 0.5, 64, 0.5);
+		EntityZombie zombie = spawn(world, new EntityZombie(world), 0.7, 64, 0.5);
+		wolpertinger.func_70108_f(zombie);
+		assertSame(wolpertinger, zombie.field_70154_o);
+		assertSame(zombie, wolpertinger.field_70153_n);
+		wolpertinger.func_70097_a(DamageSource.field_76377_j, 1);
+		assertNull(zombie.field_70154_o);
+		assertEquals(9, wolpertinger.func_110143_aJ(), 1e-4);
+		wolpertinger.func_70069_a(30);
+		assertEquals(9, wolpertinger.func_110143_aJ(), 1e-4);
+		world.func_147449_b(3, 64, 3, MAMBlocks.fairymushroom);
+		world.func_147449_b(5, 63, 5, Blocks.field_150349_c);
+		assertEquals(30, wolpertinger.func_70783_a(3, 64, 3), 1e-6);
+		assertEquals(10, wolpertinger.func_70783_a(5, 64, 5), 1e-6);
+		assertTrue(wolpertinger.func_70877_b(new ItemStack(Items.field_151150_bK)));
+	}
+
+	@Test
+	void aWolpertingerLetsItsRiderGoWithinAThousandTicks() {
+		World world = world();
+		EntityWolpertinger wolpertinger = spawn(world, new EntityWolpertinger(world), 0.5, 64, 0.5);
+		EntityZombie zombie = spawn(world, new EntityZombie(world), 0.7, 64, 0.5);
+		wolpertinger.func_70108_f(zombie);
+		for (int i = 0; i < 1002 && zombie.field_70154_o != null; i++)
+			wolpertinger.func_70636_d();
+		assertNull(zombie.field_70154_o);
+		assertNull(wolpertinger.field_70153_n);
+	}
+
+	@Test
+	void theFairyPetKeepsUpWithItsOwnerAndTheFoxLeavesWhenUntamed() {
+		World world = world();
+		EntityPlayer owner = player(world, null);
+		owner.func_70107_b(0.5, 70, 0.5);
+		EntityPetFairy fairy = spawn(world, new EntityDeccyPetFairy(world), 3.5, 64, 0.5);
+		fairy.func_70903_f(true);
+		fairy.func_152115_b(owner.func_110124_au().toString());
+		assertFalse(fairy.func_70097_a(DamageSource.field_76377_j, 5));
+		fairy.func_70636_d();
+		assertEquals(71.5, fairy.field_70163_u, 0.1);
+		assertEquals(0.5, fairy.field_70165_t, 1e-6);
+		assertEquals(15728880, fairy.func_70070_b(0));
+		EntityMitchPetFox fox = spawn(world, new EntityMitchPetFox(world), 3.5, 64, 3.5);
+		fox.func_70636_d();
+		assertTrue(fox.field_70128_L);
+		EntityMitchPetFox tamed = spawn(world, new EntityMitchPetFox(world), 3.5, 64, 3.5);
+		tamed.func_70903_f(true);
+		tamed.func_70636_d();
+		assertFalse(tamed.field_70128_L);
+		assertFalse(tamed.func_70097_a(DamageSource.field_76377_j, 5));
+	}
+
+	@Test
+	void aWeakSeerShootsLongerBursts() {
+		World world = world();
+		EntityDendroidSeer seer = spawn(world, new EntityDendroidSeer(world), 0.5, 64, 0.5);
+		EntityPlayer player = player(world, null);
+		player.func_70107_b(8, 64, 0.5);
+		seer.func_70606_j(5);
+		seer.func_82196_d(player, 1);
+		List<EntityStick> sticks = all(world, EntityStick.class);
+		assertEquals(14, sticks.size());
+		assertTrue(sticks.stream().noneMatch(stick -> stick.drop));
+	}
+
+	@Test
+	void aSeerThatStraysGoesHomeGrassesItsCribAndLeavesLeavesBehind() {
+		World world = world();
+		world.func_147449_b(2, 64, 2, Blocks.field_150327_N);
+		world.func_147449_b(3, 64, 2, Blocks.field_150328_O);
+		fill(world, 29, 63, -1, 31, 63, 1, Blocks.field_150348_b);
+		EntityDendroidSeer seer = spawn(world, new EntityDendroidSeer(world, 0, 64, 0, 24), 30.5, 64, 0.5);
+		seer.func_70636_d();
+		assertEquals(0, seer.field_70165_t, 1e-6);
+		assertEquals(0, seer.field_70161_v, 1e-6);
+		assertEquals(2 * 121, count(world, -5, 62, -5, 5, 63, 5, Blocks.field_150349_c));
+		assertTrue(world.func_147437_c(2, 64, 2));
+		assertSame(Blocks.field_150328_O, world.func_147439_a(3, 64, 2));
+		assertEquals(3 * 3 * 3, count(world, 29, 64, -1, 31, 66, 1, Blocks.field_150362_t));
+	}
+
+	@Test
+	void theSeerCrushesWhatItTouchesBleedsVinesToShearsPutsOutFireAndBurstsFromWalls() {
+		World world = world();
+		EntityDendroidSeer seer = spawn(world, new EntityDendroidSeer(world), 0.5, 64, 0.5);
+		EntityZombie zombie = spawn(world, new EntityZombie(world), 1, 64, 0.5);
+		seer.func_82167_n(zombie);
+		assertEquals(zombie.func_110138_aP() - 14, zombie.func_110143_aJ(), 1e-4);
+		var cart = new net.minecraft.entity.item.EntityMinecart(world) {
+			float hurt;
+
+			@Override
+			public boolean func_70097_a(DamageSource source, float amount) {
+				hurt += amount;
+				return true;
+			}
+		};
+		seer.func_82167_n(cart);
+		assertEquals(100, cart.hurt, 1e-4);
+		EntityPlayer player = player(world, new ItemStack(Items.field_151097_aZ));
+		seer.func_130002_c(player);
+		assertEquals(1, dropped(world, Item.func_150898_a(Blocks.field_150395_bd)));
+		assertSame(player, seer.func_70638_az());
+		assertEquals(173, seer.func_110143_aJ(), 1e-4);
+		assertEquals(1, player.func_70694_bm().func_77960_j());
+		fill(world, -2, 63, -2, 2, 67, 2, Blocks.field_150480_ab);
+		world.func_147449_b(0, 64, 0, Blocks.field_150350_a);
+		world.func_147449_b(0, 65, 0, Blocks.field_150350_a);
+		seer.func_70015_d(5);
+		seer.func_70636_d();
+		assertFalse(seer.func_70027_ad());
+		assertEquals(0, count(world, -2, 63, -2, 2, 67, 2, Blocks.field_150480_ab));
+		seer.func_70097_a(DamageSource.field_76368_d, 1);
+		assertTrue(world.effects.contains("explosion 3.2"));
+	}
+
+	@Test
+	void theSentinelHitsShearersRootsItsTargetAndLeavesTwoRootsWhenRemoved() {
+		World world = world();
+		EntityDendroidSentinel sentinel = spawn(world, new EntityDendroidSentinel(world), 0.5, 64, 0.5);
+		EntityPlayer player = player(world, new ItemStack(Items.field_151097_aZ));
+		player.func_70107_b(4, 64, 0.5);
+		sentinel.func_130002_c(player);
+		assertEquals(1, dropped(world, Item.func_150898_a(Blocks.field_150395_bd)));
+		assertEquals(player.func_110138_aP() - 3, player.func_110143_aJ(), 1e-4);
+		assertEquals(213, sentinel.func_110143_aJ(), 1e-4);
+		sentinel.func_70624_b(player);
+		player.field_70122_E = true;
+		for (int i = 0; i < 101 && all(world, EntityDendroidRoot.class).isEmpty(); i++)
+			sentinel.func_70636_d();
+		EntityDendroidRoot root = all(world, EntityDendroidRoot.class).get(0);
+		assertEquals(4, Math.floor(root.field_70165_t), 1e-6);
+		assertSame(player, root.func_70638_az());
+		sentinel.func_70106_y();
+		assertTrue(sentinel.field_70128_L);
+		assertEquals(3, all(world, EntityDendroidRoot.class).size());
+		assertTrue(all(world, EntityDendroidRoot.class).get(2).grows);
+	}
+
+	@Test
+	void theWrittenMobsDropTheirLootAndTheBrightCoresUrsaIsPeaceful() {
+		World world = world();
+		EntityEvilCow cow = spawn(world, new EntityEvilCow(world), 0.5, 64, 0.5);
+		cow.func_70628_a(true, 0);
+		assertTrue(dropped(world, Items.field_151082_bd) >= 1);
+		for (int i = 0; i < 30 && dropped(world, MAMItems.redcore) == 0; i++)
+			new EntityUrsaBlack(world).func_70628_a(true, 0);
+		for (int i = 0; i < 30 && dropped(world, MAMItems.bluecore) == 0; i++)
+			new EntityUrsaWhite(world).func_70628_a(true, 0);
+		assertEquals(1, dropped(world, MAMItems.redcore));
+		assertEquals(1, dropped(world, MAMItems.bluecore));
+		assertTrue(huntsOnSight(new EntityCoreRed(world)));
+		assertFalse(huntsOnSight(new EntityCoreBlue(world)));
+		assertFalse(new EntityEliteHunterTamed(world).func_70692_ba());
+	}
+
+	private static boolean huntsOnSight(net.minecraft.entity.EntityLiving mob) {
+		return mob.field_70715_bh.field_75782_a.stream().anyMatch(e -> e.field_75733_a instanceof net.minecraft.entity.ai.EntityAINearestAttackableTarget);
+	}
+
+	@Test
+	void anUnarmedEliteHunterNeverCharges() {
+		World world = world();
+		EntityEliteHunter hunter = spawn(world, new EntityEliteHunter(world), 0.5, 64, 0.5);
+		ticks(world, hunter, 1);
+		hunter.func_70062_b(0, null);
+		ticks(world, hunter, 250);
+		assertFalse(hunter.func_70644_a(Potion.field_76420_g));
+	}
+
+	@Test
+	void aWolpertingerWhoseRideTimerRunsDownPastTheReleaseWithNoRiderGoesOn() {
+		World world = world();
+		EntityWolpertinger wolpertinger = spawn(world, new EntityWolpertinger(world), 0.5, 64, 0.5);
+		EntityWolpertingerOld old = spawn(world, new EntityWolpertingerOld(world), 3.5, 64, 0.5);
+		wolpertinger.timer = 1003;
+		old.timer = 1003;
+		wolpertinger.func_70636_d();
+		old.func_70636_d();
+		assertEquals(1002, wolpertinger.timer);
+		assertEquals(1002, old.timer);
+	}
+
+	@Test
+	void aTamedBlitsuneEatsMeatWhileHurt() {
+		World world = world();
+		EntityPlayer owner = player(world, new ItemStack(Items.field_151082_bd, 2));
+		EntityBlitsune blitsune = spawn(world, new EntityBlitsune(world), 3, 64, 3);
+		blitsune.func_70903_f(true);
+		blitsune.func_70606_j(15);
+		blitsune.func_70636_d();
+		assertTrue(blitsune.func_130002_c(owner));
+		assertEquals(18, blitsune.func_110143_aJ(), 1e-4);
+		assertEquals(1, owner.func_70694_bm().field_77994_a);
+	}
+
+	@Test
+	void fiveMoreGoldenApplesWhileFedEarnARewardFromTheRam() {
+		World world = world();
+		EntityPlayer player = player(world, new ItemStack(Items.field_151153_ao, 6));
+		EntityGoldenRam ram = spawn(world, new EntityGoldenRam(world), 2, 64, 0.5);
+		for (int i = 0; i < 6; i++)
+			ram.func_130002_c(player);
+		assertNull(player.func_70694_bm());
+		assertTrue(all(world, EntityItem.class).isEmpty());
+		ram.func_70636_d();
+		assertTrue(all(world, EntityItem.class).size() >= 2);
+	}
+
+	@Test
+	void aBurntClayMinionTurnsFireproofAndAbsorbs() {
+		World world = world();
+		EntityClayMinion minion = spawn(world, new EntityClayMinion(world), 0.5, 64, 0.5);
+		minion.func_70015_d(5);
+		minion.func_70636_d();
+		minion.func_70636_d();
+		assertTrue(minion.burn && minion.func_70045_F());
+		assertEquals(25, minion.func_110139_bj(), 1e-4);
+	}
+
+	@Test
+	void anOldJackalopeBitesTheTargetItIsGivenThroughTheOlderAi() {
+		World world = world();
+		EntityJackalopesOld jackalope = spawn(world, new EntityJackalopesOld(world), 0.5, 64, 0.5);
+		EntityZombie zombie = spawn(world, new EntityZombie(world), 1, 64, 0.5);
+		jackalope.func_70784_b(zombie);
+		jackalope.func_70636_d();
+		assertEquals(zombie.func_110138_aP() - 2, zombie.func_110143_aJ(), 1e-4);
+		jackalope.func_70069_a(13);
+		assertEquals(10, jackalope.func_110143_aJ(), 1e-4);
+	}
+
+	@Test
+	void aStrandedCetusHopsIntoNearbyWater() {
+		World world = world();
+		fill(world, -2, 63, -2, 6, 63, 6, Blocks.field_150348_b);
+		fill(world, 1, 64, 1, 4, 65, 4, Blocks.field_150355_j);
+		EntityCetus cetus = spawn(world, new EntityCetus(world), 0.5, 64, 0.5);
+		for (int i = 0; i < 200 && cetus.field_70165_t < 1; i++)
+			cetus.func_70636_d();
+		assertSame(Blocks.field_150355_j, world.func_147439_a((int) cetus.field_70165_t, (int) cetus.field_70163_u, (int) cetus.field_70161_v));
+		assertEquals(cetus.field_70165_t, cetus.field_70161_v, 1e-9);
 	}
 }
