@@ -139,6 +139,9 @@ class MobJobsTest {
 		assertEquals(10, battlesune.func_70658_aO());
 		battlesune.func_70636_d();
 		assertEquals(5, all(world, EntityBlitsuneMinion.class).size());
+		for (int i = 0; i < 20 && all(world, EntityItem.class).isEmpty(); i++)
+			battlesune.func_70645_a(DamageSource.field_76377_j);
+		assertTrue(dropped(world, MAMItems.blitsune_crystal) > 0);
 	}
 
 	@Test
@@ -839,5 +842,23 @@ class MobJobsTest {
 			cetus.func_70636_d();
 		assertSame(Blocks.field_150355_j, world.func_147439_a((int) cetus.field_70165_t, (int) cetus.field_70163_u, (int) cetus.field_70161_v));
 		assertEquals(cetus.field_70165_t, cetus.field_70161_v, 1e-9);
+	}
+
+	@Test
+	void aShearedRamGrowsItsFleeceBackByEatingGrass() {
+		World world = world();
+		world.func_147449_b(0, 63, 0, Blocks.field_150349_c);
+		EntityGoldenRam ram = spawn(world, new EntityGoldenRam(world), 0.5, 64, 0.5);
+		ram.setSheared(true);
+		EntityAIEatGrassPlus eat = (EntityAIEatGrassPlus) ram.field_70714_bg.field_75782_a.stream().map(e -> e.field_75733_a)
+				.filter(EntityAIEatGrassPlus.class::isInstance).findFirst().get();
+		eat.func_75249_e();
+		for (int i = 0; i < 35; i++)
+			eat.func_75246_d();
+		assertTrue(ram.getSheared());
+		eat.func_75246_d();
+		assertFalse(ram.getSheared());
+		assertSame(Blocks.field_150346_d, world.func_147439_a(0, 63, 0));
+		assertTrue(world.effects.contains("event 2001 0 63 0"));
 	}
 }
