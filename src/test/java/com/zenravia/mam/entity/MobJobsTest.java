@@ -861,4 +861,22 @@ class MobJobsTest {
 		assertSame(Blocks.field_150346_d, world.func_147439_a(0, 63, 0));
 		assertTrue(world.effects.contains("event 2001 0 63 0"));
 	}
+
+	@Test
+	void aGrowingSaplingRootBecomesADendroidAndABurningOneSetsItsSaplingAlight() {
+		World world = world();
+		world.func_147449_b(0, 63, 0, Blocks.field_150349_c);
+		world.func_147449_b(3, 64, 0, MAMBlocks.dendroidsapling);
+		EntityDendroidRoot root = spawn(world, new EntityDendroidRoot(world, 0, 63, 0, 3, 64, 0), 0.5, 64, 0.5);
+		root.grows = true;
+		for (int i = 0; i < 30000 && !root.field_70128_L; i++)
+			root.func_70636_d();
+		assertTrue(root.field_70128_L);
+		assertEquals(1, all(world, EntityDendroid.class).size());
+		EntityDendroidRoot burning = spawn(world, new EntityDendroidRoot(world, 0, 63, 0, 3, 64, 0), 0.5, 64, 0.5);
+		burning.func_70015_d(1);
+		for (int i = 0; i < 30000 && world.func_147439_a(3, 64, 0) == MAMBlocks.dendroidsapling; i++)
+			burning.func_70636_d();
+		assertSame(Blocks.field_150480_ab, world.func_147439_a(3, 64, 0));
+	}
 }
