@@ -58,30 +58,27 @@ public class EventBus implements IEventBus {
 	}
 
 	/** The event type of a lambda is not known: it is called with every event and skips those its cast refuses. */
-	@SuppressWarnings("unchecked")
 	@Override
 	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(Event.class, null, EventPriority.NORMAL, event -> {
-			try {
-				((Consumer<Event>) (Consumer<?>) consumer).accept(event);
-			} catch (ClassCastException e) {
-				if (!refusedByCast(e))
-					throw e;
-			}
-		}));
+		add(new Listener(Event.class, null, EventPriority.NORMAL, castGuarded(consumer)));
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		add(new Listener(GenericEvent.class, genericClassFilter, EventPriority.NORMAL, event -> {
+		add(new Listener(GenericEvent.class, genericClassFilter, EventPriority.NORMAL, castGuarded(consumer)));
+	}
+
+	/** Calls the consumer with each event, skipping those its cast refuses. */
+	@SuppressWarnings("unchecked")
+	private static Consumer<Event> castGuarded(Consumer<?> consumer) {
+		return event -> {
 			try {
-				((Consumer<Event>) (Consumer<?>) consumer).accept(event);
+				((Consumer<Event>) consumer).accept(event);
 			} catch (ClassCastException e) {
 				if (!refusedByCast(e))
 					throw e;
 			}
-		}));
+		};
 	}
 
 	private void add(Listener listener) {

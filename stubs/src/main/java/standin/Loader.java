@@ -256,15 +256,9 @@ public class Loader {
 			java.io.File configDir = new java.io.File(System.getProperty("standin.configDir", "run/config"));
 			for (Object event : new Object[] { new cpw.mods.fml.common.event.FMLPreInitializationEvent(metadata, configDir),
 					new cpw.mods.fml.common.event.FMLInitializationEvent(), new cpw.mods.fml.common.event.FMLPostInitializationEvent() }) {
-				for (java.lang.reflect.Method m : mod.modClass.getMethods())
-					if (m.isAnnotationPresent(cpw.mods.fml.common.Mod.EventHandler.class) && m.getParameterCount() == 1
-							&& m.getParameterTypes()[0] == event.getClass())
-						m.invoke(Modifier.isStatic(m.getModifiers()) ? null : mod.instance, event);
+				handle(mod, event, cpw.mods.fml.common.Mod.EventHandler.class);
 			}
-			for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
-				for (ResourceLocation key : registry.getKeys())
-					if (key.getNamespace().equals(mod.id))
-						note(registry.getRegistryName().getPath(), key.toString());
+			noteRegistered(mod);
 		} catch (Throwable t) {
 			mod.error = t instanceof java.lang.reflect.InvocationTargetException ? t.getCause() : t;
 		}
@@ -319,8 +313,13 @@ public class Loader {
 
 	/** Calls the mod's @Mod.EventHandler methods that take this event. */
 	private static void handle(LoadedMod mod, Object event) throws ReflectiveOperationException {
+		handle(mod, event, Mod.EventHandler.class);
+	}
+
+	/** Calls the mod's methods carrying this handler annotation that take this event. */
+	private static void handle(LoadedMod mod, Object event, Class<? extends java.lang.annotation.Annotation> handler) throws ReflectiveOperationException {
 		for (Method m : mod.modClass.getDeclaredMethods()) {
-			if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(event)) {
+			if (m.isAnnotationPresent(handler) && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(event)) {
 				m.setAccessible(true);
 				m.invoke(mod.instance, event);
 			}
