@@ -64,22 +64,7 @@ public abstract class EntityFireball extends Entity {
 		MovingObjectPosition hit = field_70170_p.func_72933_a(from, to);
 		if (hit != null)
 			to = Vec3.func_72443_a(hit.field_72307_f.field_72450_a, hit.field_72307_f.field_72448_b, hit.field_72307_f.field_72449_c);
-		Entity closest = null;
-		double best = 0.0D;
-		List<Entity> list = field_70170_p.func_72839_b(this, field_70121_D.func_72321_a(field_70159_w, field_70181_x, field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D));
-		for (Entity e : list) {
-			if (e.func_70067_L() && (!e.func_70028_i(field_70235_a) || ticksInAir >= 25)) {
-				AxisAlignedBB box = e.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D);
-				MovingObjectPosition m = box.func_72327_a(from, to);
-				if (m != null) {
-					double d = from.func_72438_d(m.field_72307_f);
-					if (d < best || best == 0.0D) {
-						closest = e;
-						best = d;
-					}
-				}
-			}
-		}
+		Entity closest = EntityThrowable.closestOnPath(this, from, to, e -> !e.func_70028_i(field_70235_a) || ticksInAir >= 25);
 		if (closest != null)
 			hit = new MovingObjectPosition(closest);
 		if (hit != null)

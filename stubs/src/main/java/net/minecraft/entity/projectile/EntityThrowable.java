@@ -91,23 +91,8 @@ public class EntityThrowable extends Entity implements IProjectile {
 		if (hit != null)
 			to = Vec3.func_72443_a(hit.field_72307_f.field_72450_a, hit.field_72307_f.field_72448_b, hit.field_72307_f.field_72449_c);
 		if (!field_70170_p.field_72995_K) {
-			Entity closest = null;
-			double best = 0.0D;
 			EntityLivingBase owner = func_85052_h();
-			List<Entity> list = field_70170_p.func_72839_b(this, field_70121_D.func_72321_a(field_70159_w, field_70181_x, field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D));
-			for (Entity e : list) {
-				if (e.func_70067_L() && (e != owner || ticksInAir >= 5)) {
-					AxisAlignedBB box = e.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D);
-					MovingObjectPosition m = box.func_72327_a(from, to);
-					if (m != null) {
-						double d = from.func_72438_d(m.field_72307_f);
-						if (d < best || best == 0.0D) {
-							closest = e;
-							best = d;
-						}
-					}
-				}
-			}
+			Entity closest = closestOnPath(this, from, to, e -> e != owner || ticksInAir >= 5);
 			if (closest != null)
 				hit = new MovingObjectPosition(closest);
 		}
@@ -125,5 +110,27 @@ public class EntityThrowable extends Entity implements IProjectile {
 	}
 
 	protected void func_70184_a(MovingObjectPosition hit) {
+	}
+
+	/** The nearest entity that can be hit (and passes canHit) whose box, grown by 0.3, the path crosses; null if none. */
+	static Entity closestOnPath(Entity self, Vec3 from, Vec3 to, java.util.function.Predicate<Entity> canHit) {
+		Entity closest = null;
+		double best = 0.0D;
+		List<Entity> list = self.field_70170_p.func_72839_b(self,
+				self.field_70121_D.func_72321_a(self.field_70159_w, self.field_70181_x, self.field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D));
+		for (Entity e : list) {
+			if (e.func_70067_L() && canHit.test(e)) {
+				AxisAlignedBB box = e.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D);
+				MovingObjectPosition m = box.func_72327_a(from, to);
+				if (m != null) {
+					double d = from.func_72438_d(m.field_72307_f);
+					if (d < best || best == 0.0D) {
+						closest = e;
+						best = d;
+					}
+				}
+			}
+		}
+		return closest;
 	}
 }
