@@ -3,6 +3,7 @@ package net.mcreator.rotten_creatures;
 import java.util.function.Supplier;
 
 import net.mcreator.rotten_creatures.config.SpawnConfig;
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -26,6 +27,11 @@ public class RottenCreaturesMod {
 	@SubscribeEvent
 	public void init(FMLCommonSetupEvent event) {
 		elements.getElements().forEach(element -> element.init(event));
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(elements.blocks.stream().map(Supplier::get).toArray(Block[]::new));
 	}
 
 	@SubscribeEvent

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -21,6 +22,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
  * the registry events.
  */
 public class RottenCreaturesModElements {
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();

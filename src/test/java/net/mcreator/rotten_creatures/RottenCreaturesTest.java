@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
 import java.util.stream.Collectors;
+import net.mcreator.rotten_creatures.block.LightBlock;
 import net.mcreator.rotten_creatures.config.SpawnConfig;
 import net.mcreator.rotten_creatures.entity.Ancient_MummyEntity;
 import net.mcreator.rotten_creatures.entity.Baby_ColdEntity;
@@ -20,6 +21,8 @@ import net.mcreator.rotten_creatures.entity.Crazy_BurnedEntity;
 import net.mcreator.rotten_creatures.entity.InmortalEntity;
 import net.mcreator.rotten_creatures.entity.Miner1Entity;
 import net.mcreator.rotten_creatures.potion.ExplosionPotion;
+import net.minecraft.block.BlockRenderType;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -34,16 +37,20 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -204,6 +211,22 @@ class RottenCreaturesTest {
 		assertEquals(1, world.lightningBolts.size());
 		assertTrue(world.particles.contains("minecraft:smoke"));
 		assertTrue(world.sounds.contains("minecraft:entity.skeleton_horse.death@10.0,64.0,10.0"));
+	}
+
+	@Test
+	void inmortalLeavesALightWhereItStood() {
+		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
+		MobEntity inmortal = spawn(InmortalEntity.entity, world);
+		BlockPos above = new BlockPos(10, 65, 10);
+		for (int i = 0; i < 5000 && world.func_175623_d(above); i++)
+			inmortal.func_70030_z();
+		BlockState light = world.func_180495_p(above);
+		assertSame(LightBlock.block, light.func_177230_c());
+		assertEquals(15, LightBlock.block.getLightValue(light, world, above));
+		assertEquals(BlockRenderType.INVISIBLE, LightBlock.block.func_149645_b(light));
+		assertFalse(LightBlock.block.properties.blocksMovement);
+		assertTrue(LightBlock.block.func_220076_a(light, new LootContext.Builder(world)).isEmpty());
+		assertTrue(LightBlock.block.func_196253_a(light, new BlockItemUseContext(world, null, new ItemStack(Blocks.field_150348_b), above, Direction.UP)));
 	}
 
 	@Test

@@ -291,6 +291,11 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 		return 0;
 	}
 
+	/** getRenderType (1.15): drawn from its model */
+	public BlockRenderType func_149645_b(BlockState state) {
+		return BlockRenderType.MODEL;
+	}
+
 	public boolean func_149662_c() {
 		return true;
 	}
