@@ -3,6 +3,8 @@ package net.mcreator.shadowlands.procedures;
 import java.util.Map;
 
 import net.mcreator.shadowlands.ShadowlandsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.DamageSource;
 
 @ShadowlandsModElements.ModElement.Tag
 public class RedCactusEntityWalksOnTheBlockProcedure extends ShadowlandsModElements.ModElement {
@@ -16,5 +18,7 @@ public class RedCactusEntityWalksOnTheBlockProcedure extends ShadowlandsModEleme
 				System.err.println("Failed to load dependency entity for procedure RedCactusEntityWalksOnTheBlock!");
 			return;
 		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70097_a(DamageSource.field_76367_g, (float) 1);
 	}
 }
