@@ -124,6 +124,7 @@ public class Loader {
 		loadOld();
 		ModLoadingContext.get().setActive("minecraft", null);
 		loadBiomes();
+		loadAdvancements();
 		for (Event event : new Event[] { new RegisterDimensionsEvent(), new FMLServerStartingEvent() }) {
 			try {
 				MinecraftForge.EVENT_BUS.post(event);
@@ -167,6 +168,40 @@ public class Loader {
 		}
 		features.forEach((mod, counts) -> counts.forEach((name, n) -> noteFor(mod, "biome features", name + " (" + n + " biomes)")));
 		spawns.forEach((mod, counts) -> counts.forEach((name, n) -> noteFor(mod, "biome spawns", name + " (" + n + " biomes)")));
+	}
+
+	/** The server's advancements, loaded as it starts from the data on the class path: each with its criteria's names. */
+	private static void loadAdvancements() {
+		data("advancements").forEach((id, file) -> {
+			try (java.io.Reader in = Files.newBufferedReader(file)) {
+				List<String> criteria = new ArrayList<>(com.google.gson.JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("criteria").keySet());
+				net.minecraft.server.MinecraftServer.INSTANCE.func_191949_aK().advancements.put(id, new net.minecraft.advancements.Advancement(id, criteria));
+				note("advancements", id.toString());
+			} catch (Exception e) {
+				System.err.println("Advancement " + id + " failed to load: " + e);
+			}
+		});
+	}
+
+	/** The data files of a kind on the class path's folders (data/<namespace>/<kind>/<name>.json), by id namespace:name. */
+	public static Map<ResourceLocation, Path> data(String kind) {
+		Map<ResourceLocation, Path> files = new TreeMap<>();
+		try {
+			for (URL url : Collections.list(Loader.class.getClassLoader().getResources("data")))
+				if (url.getProtocol().equals("file")) {
+					Path root = Paths.get(url.toURI());
+					try (Stream<Path> found = Files.walk(root, 3)) {
+						for (Path f : (Iterable<Path>) found::iterator) {
+							Path rel = root.relativize(f);
+							if (rel.getNameCount() == 3 && rel.getName(1).toString().equals(kind) && rel.toString().endsWith(".json"))
+								files.put(new ResourceLocation(rel.getName(0).toString(), rel.getName(2).toString().replaceAll("\\.json$", "")), f);
+						}
+					}
+				}
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		return files;
 	}
 
 	private static void count(Map<LoadedMod, Map<String, Integer>> counts, LoadedMod mod, String name) {

@@ -22,6 +22,7 @@ import net.mcreator.shadowlands.entity.BloodwalkerEntity;
 import net.mcreator.shadowlands.item.DemonAxeItem;
 import net.mcreator.shadowlands.item.VoidDivingSuitItem;
 import net.mcreator.shadowlands.procedures.MegabeeLootProcedure;
+import net.mcreator.shadowlands.procedures.PlaguemaidenLootProcedure;
 import net.mcreator.shadowlands.procedures.UndergroundDungeonLootLowQualityProcedure;
 import net.minecraft.entity.SpawnReason;
 import net.mcreator.shadowlands.entity.OoblenKnightEntity;
@@ -127,9 +128,7 @@ class ShadowlandsMobsTest {
 	@Test
 	void redKnightSlainByAPlayerSpillsItsLootAndGrantsTheAdvancement() {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ResourceLocation id = new ResourceLocation("shadowlands:bloodforthebloodgod");
-		Advancement advancement = new Advancement(id, Arrays.asList("slain"));
-		player.field_71133_b.func_191949_aK().advancements.put(id, advancement);
+		Advancement advancement = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("shadowlands:bloodforthebloodgod"));
 		MobEntity knight = mob(TheRedKnightEntity.entity, 0, 64, 0);
 		assertEquals("The Red Knight", knight.func_145748_c_().getString());
 		assertFalse(knight.func_213397_c(1000), "never despawns");
@@ -141,6 +140,28 @@ class ShadowlandsMobsTest {
 		assertTrue(dropped.containsAll(Arrays.asList(DemonSwordItem.block, THEBLOODBATHItem.block, ForgottenDesertDimensionItem.block)));
 		assertTrue(world.func_175623_d(BlockPos.field_177992_a));
 		assertTrue(player.func_192039_O().func_192747_a(advancement).func_192105_a());
+	}
+
+	@Test
+	void plaguemaidenLootGrantsItsAdvancementToThePlayer() {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		Map<String, Object> deps = at(0, 64, 0, world);
+		deps.put("sourceentity", player);
+		PlaguemaidenLootProcedure.executeProcedure(deps);
+		Advancement advancement = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("shadowlands:deadly_contagion"));
+		assertTrue(player.func_192039_O().func_192747_a(advancement).func_192105_a());
+	}
+
+	@Test
+	void redCactusPricksWhoeverWalksIntoItButTheCactusImmune() {
+		ServerPlayerEntity player = Sl.spawn(world, new ServerPlayerEntity(world), 0, 64, 0);
+		MobEntity bloodwalker = mob(BloodwalkerEntity.entity, 0, 64, 0);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_180501_a(pos, RedCactusBlock.block.func_176223_P(), 3);
+		RedCactusBlock.block.func_196262_a(RedCactusBlock.block.func_176223_P(), world, pos, player);
+		RedCactusBlock.block.func_176199_a(world, pos, bloodwalker);
+		assertEquals(19, player.func_110143_aJ());
+		assertEquals(70, bloodwalker.func_110143_aJ());
 	}
 
 	@Test

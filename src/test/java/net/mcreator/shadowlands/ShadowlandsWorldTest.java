@@ -19,6 +19,10 @@ import net.mcreator.shadowlands.block.FireGemOreBlock;
 import net.mcreator.shadowlands.block.GlowingShroomBlock;
 import net.mcreator.shadowlands.block.OoblenIronOreBlock;
 import net.mcreator.shadowlands.block.PinkreedBlock;
+import net.mcreator.shadowlands.block.RedDusklilyBlock;
+import net.mcreator.shadowlands.block.RedGrassBlock;
+import net.mcreator.shadowlands.block.RedtipGrassBlock;
+import net.mcreator.shadowlands.block.VoidFernBlock;
 import net.mcreator.shadowlands.block.WhiteCrystalBlock;
 import net.mcreator.shadowlands.block.ShadowDiamondOreBlock;
 import net.mcreator.shadowlands.block.ShadowStoneBlock;
@@ -45,6 +49,7 @@ import net.minecraft.item.Items;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SharedSeedRandom;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
@@ -146,6 +151,26 @@ class ShadowlandsWorldTest {
 		assertFalse(Sl.place(duskflower, stone, new BlockPos(0, 65, 0), new Random(1)), "a plains plant needs soil");
 		BlockPos onStone = new BlockPos(0, 65, 0);
 		assertTrue(GlowingShroomBlock.block.func_176223_P().func_196955_c(stone, onStone), "a cave plant stands on solid stone");
+	}
+
+	@Test
+	void shadowbraxisAndTremuliteBiomesGrowTheirPlantsOnTheirOwnTop() {
+		Object[][] cases = { { "shadowlands", DuskflowerBlock.block }, { "shadowlandsred", RedGrassBlock.block }, { "shadowlands_mountains", RedDusklilyBlock.block },
+				{ "void_forest", VoidFernBlock.block }, { "red_cactus_forest", DuskflowerBlock.block }, { "brasswood_hills", RedDusklilyBlock.block },
+				{ "tremulite_forest", RedtipGrassBlock.block } };
+		for (Object[] c : cases) {
+			Biome biome = Sl.biome((String) c[0]);
+			ServerWorld world = Sl.world(c[0].equals("tremulite_forest") ? ForgottenDesertDimensionDimension.type : ShadowbraxisDimension.type);
+			Sl.fill(world, biome.func_203944_q().func_204108_a().func_177230_c(), 0, 63, 64, 64, 0, 63);
+			for (int chunk = 0; chunk < 16; chunk++)
+				biome.func_203608_a(GenerationStage.Decoration.VEGETAL_DECORATION, world.func_201675_m().func_186060_c(), world, chunk, new SharedSeedRandom(),
+						new BlockPos(chunk / 4 * 16, 0, chunk % 4 * 16));
+			Set<Block> grown = new HashSet<>();
+			for (int x = 0; x < 64; x++)
+				for (int z = 0; z < 64; z++)
+					grown.add(world.func_180495_p(new BlockPos(x, 65, z)).func_177230_c());
+			assertTrue(grown.contains(c[1]), c[0] + " grew " + grown);
+		}
 	}
 
 	@Test

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
-/** The server's advancements by id (none ship here: a data pack or a test adds them). */
+/** The server's advancements by id (the stand-in loader loads those the data on the class path holds as the server starts). */
 public class AdvancementManager {
 	public final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
