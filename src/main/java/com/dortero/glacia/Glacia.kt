@@ -38,7 +38,10 @@ import net.minecraft.block.Block
 import net.minecraft.block.material.Material
 import net.minecraft.client.renderer.entity.EntityRenderer
 import net.minecraft.client.renderer.entity.EntityRendererManager
+import net.minecraft.client.renderer.entity.model.CowModel
 import net.minecraft.client.renderer.entity.model.EntityModel
+import net.minecraft.client.renderer.entity.model.OcelotModel
+import net.minecraft.client.renderer.entity.model.PigModel
 import net.minecraft.entity.EntityClassification
 import net.minecraft.entity.EntitySpawnPlacementRegistry
 import net.minecraft.entity.EntityType
@@ -229,6 +232,10 @@ object Glacia {
 		fun registerRenderers() {
 			registerRenderer(PENGUIN, Glacia_Entity_registerRenderer_2(PENGUIN, "penguin", ModelPenguin<MobEntity>(), 0.5f))
 			registerRenderer(GLACIAL_SEEKER, Glacia_Entity_registerProperties_inlined_registerRendererBiped_1(GLACIAL_SEEKER, true, "glacial_seeker"))
+			// Their own models are not in the sources: the game's nearest models that draw any entity stand in.
+			registerRenderer(GLACIAL_TURTLE, Glacia_Entity_registerRenderer_2(GLACIAL_TURTLE, "glacial_turtle", PigModel<MobEntity>(), 0.7f))
+			registerRenderer(SABER_TOOTHED_CAT, Glacia_Entity_registerRenderer_2(SABER_TOOTHED_CAT, "saber_toothed_cat", OcelotModel<MobEntity>(0f), 0.4f))
+			registerRenderer(REINDEER, Glacia_Entity_registerRenderer_2(REINDEER, "reindeer", CowModel<MobEntity>(), 0.7f))
 		}
 
 		@Suppress("UNCHECKED_CAST")

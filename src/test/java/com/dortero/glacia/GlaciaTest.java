@@ -12,6 +12,7 @@ import com.dortero.glacia.entity.EntityGlacialSeeker;
 import com.dortero.glacia.entity.EntityGlacialTurtle;
 import com.dortero.glacia.entity.EntityPenguin;
 import com.dortero.glacia.entity.EntitySaberToothedCat;
+import com.dortero.glacia.entity.GlaciaEntityDataKt;
 import com.dortero.glacia.item.ItemFoodBase;
 import java.util.ArrayList;
 import java.util.EnumSet;
@@ -211,6 +212,16 @@ class GlaciaTest {
 			for (int y = 64; y <= 66; y++)
 				assertSame(BLOCKS.getGLACIA_PORTAL(), world.func_180495_p(new BlockPos(x, y, 5)).func_177230_c());
 		assertNull(BLOCKS.getGLACIA_PORTAL().isPortal(world, new BlockPos(0, 64, 0)));
+		// touching the portal takes the player out of Glacia to the overworld, then back
+		BlockState portal = world.func_180495_p(new BlockPos(0, 64, 5));
+		BLOCKS.getGLACIA_PORTAL().func_196262_a(portal, world, new BlockPos(0, 64, 5), player);
+		assertSame(DimensionType.field_223227_a_, player.field_71093_bK);
+		BLOCKS.getGLACIA_PORTAL().func_196262_a(portal, world, new BlockPos(0, 64, 5), player);
+		assertSame(Glacia.DIMENSION.INSTANCE.dimensionType, player.field_71093_bK);
+		// it stays while its frame is whole, and goes when the frame breaks
+		assertSame(portal, BLOCKS.getGLACIA_PORTAL().func_196271_a(portal, Direction.UP, portal, world, new BlockPos(0, 64, 5), new BlockPos(0, 65, 5)));
+		world.func_180501_a(new BlockPos(2, 65, 5), Blocks.field_150350_a.func_176223_P(), 3);
+		assertTrue(BLOCKS.getGLACIA_PORTAL().func_196271_a(portal, Direction.UP, portal, world, new BlockPos(0, 64, 5), new BlockPos(0, 65, 5)).func_196958_f());
 	}
 
 	@Test
@@ -282,6 +293,17 @@ class GlaciaTest {
 	}
 
 	@Test
+	void isMaleIsKeptOnEveryKindOfMob() {
+		ServerWorld world = glacia();
+		for (EntityType<?> type : List.of(ENTITIES.getPENGUIN(), ENTITIES.getGLACIAL_SEEKER(), ENTITIES.getSABER_TOOTHED_CAT())) {
+			LivingEntity entity = (LivingEntity) type.func_200721_a(world);
+			boolean male = GlaciaEntityDataKt.isMale(entity);
+			GlaciaEntityDataKt.setMale(entity, !male);
+			assertEquals(!male, GlaciaEntityDataKt.isMale(entity));
+		}
+	}
+
+	@Test
 	void penguinsBreedOnFishAndAlwaysDropFeathers() {
 		ServerWorld world = glacia();
 		EntityPenguin penguin = (EntityPenguin) ENTITIES.getPENGUIN().func_200721_a(world);
@@ -311,6 +333,8 @@ class GlaciaTest {
 			tries++;
 		}
 		assertTrue(cat.func_70909_n());
+		assertEquals(30f, cat.func_110138_aP());
+		assertEquals(20f, cat.func_110143_aJ());
 		assertEquals(64 - tries, meat.func_190916_E());
 		assertTrue(cat.func_70906_o());
 		assertSame(owner, cat.func_70902_q());
@@ -428,6 +452,8 @@ class GlaciaTest {
 		seeker.func_213395_q(true);
 		seekerRenderer.func_225623_a_(seeker, 0f, 0f, null, null, 0);
 		assertEquals(-Math.PI / 1.5, model.field_178724_i.field_78795_f, 1e-5);
+		for (EntityType<?> type : List.of(ENTITIES.getGLACIAL_TURTLE(), ENTITIES.getSABER_TOOTHED_CAT(), ENTITIES.getREINDEER()))
+			assertEquals(id("textures/entity/" + type.getRegistryName().func_110623_a() + ".png"), ((EntityRenderer) RenderingRegistry.createRenderer(type)).func_110775_a(type.func_200721_a(world)));
 	}
 
 	@Test

@@ -2,22 +2,38 @@ package com.dortero.glacia.block
 
 import com.dortero.glacia.Glacia
 import net.minecraft.block.Block
+import net.minecraft.block.BlockState
+import net.minecraft.block.Blocks
 import net.minecraft.block.NetherPortalBlock
 import net.minecraft.block.material.Material
+import net.minecraft.entity.Entity
 import net.minecraft.util.Direction
 import net.minecraft.util.math.BlockPos
 import net.minecraft.world.IWorld
+import net.minecraft.world.World
+import net.minecraft.world.dimension.DimensionType
 
 /**
- * The Glacia portal: a nether-portal-like block that fills a frame of glacial magic stone.
+ * The Glacia portal: a nether-portal-like block that fills a frame of glacial magic stone and takes
+ * an entity touching it to Glacia, or from Glacia back to the overworld. It keeps none of the nether
+ * portal's random ticks or obsidian frame check.
  */
 class BlockGlaciaPortal(registryName: String) : NetherPortalBlock(
-	Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200944_c().func_200943_b(-1f).func_200951_a(11)
+	Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200943_b(-1f).func_200951_a(11)
 ) {
 
 	init {
 		setRegistryName(registryName)
 	}
+
+	override fun func_196262_a(state: BlockState, world: World, pos: BlockPos, entity: Entity) {
+		if (!world.field_72995_K)
+			entity.func_212321_a(if (entity.field_71093_bK == Glacia.DIMENSION.dimensionType) DimensionType.field_223227_a_ else Glacia.DIMENSION.dimensionType)
+	}
+
+	/** A neighbour's change keeps the portal only while its frame of glacial magic stone is whole. */
+	override fun func_196271_a(state: BlockState, facing: Direction, facingState: BlockState, world: IWorld, currentPos: BlockPos, facingPos: BlockPos): BlockState =
+		if (isPortal(world, currentPos) != null) state else Blocks.field_150350_a.func_176223_P()
 
 	/** The frame around pos (X axis first, then Z), or null when pos is not inside a whole frame. */
 	fun isPortal(world: IWorld, pos: BlockPos): Size? =

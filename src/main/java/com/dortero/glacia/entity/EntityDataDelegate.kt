@@ -5,13 +5,14 @@ import net.minecraft.network.datasync.DataParameter
 import net.minecraft.network.datasync.EntityDataManager
 import net.minecraft.network.datasync.IDataSerializer
 import java.util.Collections
+import java.util.HashMap
 import java.util.WeakHashMap
 import kotlin.reflect.KProperty
 
 /**
- * Keeps a property in the entity's data manager. The key is made on first use; on an entity's first
- * access the key is registered there with the default, and the side effect runs for the default as
- * for every later set.
+ * Keeps a property in the entity's data manager. A key is made for each entity class on its first
+ * use; on an entity's first access its class's key is registered there with the default, and the
+ * side effect runs for the default as for every later set.
  */
 class EntityDataDelegate<This : Entity, R>(
 	private val serializer: IDataSerializer<R>,
@@ -19,13 +20,13 @@ class EntityDataDelegate<This : Entity, R>(
 	private val sideEffect: This.(R) -> Unit
 ) : IEntityDataDelegate<This, R> {
 
-	private var key: DataParameter<R>? = null
+	private val keys = Collections.synchronizedMap(HashMap<Class<out Entity>, DataParameter<R>>())
 
-	// The data managers this key is registered in (weak keys, so none is kept alive).
+	// The data managers a key is registered in (weak keys, so none is kept alive).
 	private val registered = Collections.synchronizedMap(WeakHashMap<EntityDataManager, Boolean>())
 
 	private fun keyFor(thisRef: This): DataParameter<R> {
-		val key = key ?: EntityDataManager.func_187226_a(thisRef.javaClass, serializer).also { key = it }
+		val key = keys.getOrPut(thisRef.javaClass) { EntityDataManager.func_187226_a(thisRef.javaClass, serializer) }
 		val manager = thisRef.func_184212_Q()
 		if (registered.put(manager, true) == null) {
 			val value = defaultProvider(thisRef)

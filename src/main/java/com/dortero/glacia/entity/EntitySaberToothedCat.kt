@@ -266,11 +266,16 @@ class EntitySaberToothedCat : TameableEntity {
         }
     }
 
+    override fun func_70903_f(tamed: Boolean) {
+        super.func_70903_f(tamed)
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(if (tamed) 30.0 else 15.0)
+    }
+
     override fun func_110147_ax() {
         super.func_110147_ax()
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3)
 
-        // The base value of 30 or 15 follows func_70909_n at the moment the attributes are set up.
+        // The base value of 30 or 15 follows func_70909_n; func_70903_f sets it again on taming.
         if (this.func_70909_n()) {
             this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0)
 
