@@ -26,6 +26,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -136,6 +137,18 @@ class MmaddTest {
 		// the bog spider drops the bog's string
 		mcreator_bograchnid.Entitybograchnid spider = new mcreator_bograchnid.Entitybograchnid(world());
 		assertSame(mcreator_gunkyString.block, spider.func_146068_u());
+	}
+
+	@Test
+	void mobsMakeTheGameSoundsTheyName() throws Exception {
+		java.util.Set<String> heard = new java.util.TreeSet<>();
+		for (EntityEntry entry : ofMmadd(ForgeRegistries.ENTITY_ENTRIES)) {
+			EntityLiving mob = (EntityLiving) entry.newInstance(world());
+			for (java.lang.reflect.Method m : mob.getClass().getMethods())
+				if (m.getName().matches("func_184(639_G|601_bQ|615_bR)") && m.invoke(mob, new Object[m.getParameterCount()]) instanceof SoundEvent sound)
+					heard.add(sound.getName().toString());
+		}
+		assertEquals(24, heard.size(), heard.toString());
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import net.mcreator.neverdark.block.BlueMushroomStalkBlock;
+import net.mcreator.neverdark.block.CaveGrassBlock;
 import net.mcreator.neverdark.block.CobbledShadeRockBlock;
 import net.mcreator.neverdark.block.CragwoodDoorBlock;
 import net.mcreator.neverdark.block.DarkGlassBlock;
@@ -197,6 +198,8 @@ class NeverdarkModTest {
 					world.func_180501_a(new BlockPos(x, 64, z), ShadowGrassBlock.block.func_176223_P(), 2);
 		assertTrue(flower.func_196955_c(abyss, new BlockPos(0, 65, 0)));
 		assertFalse(flower.func_196955_c(abyss, new BlockPos(0, 66, 0)));
+		abyss.func_180501_a(new BlockPos(40, 64, 40), Blocks.field_150354_m.func_176223_P(), 2);
+		assertTrue(CaveGrassBlock.block.func_176223_P().func_196955_c(abyss, new BlockPos(40, 65, 40)));
 		ConfiguredFeature<?, ?> flowers = marshFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).stream()
 				.filter(f -> inner(f).field_222737_a.getClass().getName().startsWith(NightFlowerBlock.class.getName())).findFirst().get();
 		for (long seed = 0; seed < 200; seed++) {

@@ -89,8 +89,8 @@ class BlocksTest {
 		assertTrue(fence.func_220111_a(GoldDeskFenceBlock.block.func_176223_P(), false, Direction.NORTH));
 		assertFalse(fence.func_220111_a(GreenDeskFenceBlock.block.func_176223_P(), false, Direction.NORTH));
 		BlockState gate = GreenDeskFenceDoorBlock.block.func_176223_P().func_206870_a(FenceGateBlock.field_185512_D, Direction.EAST);
-		assertTrue(fence.func_220111_a(gate, false, Direction.WEST));
-		assertFalse(fence.func_220111_a(gate, false, Direction.NORTH));
+		assertTrue(fence.func_220111_a(gate, false, Direction.NORTH));
+		assertFalse(fence.func_220111_a(gate, false, Direction.WEST));
 		assertTrue(fence.func_220111_a(Blocks.field_150348_b.func_176223_P(), true, Direction.NORTH));
 	}
 
@@ -149,6 +149,28 @@ class BlocksTest {
 		assertSame(Orange_CrystalGemItem.block, drops(Orange_CrystalOreBlock.block, Orange_CrystalOreBlock.block.func_176223_P()).get(0).func_77973_b());
 		assertSame(Orange_CrystalOreBlock.block.func_199767_j(),
 				Orange_CrystalOreBlock.block.getPickBlock(null, null, null, null, null).func_77973_b());
+	}
+
+	@Test
+	void caneFeaturesGrowCanesThroughTheirPlacements() {
+		Object[][] cases = { { "forest", HopBlock.class, Worlds.overworld() },
+				{ "villigeandmonstermod:green_magic_biome", GreenLianesBlock.class, Worlds.dimension("villigeandmonstermod:swiatmagow") },
+				{ "villigeandmonstermod:honey_wizard_biome", HoneyLiansBlock.class, Worlds.dimension("villigeandmonstermod:swiatmagow") } };
+		for (Object[] c : cases) {
+			ServerWorld world = (ServerWorld) c[2];
+			for (int x = -4; x < 20; x++)
+				for (int z = -4; z < 20; z++)
+					world.func_175656_a(new BlockPos(x, 0, z), Blocks.field_196658_i.func_176223_P());
+			ConfiguredFeature<?, ?> cane = Worlds.features((String) c[0], GenerationStage.Decoration.VEGETAL_DECORATION).stream().map(Supplier::get)
+					.filter(f -> Worlds.undecorated(f).field_222737_a.getClass().getEnclosingClass() == c[1]).findFirst().get();
+			for (long seed = 0; seed < 20; seed++)
+				cane.func_242765_a(world, null, new Random(seed), BlockPos.field_177992_a);
+			int canes = 0;
+			for (int x = -4; x < 20; x++)
+				for (int z = -4; z < 20; z++)
+					canes += world.func_180495_p(new BlockPos(x, 1, z)).func_177230_c().getClass().getEnclosingClass() == c[1] ? 1 : 0;
+			assertTrue(canes > 0, c[0].toString());
+		}
 	}
 
 	@Test

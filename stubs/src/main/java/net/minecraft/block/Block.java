@@ -589,6 +589,8 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 			return properties.material == Material.field_151586_h;
 		case Beach:
 			return soil;
+		case Desert:
+			return this == Blocks.field_150354_m || this == Blocks.field_196611_F || this == Blocks.field_150405_ch;
 		default:
 			return false;
 		}

@@ -15,10 +15,9 @@ public class FenceGateBlock extends HorizontalBlock {
 		func_180632_j(func_176223_P().func_206870_a(field_185512_D, Direction.NORTH));
 	}
 
-	/** isParallel: the gate's facing lies on the axis of the given direction */
+	/** isParallel: the gate's facing lies on the other horizontal axis than the given direction's (the gate stands in the fence's line) */
 	public static boolean func_220253_a(BlockState state, Direction direction) {
-		Direction facing = state.func_177229_b(field_185512_D);
-		return facing == direction || facing == direction.func_176734_d();
+		return state.func_177229_b(field_185512_D).func_176740_k() != direction.func_176740_k();
 	}
 
 	@Override

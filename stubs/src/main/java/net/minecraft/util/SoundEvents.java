@@ -11,7 +11,10 @@ public class SoundEvents {
 	static {
 		// Sounds the mods name only by key.
 		for (String name : new String[] { "block.anvil.place", "entity.skeleton_horse.death", "entity.zombie_villager.cure", "entity.generic.drink",
-				"entity.zombie.ambient", "entity.zombie.hurt", "entity.zombie.death" })
+				"entity.zombie.ambient", "entity.zombie.hurt", "entity.zombie.death", "block.anvil.destroy", "block.glass.step", "block.grass.break",
+				"entity.cow.ambient", "entity.cow.hurt", "entity.cow.death", "entity.endermen.ambient", "entity.endermen.hurt", "entity.endermen.death",
+				"entity.pig.ambient", "entity.pig.hurt", "entity.pig.death", "entity.player.hurt", "entity.polar_bear.ambient", "entity.spider.ambient",
+				"entity.spider.hurt", "entity.spider.death", "entity.zombie_pig.ambient", "entity.zombie_pig.hurt", "entity.zombie_pig.death" })
 			register(name);
 	}
 

@@ -32,6 +32,14 @@ public class Features {
 			}
 		}.func_227446_a_(IPlacementConfig.field_202468_e);
 
-		public static final ConfiguredPlacement<?> field_244002_m = new ConfiguredPlacement<>("square_heightmap_spread_double");
+		/** SQUARE_HEIGHTMAP_SPREAD_DOUBLE: a column of the 16x16 from the position, at a height below twice its top; none where it is empty */
+		public static final ConfiguredPlacement<NoPlacementConfig> field_244002_m = new Placement<NoPlacementConfig>(null) {
+			@Override
+			public Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, NoPlacementConfig config, BlockPos pos) {
+				int x = pos.func_177958_n() + rand.nextInt(16), z = pos.func_177952_p() + rand.nextInt(16);
+				int top = world.func_201676_a(Heightmap.Type.MOTION_BLOCKING, x, z);
+				return top > 0 ? Stream.of(new BlockPos(x, rand.nextInt(top * 2), z)) : Stream.empty();
+			}
+		}.func_227446_a_(IPlacementConfig.field_202468_e);
 	}
 }

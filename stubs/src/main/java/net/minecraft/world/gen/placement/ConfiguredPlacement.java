@@ -22,13 +22,6 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 		this.name = String.valueOf(decorator);
 	}
 
-	/** A 1.16 placement of the game's Features.Placements: kept by name only. */
-	public ConfiguredPlacement(String name) {
-		this.field_215096_a = null;
-		this.field_215097_b = null;
-		this.name = name;
-	}
-
 	@Override
 	public String toString() {
 		return name;
