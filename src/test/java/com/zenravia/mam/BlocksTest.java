@@ -82,6 +82,18 @@ class BlocksTest {
 	}
 
 	@Test
+	void aSaplingThatLosesItsSoilDropsOneSeed() {
+		World world = Mam.world();
+		for (int x = 0; x <= 3; x += 3) {
+			world.func_147449_b(x, 63, 0, Blocks.field_150348_b);
+			world.func_147449_b(x, 64, 0, MAMBlocks.dendroidsapling);
+		}
+		MAMBlocks.dendroidsapling.func_149695_a(world, 0, 64, 0, Blocks.field_150348_b);
+		MAMBlocks.dendroidsapling.func_149674_a(world, 3, 64, 0, new Random(1));
+		assertEquals(java.util.Arrays.asList(MAMItems.taintedseed, MAMItems.taintedseed), Mam.drops(world));
+	}
+
+	@Test
 	void theElderSpawnerWakesForANearPlayer() {
 		World world = Mam.world();
 		world.func_147449_b(0, 64, 0, MAMBlocks.dendroidelderspawner);

@@ -195,14 +195,12 @@ class ItemsTest {
 		EntityPlayer player = Mam.player(world, null);
 		player.field_71071_by.field_70460_b[0] = new ItemStack(MythsAndMonstersMod.hunterboots);
 		player.field_71071_by.field_70460_b[1] = new ItemStack(MythsAndMonstersMod.hunterlegging);
+		// The worn mask heals while health is low.
+		player.field_71071_by.field_70460_b[3] = new ItemStack(MythsAndMonstersMod.dendroidmask);
+		player.func_70606_j(4);
 		player.func_70071_h_();
 		assertEquals(1, player.func_70660_b(Potion.field_76430_j).func_76458_c());
 		assertEquals(1, player.func_70660_b(Potion.field_76424_c).func_76458_c());
-		// The mask heals from the main inventory while one is worn and health is low.
-		player.field_71071_by.field_70460_b[3] = new ItemStack(MythsAndMonstersMod.dendroidmask);
-		ItemStack spare = new ItemStack(MythsAndMonstersMod.dendroidmask);
-		player.func_70606_j(4);
-		MythsAndMonstersMod.dendroidmask.func_77663_a(spare, world, player, 1, false);
 		assertEquals(4, player.func_70660_b(Potion.field_76428_l).func_76458_c());
 	}
 

@@ -1,6 +1,7 @@
 package com.zenravia.mam;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zenravia.mam.projectile.EntityDendroidChakram;
@@ -10,9 +11,13 @@ import com.zenravia.mam.projectile.EntityFireBreath;
 import com.zenravia.mam.projectile.EntityGoldArrow;
 import com.zenravia.mam.projectile.EntityMusic;
 import com.zenravia.mam.projectile.EntityStick;
+import com.zenravia.mam.registry.MAMItems;
 import com.zenravia.mam.registry.MAMPotion;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
@@ -71,13 +76,32 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void theGoldArrowFliesAndFalls() {
+	void dustSparesItsThrower() {
 		World world = Mam.world();
-		EntityGoldArrow arrow = new EntityGoldArrow(world, 0.5, 100, 0.5);
-		arrow.field_70179_y = 1;
+		ItemStack stack = new ItemStack(MAMItems.redstardust);
+		EntityPlayer player = Mam.player(world, stack);
+		MAMItems.redstardust.func_77659_a(stack, world, player);
+		EntityVillager target = new EntityVillager(world);
+		target.func_70107_b(0.5, 64, 3.5);
+		world.func_72838_d(target);
+		for (int i = 0; i < 10; i++)
+			for (EntityDust dust : Mam.all(world, EntityDust.class))
+				world.func_72870_g(dust);
+		assertFalse(player.func_70644_a(Potion.field_76437_t));
+		assertTrue(target.func_70644_a(Potion.field_76437_t));
+	}
+
+	@Test
+	void theGoldArrowHitsAndLands() {
+		World world = Mam.world();
+		EntityVillager target = fly(world, new EntityGoldArrow(world), 2.0);
+		assertTrue(target.func_110143_aJ() < target.func_110138_aP());
+		world.func_147449_b(0, 63, 0, Blocks.field_150346_d);
+		EntityGoldArrow arrow = new EntityGoldArrow(world, 0.5, 66, 0.5);
+		arrow.field_70181_x = -1;
 		world.func_72838_d(arrow);
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < 10; i++)
 			world.func_72870_g(arrow);
-		assertTrue(arrow.field_70161_v > 4 && arrow.field_70163_u < 100);
+		assertEquals(64, arrow.field_70163_u, 0.1);
 	}
 }

@@ -62,7 +62,6 @@ public class BlockDendroidSapling extends BlockBush
             Block block)
     {
         super.func_149695_a(world, x, y, z, block);
-        this.func_149855_e(world, x, y, z);
     }
 
     /**
@@ -157,8 +156,6 @@ public class BlockDendroidSapling extends BlockBush
             {
                 this.updateGrowth(world, x, y, z, random);
             }
-
-            this.func_149855_e(world, x, y, z);
         }
 
     }

@@ -21,5 +21,10 @@ public class EntityEliteHunter extends EntityHunter
             this.specialAttackTime++;
         }
         super.func_70636_d();
+        // The charge is made once on reaching 200; then it charges up again.
+        if (this.specialAttackTime >= 200)
+        {
+            this.specialAttackTime = 0;
+        }
     }
 }

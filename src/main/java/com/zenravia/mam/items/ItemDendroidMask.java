@@ -47,7 +47,7 @@ public class ItemDendroidMask extends ItemArmor
 	}
 
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
+	public void onArmorTick(World world, EntityPlayer entity, ItemStack stack) {
 		// This reads armour slot 3 of the inventory, not the stack passed in. Nothing runs when
 		// that slot is empty or field_72995_K is true.
 		if(!world.field_72995_K && ((EntityPlayer) entity).field_71071_by.func_70440_f(3) != null){

@@ -178,6 +178,6 @@ public class EntityDust extends EntityThrowable implements IThrowableEntity
     @Override
     public EntityLivingBase func_85052_h()
     {
-        return getThrower();
+        return thrower != null ? thrower : super.func_85052_h();
     }
 }

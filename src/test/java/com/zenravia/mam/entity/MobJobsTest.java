@@ -194,6 +194,21 @@ class MobJobsTest {
 		assertTrue(InventoryContents.changed(player));
 	}
 
+	@Test
+	void aCetusHuntsASwimmerAndRidesWithIt() {
+		World world = world();
+		fill(world, -8, 56, -8, 8, 67, 8, Blocks.field_150355_j);
+		EntityPlayer player = player(world, null);
+		player.func_70107_b(0.5, 62, 4.5);
+		EntityCetus cetus = spawn(world, new EntityCetus(world), 0.5, 62, 0.5);
+		for (int i = 0; i < 400 && cetus.field_70154_o == null; i++)
+			ticks(world, cetus, 1);
+		assertSame(player, cetus.field_70154_o);
+		player.func_70107_b(4.5, 60, 0.5);
+		ticks(world, cetus, 1);
+		assertEquals(4.5, cetus.field_70165_t, 1e-6);
+	}
+
 	/** The meats the cetus robs from a player, and the crystal it may leave. */
 	private static final class InventoryContents {
 		static final Item[] MEATS = { Items.field_151082_bd, Items.field_151083_be, Items.field_151147_al, Items.field_151157_am, Items.field_151115_aP,
@@ -490,6 +505,9 @@ class MobJobsTest {
 		ticks(world, lancer, 1);
 		assertTrue(lancer.func_70644_a(Potion.field_76420_g));
 		assertTrue(lancer.func_70644_a(Potion.field_76429_m));
+		// The charge is made once, then it charges up again.
+		ticks(world, lancer, 30);
+		assertFalse(lancer.func_70644_a(Potion.field_76420_g));
 	}
 
 	@Test

@@ -416,6 +416,7 @@ public class Entity {
 		other.field_70153_n = this;
 	}
 
+	/** updateRidden: the rider's tick without motion of its own, then it is moved to its seat on what it rides. */
 	public void func_70098_U() {
 		if (field_70154_o == null)
 			return;
@@ -423,7 +424,10 @@ public class Entity {
 			field_70154_o = null;
 			return;
 		}
-		field_70154_o.func_70043_V();
+		field_70159_w = field_70181_x = field_70179_y = 0.0D;
+		func_70071_h_();
+		if (field_70154_o != null)
+			field_70154_o.func_70043_V();
 	}
 
 	public void func_70043_V() {

@@ -467,13 +467,16 @@ public class World implements IBlockAccess, IWorld {
 		return true;
 	}
 
-	/** updateEntity: one tick of the entity (its ticksExisted counted here, as the game does). */
+	/** updateEntity: one tick of the entity (its ticksExisted counted here, as the game does); a rider ticks through updateRidden. */
 	public void func_72870_g(Entity entity) {
 		entity.field_70142_S = entity.field_70165_t;
 		entity.field_70137_T = entity.field_70163_u;
 		entity.field_70136_U = entity.field_70161_v;
 		++entity.field_70173_aa;
-		entity.func_70071_h_();
+		if (entity.field_70154_o != null)
+			entity.func_70098_U();
+		else
+			entity.func_70071_h_();
 	}
 
 	public void func_72900_e(Entity entity) {

@@ -1,10 +1,10 @@
 // Stand-in for the game's API (not the game): a plain replacement that lets the mods run.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.world.World;
 
-public class EntityWaterMob extends EntityLiving implements IAnimals {
+public class EntityWaterMob extends EntityCreature implements IAnimals {
 	public EntityWaterMob(World world) {
 		super(world);
 	}
