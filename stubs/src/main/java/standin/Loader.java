@@ -23,7 +23,14 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -124,6 +131,7 @@ public class Loader {
 		loadOld();
 		ModLoadingContext.get().setActive("minecraft", null);
 		loadBiomes();
+		loadDimensions();
 		for (Event event : new Event[] { new RegisterDimensionsEvent(), new FMLServerStartingEvent() }) {
 			try {
 				MinecraftForge.EVENT_BUS.post(event);
@@ -167,6 +175,48 @@ public class Loader {
 		}
 		features.forEach((mod, counts) -> counts.forEach((name, n) -> noteFor(mod, "biome features", name + " (" + n + " biomes)")));
 		spawns.forEach((mod, counts) -> counts.forEach((name, n) -> noteFor(mod, "biome spawns", name + " (" + n + " biomes)")));
+	}
+
+	/**
+	 * The server's worlds (1.16), made as it starts: the overworld, and one for each dimension file on the class path
+	 * (data/<mod>/dimension/<name>.json) with the biome of its fixed biome source. No terrain is generated here, so the
+	 * dimension type and noise settings are read by nothing.
+	 */
+	private static void loadDimensions() {
+		MinecraftServer.INSTANCE.worlds.put(World.field_234918_g_, new ServerWorld(World.field_234918_g_));
+		data("dimension").forEach((id, file) -> {
+			try (java.io.Reader in = Files.newBufferedReader(file)) {
+				JsonObject source = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source");
+				ServerWorld world = new ServerWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, id));
+				if (source.has("biome"))
+					world.setBiome(null, ForgeRegistries.BIOMES.getValue(new ResourceLocation(source.get("biome").getAsString())));
+				MinecraftServer.INSTANCE.worlds.put(world.func_234923_W_(), world);
+				note("worlds", id.toString());
+			} catch (Exception e) {
+				System.err.println("Dimension " + id + " failed to load: " + e);
+			}
+		});
+	}
+
+	/** The data files of a kind on the class path's folders (data/<namespace>/<kind>/<name>.json), by id namespace:name. */
+	public static Map<ResourceLocation, Path> data(String kind) {
+		Map<ResourceLocation, Path> files = new TreeMap<>();
+		try {
+			for (URL url : Collections.list(Loader.class.getClassLoader().getResources("data")))
+				if (url.getProtocol().equals("file")) {
+					Path root = Paths.get(url.toURI());
+					try (Stream<Path> found = Files.walk(root, 3)) {
+						for (Path f : (Iterable<Path>) found::iterator) {
+							Path rel = root.relativize(f);
+							if (rel.getNameCount() == 3 && rel.getName(1).toString().equals(kind) && rel.toString().endsWith(".json"))
+								files.put(new ResourceLocation(rel.getName(0).toString(), rel.getName(2).toString().replaceAll("\\.json$", "")), f);
+						}
+					}
+				}
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		return files;
 	}
 
 	private static void count(Map<LoadedMod, Map<String, Integer>> counts, LoadedMod mod, String name) {

@@ -50,6 +50,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.state.properties.SlabType;
@@ -92,9 +93,14 @@ class NeverdarkModTest {
 		return drops(block.func_176223_P());
 	}
 
-	/** The marsh's features of a stage, placed through their decorators. */
+	/** The abyss world the server made as it started, from the part's dimension file. */
+	private static ServerWorld abyss() {
+		return MinecraftServer.INSTANCE.func_71218_a(ABYSS);
+	}
+
+	/** The marsh's features of a stage (the biome of the abyss), placed through their decorators. */
 	private static List<ConfiguredFeature<?, ?>> marshFeatures(GenerationStage.Decoration stage) {
-		return NeverdarkShadowMarshBiome.biome.func_242440_e().func_242498_c().get(stage.ordinal()).stream().map(Supplier::get)
+		return abyss().func_226691_t_(BlockPos.field_177992_a).func_242440_e().func_242498_c().get(stage.ordinal()).stream().map(Supplier::get)
 				.collect(Collectors.toList());
 	}
 
@@ -169,7 +175,7 @@ class NeverdarkModTest {
 	void oresGenerateOnlyInTheAbyssAndOnlyInShadeRock() {
 		ConfiguredFeature<?, ?> silver = marshFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
 				.filter(f -> ((OreFeatureConfig) inner(f).field_222738_b).field_202443_c.func_177230_c() == SilverOreBlock.block).findFirst().get();
-		ServerWorld abyss = new ServerWorld(ABYSS), overworld = new ServerWorld(World.field_234918_g_);
+		ServerWorld abyss = abyss(), overworld = new ServerWorld(World.field_234918_g_);
 		for (ServerWorld world : List.of(abyss, overworld))
 			for (int x = 0; x < 16; x++)
 				for (int y = 0; y < 64; y++)
@@ -186,7 +192,7 @@ class NeverdarkModTest {
 
 	@Test
 	void flowersStandOnSolidGroundKeepTheirOwnItemOffAndGrowInTheAbyss() {
-		ServerWorld abyss = new ServerWorld(ABYSS), overworld = new ServerWorld(World.field_234918_g_);
+		ServerWorld abyss = abyss(), overworld = new ServerWorld(World.field_234918_g_);
 		PlayerEntity player = new PlayerEntity(abyss);
 		BlockState flower = NightFlowerBlock.block.func_176223_P();
 		assertFalse(flower.func_177230_c().func_196253_a(flower, new BlockItemUseContext(abyss, player, new ItemStack(NightFlowerBlock.block), BlockPos.field_177992_a, Direction.UP)));

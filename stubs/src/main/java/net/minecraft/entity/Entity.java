@@ -35,6 +35,9 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.block.PortalInfo;
+import net.minecraft.util.RegistryKey;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	private static int nextEntityID;
@@ -761,12 +764,34 @@ public class Entity {
 		return !passengers.isEmpty();
 	}
 
-	/** changeDimension: the entity moves into the other world. */
+	/** changeDimension (1.16), through the game's default teleporter: it moves the entity only to or from the nether or the end. */
 	public Entity func_241206_a_(ServerWorld destination) {
+		return moveTo(destination, defaultPortalInfo(destination));
+	}
+
+	/** changeDimension (Forge, 1.16): where the teleporter's portal info says. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		return moveTo(destination, teleporter.getPortalInfo(this, destination, this::defaultPortalInfo));
+	}
+
+	/** The entity moves into the other world as the portal info puts it; without one it stays. */
+	private Entity moveTo(ServerWorld destination, PortalInfo info) {
+		if (info == null)
+			return null;
 		field_70170_p.removeEntity(this);
 		field_70170_p = destination;
+		func_70080_a(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c, info.field_242960_c, info.field_242961_d);
+		func_213317_d(info.field_222506_b);
 		destination.func_217376_c(this);
 		return this;
+	}
+
+	/** The game's own portal info: only for a trip to or from the nether or the end (the stand-in keeps the position: it searches no portal). */
+	private PortalInfo defaultPortalInfo(ServerWorld destination) {
+		List<RegistryKey<World>> netherAndEnd = List.of(World.field_234919_h_, World.field_234920_i_);
+		if (!netherAndEnd.contains(field_70170_p.func_234923_W_()) && !netherAndEnd.contains(destination.func_234923_W_()))
+			return null;
+		return new PortalInfo(new Vector3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_()), Vector3d.field_186680_a, field_70177_z, field_70125_A);
 	}
 
 	/** playSound: the stand-in plays none. */

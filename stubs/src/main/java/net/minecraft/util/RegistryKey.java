@@ -19,8 +19,6 @@ public class RegistryKey<T> {
 	@SuppressWarnings("unchecked")
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
 		ResourceLocation parent = registry == null ? new ResourceLocation("root") : registry.location;
-		if (parent.getPath().equals("dimension") && !location.getNamespace().equals("minecraft"))
-			standin.Loader.note("dimension", location.toString());
 		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + "/" + location, k -> new RegistryKey<>(parent, location));
 	}
 

@@ -14,12 +14,14 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The ancient world ("villigeandmonstermod:ancient_world"): its portal block and its igniter item. The portal
  * fills an air column standing on an ancient dome block and closed by one above it; touching the portal moves an
- * entity between the overworld and the ancient world.
+ * entity between the overworld and the ancient world, keeping where it is (a teleporter of its own: the game's
+ * default one leads only to or from the nether and the end).
  */
 @VilligeandmonstermodModElements.ModElement.Tag
 public class AncientWorldDimension extends VilligeandmonstermodModElements.ModElement {
@@ -58,7 +60,8 @@ public class AncientWorldDimension extends VilligeandmonstermodModElements.ModEl
 			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI()) {
 				ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
 				if (destination != null)
-					entity.func_241206_a_(destination);
+					entity.changeDimension(destination, new ITeleporter() {
+					});
 			}
 		}
 	}

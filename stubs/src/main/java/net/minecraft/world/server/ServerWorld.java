@@ -8,7 +8,6 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.SaveHandler;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 
 public class ServerWorld extends World implements ISeedReader {
@@ -40,9 +39,8 @@ public class ServerWorld extends World implements ISeedReader {
 		lightningBolts.add(bolt);
 	}
 
-	/** The stand-in's 1.16 server world; the server keeps it under its dimension key. */
+	/** The stand-in's 1.16 server world of a dimension key (the server keeps those it makes as it starts). */
 	public ServerWorld(RegistryKey<World> dimension) {
 		super(dimension, false);
-		MinecraftServer.INSTANCE.worlds.put(dimension, this);
 	}
 }
