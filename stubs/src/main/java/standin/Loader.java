@@ -131,6 +131,7 @@ public class Loader {
 		loadOld();
 		ModLoadingContext.get().setActive("minecraft", null);
 		loadBiomes();
+		loadAdvancements();
 		loadDimensions();
 		for (Event event : new Event[] { new RegisterDimensionsEvent(), new FMLServerStartingEvent() }) {
 			try {
@@ -175,6 +176,19 @@ public class Loader {
 		}
 		features.forEach((mod, counts) -> counts.forEach((name, n) -> noteFor(mod, "biome features", name + " (" + n + " biomes)")));
 		spawns.forEach((mod, counts) -> counts.forEach((name, n) -> noteFor(mod, "biome spawns", name + " (" + n + " biomes)")));
+	}
+
+	/** The server's advancements, loaded as it starts from the data on the class path: each with its criteria's names. */
+	private static void loadAdvancements() {
+		data("advancements").forEach((id, file) -> {
+			try (java.io.Reader in = Files.newBufferedReader(file)) {
+				List<String> criteria = new ArrayList<>(com.google.gson.JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("criteria").keySet());
+				net.minecraft.server.MinecraftServer.INSTANCE.func_191949_aK().advancements.put(id, new net.minecraft.advancements.Advancement(id, criteria));
+				note("advancements", id.toString());
+			} catch (Exception e) {
+				System.err.println("Advancement " + id + " failed to load: " + e);
+			}
+		});
 	}
 
 	/**
