@@ -1,6 +1,9 @@
 package com.zenravia.mam.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
+import java.util.ArrayList;
+
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.world.World;
 
 /**
@@ -11,6 +14,12 @@ public class EntityCoreBlue extends EntityUrsaWhite
     public EntityCoreBlue(World world)
     {
         super(world);
-        this.field_70715_bh.field_75782_a.removeIf(entry -> entry.field_75733_a instanceof net.minecraft.entity.ai.EntityAINearestAttackableTarget);
+        for (EntityAITasks.EntityAITaskEntry entry : new ArrayList<EntityAITasks.EntityAITaskEntry>(this.field_70715_bh.field_75782_a))
+        {
+            if (entry.field_75733_a instanceof EntityAINearestAttackableTarget)
+            {
+                this.field_70715_bh.func_85156_a(entry.field_75733_a);
+            }
+        }
     }
 }
