@@ -9,7 +9,6 @@ import com.zenravia.mam.registry.MAMBlocks;
 import com.zenravia.mam.structure.IceBiomeStructure;
 import com.zenravia.mam.structure.MAMWorldGenerator;
 import com.zenravia.mam.structure.StructureForest;
-import com.zenravia.mam.structure.StructureUnderWater;
 import java.util.Random;
 import java.util.function.IntPredicate;
 import net.minecraft.block.Block;
@@ -18,6 +17,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.BiomeManager;
 import org.junit.jupiter.api.Test;
 
 class WorldGenTest {
@@ -79,12 +79,20 @@ class WorldGenTest {
 	}
 
 	@Test
-	void deepWaterCanHideAtlantis() {
+	void deepOceanChunksCanHideAtlantisThroughTheWorldGenerator() {
 		World world = Mam.world();
-		fill(world, -1, 1, 24, 24, -1, 1, Blocks.field_150348_b);
-		fill(world, -1, 1, 25, 40, -1, 1, Blocks.field_150355_j);
-		assertTrue(new StructureUnderWater().func_76484_a(world, seeded(i -> i == 0, 400), 0, 40, 0));
-		assertTrue(count(world, -2, 14, 24, 40, -2, 14, MAMBlocks.depthquartz) > 0);
+		world.biome = BiomeGenBase.field_150575_M;
+		fill(world, 0, 15, 30, 30, 0, 15, Blocks.field_150348_b);
+		fill(world, 0, 15, 31, 62, 0, 15, Blocks.field_150355_j);
+		for (long seed = 0; count(world, -2, 30, 30, 46, -2, 30, MAMBlocks.depthquartz) == 0 && seed < 2000; seed++)
+			new MAMWorldGenerator().generate(new Random(seed), 0, 0, world, null, null);
+		assertTrue(count(world, -2, 30, 30, 46, -2, 30, MAMBlocks.depthquartz) > 0);
+	}
+
+	@Test
+	void theIceSheetJoinsTheIcyBiomes() {
+		Mam.world();
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.ICY).stream().anyMatch(e -> e.biomeGenBase == MAMBiome.iceSheet));
 	}
 
 	@Test

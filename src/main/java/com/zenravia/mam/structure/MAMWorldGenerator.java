@@ -14,7 +14,7 @@ public class MAMWorldGenerator implements IWorldGenerator
 {
     /**
      * One try per chunk at a random column: forests get the forest structure on their top block,
-     * oceans the underwater one from the water's surface down, the Ice Sheet the ice one on the
+     * oceans the underwater one from the top solid block (the ocean floor), the Ice Sheet the ice one on the
      * water layer under its ice.
      */
     @Override
@@ -31,7 +31,7 @@ public class MAMWorldGenerator implements IWorldGenerator
         }
         else if (biome == BiomeGenBase.field_76771_b || biome == BiomeGenBase.field_150575_M)
         {
-            new StructureUnderWater().func_76484_a(world, random, x, y, z);
+            new StructureUnderWater().func_76484_a(world, random, x, world.func_72825_h(x, z), z);
         }
         else if (biome == MAMBiome.iceSheet)
         {

@@ -418,6 +418,16 @@ public class World implements IBlockAccess, IWorld {
 		return 0;
 	}
 
+	/** getTopSolidOrLiquidBlock: the height above the column's top block that blocks movement (not leaves), or -1. */
+	public int func_72825_h(int x, int z) {
+		for (int y = 255; y > 0; --y) {
+			Block block = func_147439_a(x, y, z);
+			if (block.func_149688_o().func_76230_c() && block.func_149688_o() != Material.field_151584_j)
+				return y + 1;
+		}
+		return -1;
+	}
+
 	public float func_72801_o(int x, int y, int z) {
 		return func_72937_j(x, y, z) ? 1.0F : 0.05F;
 	}

@@ -8,14 +8,21 @@ import java.util.Map;
 import java.util.Set;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Types given to biomes, kept per biome. */
 public class BiomeDictionary {
-	private static final Map<Biome, Set<Type>> TYPES = new HashMap<>();
+	private static final Map<Object, Set<Type>> TYPES = new HashMap<>();
 
 	public static void addTypes(Biome biome, Type... types) {
 		Collections.addAll(TYPES.computeIfAbsent(biome, b -> new LinkedHashSet<>()), types);
+	}
+
+	/** 1.7.10 */
+	public static boolean registerBiomeType(BiomeGenBase biome, Type... types) {
+		Collections.addAll(TYPES.computeIfAbsent(biome, b -> new LinkedHashSet<>()), types);
+		return true;
 	}
 
 	/** 1.16: the biome by its key, as registered */
@@ -35,6 +42,8 @@ public class BiomeDictionary {
 		public static final Type OCEAN = new Type("OCEAN");
 		public static final Type SWAMP = new Type("SWAMP");
 		public static final Type PLAINS = new Type("PLAINS");
+		public static final Type COLD = new Type("COLD");
+		public static final Type SNOWY = new Type("SNOWY");
 
 		private final String name;
 

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import net.minecraft.util.WeightedRandom;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 /** The biomes the overworld generates, by climate, with weights; and the biomes a player may spawn in. */
@@ -33,10 +34,19 @@ public class BiomeManager {
 
 	public static class BiomeEntry extends WeightedRandom.Item {
 		public final Biome biome;
+		/** A 1.7.10 entry's biome (its `biome` field, of the 1.7.10 type). */
+		public final BiomeGenBase biomeGenBase;
 
 		public BiomeEntry(Biome biome, int weight) {
 			super(weight);
 			this.biome = biome;
+			this.biomeGenBase = null;
+		}
+
+		public BiomeEntry(BiomeGenBase biome, int weight) {
+			super(weight);
+			this.biome = null;
+			this.biomeGenBase = biome;
 		}
 	}
 }
