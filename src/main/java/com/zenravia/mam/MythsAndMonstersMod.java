@@ -66,6 +66,7 @@ import com.zenravia.mam.registry.MAMRecipe;
 import com.zenravia.mam.structure.MAMWorldGenerator;
 import com.zenravia.mam.tabs.MAMTab;
 
+import cpw.mods.fml.client.event.ConfigChangedEvent;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
@@ -75,6 +76,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -427,5 +429,14 @@ public class MythsAndMonstersMod
 		// receive events posted on the other.
 		MinecraftForge.EVENT_BUS.register(new MAMEventHandler());
 		FMLCommonHandler.instance().bus().register(instance);
+	}
+
+	@SubscribeEvent
+	public void onConfigChanged(ConfigChangedEvent.OnConfigChangedEvent event)
+	{
+		if (event.modID.equals("mam"))
+		{
+			syncConfig();
+		}
 	}
 }

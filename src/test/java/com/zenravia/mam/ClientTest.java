@@ -13,6 +13,8 @@ import cpw.mods.fml.client.config.GuiConfig;
 import cpw.mods.fml.client.config.IConfigElement;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
@@ -54,6 +56,16 @@ class ClientTest {
 		assertEquals("config/mam.cfg", gui.title);
 		assertEquals(18, gui.configElements.size());
 		assertTrue(gui.configElements.stream().map(IConfigElement::getName).anyMatch("Fairy Spawn Rate"::equals));
+	}
+
+	@Test
+	void closingTheConfigGuiAppliesAndSavesTheChange() throws Exception {
+		Mam.world();
+		int rate = MythsAndMonstersMod.SpawnRateChimera + 1;
+		MythsAndMonstersMod.configFile.get("general", "Chimera Spawn Rate", 2).set(rate);
+		new GUIConfig(null).func_146281_b();
+		assertEquals(rate, MythsAndMonstersMod.SpawnRateChimera);
+		assertTrue(Files.readString(Path.of(System.getProperty("standin.configDir"), "mam.cfg")).contains("\"Chimera Spawn Rate\"=" + rate));
 	}
 
 	@Test

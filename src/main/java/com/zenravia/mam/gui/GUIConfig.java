@@ -17,7 +17,7 @@ public class GUIConfig
     public GUIConfig(GuiScreen parent)
     {
         super(parent, 
-                new ConfigElement(MythsAndMonstersMod.configFile.getCategory("general")).getChildElements(), "MythsAndMonstersMod", false,
+                new ConfigElement(MythsAndMonstersMod.configFile.getCategory("general")).getChildElements(), "mam", false,
                 false,
                 GuiConfig.getAbridgedConfigPath(MythsAndMonstersMod.configFile.toString()));
     }
