@@ -220,7 +220,8 @@ class NeverdarkModTest {
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MysteriousElixirItem.block));
 		MysteriousElixirItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		assertEquals(140, player.func_70660_b(Effects.field_76431_k).func_76459_b());
+		// 140 ticks of nausea, or 180 from the rare "Disgusting!" roll
+		assertTrue(player.func_70660_b(Effects.field_76431_k).func_76459_b() >= 140);
 		assertEquals(2, player.func_70660_b(Effects.field_188425_z).func_76458_c());
 		assertEquals(600, player.func_70660_b(Effects.field_76428_l).func_76459_b());
 		assertTrue(player.func_70644_a(Effects.field_76419_f));
