@@ -51,6 +51,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.state.properties.SlabType;
@@ -93,9 +94,14 @@ class NeverdarkModTest {
 		return drops(block.func_176223_P());
 	}
 
-	/** The marsh's features of a stage, placed through their decorators. */
+	/** The abyss world the server made as it started, from the part's dimension file. */
+	private static ServerWorld abyss() {
+		return MinecraftServer.INSTANCE.func_71218_a(ABYSS);
+	}
+
+	/** The marsh's features of a stage (the biome of the abyss), placed through their decorators. */
 	private static List<ConfiguredFeature<?, ?>> marshFeatures(GenerationStage.Decoration stage) {
-		return NeverdarkShadowMarshBiome.biome.func_242440_e().func_242498_c().get(stage.ordinal()).stream().map(Supplier::get)
+		return abyss().func_226691_t_(BlockPos.field_177992_a).func_242440_e().func_242498_c().get(stage.ordinal()).stream().map(Supplier::get)
 				.collect(Collectors.toList());
 	}
 
@@ -170,7 +176,7 @@ class NeverdarkModTest {
 	void oresGenerateOnlyInTheAbyssAndOnlyInShadeRock() {
 		ConfiguredFeature<?, ?> silver = marshFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
 				.filter(f -> ((OreFeatureConfig) inner(f).field_222738_b).field_202443_c.func_177230_c() == SilverOreBlock.block).findFirst().get();
-		ServerWorld abyss = new ServerWorld(ABYSS), overworld = new ServerWorld(World.field_234918_g_);
+		ServerWorld abyss = abyss(), overworld = new ServerWorld(World.field_234918_g_);
 		for (ServerWorld world : List.of(abyss, overworld))
 			for (int x = 0; x < 16; x++)
 				for (int y = 0; y < 64; y++)
@@ -187,7 +193,7 @@ class NeverdarkModTest {
 
 	@Test
 	void flowersStandOnSolidGroundKeepTheirOwnItemOffAndGrowInTheAbyss() {
-		ServerWorld abyss = new ServerWorld(ABYSS), overworld = new ServerWorld(World.field_234918_g_);
+		ServerWorld abyss = abyss(), overworld = new ServerWorld(World.field_234918_g_);
 		PlayerEntity player = new PlayerEntity(abyss);
 		BlockState flower = NightFlowerBlock.block.func_176223_P();
 		assertFalse(flower.func_177230_c().func_196253_a(flower, new BlockItemUseContext(abyss, player, new ItemStack(NightFlowerBlock.block), BlockPos.field_177992_a, Direction.UP)));
@@ -217,7 +223,8 @@ class NeverdarkModTest {
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MysteriousElixirItem.block));
 		MysteriousElixirItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		assertEquals(140, player.func_70660_b(Effects.field_76431_k).func_76459_b());
+		// 140 ticks of nausea, or 180 from the rare "Disgusting!" roll
+		assertTrue(player.func_70660_b(Effects.field_76431_k).func_76459_b() >= 140);
 		assertEquals(2, player.func_70660_b(Effects.field_188425_z).func_76458_c());
 		assertEquals(600, player.func_70660_b(Effects.field_76428_l).func_76459_b());
 		assertTrue(player.func_70644_a(Effects.field_76419_f));

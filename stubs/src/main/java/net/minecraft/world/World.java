@@ -418,6 +418,16 @@ public class World implements IBlockAccess, IWorld {
 		return 0;
 	}
 
+	/** getTopSolidOrLiquidBlock: the height above the column's top block that blocks movement (not leaves), or -1. */
+	public int func_72825_h(int x, int z) {
+		for (int y = 255; y > 0; --y) {
+			Block block = func_147439_a(x, y, z);
+			if (block.func_149688_o().func_76230_c() && block.func_149688_o() != Material.field_151584_j)
+				return y + 1;
+		}
+		return -1;
+	}
+
 	public float func_72801_o(int x, int y, int z) {
 		return func_72937_j(x, y, z) ? 1.0F : 0.05F;
 	}
@@ -467,13 +477,16 @@ public class World implements IBlockAccess, IWorld {
 		return true;
 	}
 
-	/** updateEntity: one tick of the entity (its ticksExisted counted here, as the game does). */
+	/** updateEntity: one tick of the entity (its ticksExisted counted here, as the game does); a rider ticks through updateRidden. */
 	public void func_72870_g(Entity entity) {
 		entity.field_70142_S = entity.field_70165_t;
 		entity.field_70137_T = entity.field_70163_u;
 		entity.field_70136_U = entity.field_70161_v;
 		++entity.field_70173_aa;
-		entity.func_70071_h_();
+		if (entity.field_70154_o != null)
+			entity.func_70098_U();
+		else
+			entity.func_70071_h_();
 	}
 
 	public void func_72900_e(Entity entity) {
