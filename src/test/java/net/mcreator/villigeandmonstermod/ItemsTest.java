@@ -129,12 +129,14 @@ class ItemsTest {
 	void zeusBoltStrikesLightningWhereItStrikesABlock() {
 		ServerWorld world = Worlds.overworld();
 		ServerPlayerEntity player = player(world);
-		world.func_175656_a(new BlockPos(0, 65, 3), Blocks.field_150348_b.func_176223_P());
+		// a one-block wall that the bolt's 3-block move per tick passes through
+		world.func_175656_a(new BlockPos(0, 65, 2), Blocks.field_150348_b.func_176223_P());
 		AbstractArrowEntity bolt = shoot(player, new ItemStack(RozdzkaZeusaItem.block), new ItemStack(PiorunItem.block));
 		for (int i = 0; i < 4 && bolt.func_70089_S(); i++)
 			bolt.func_70071_h_();
 		assertFalse(bolt.func_70089_S());
 		assertEquals(1, world.func_217357_a(LightningBoltEntity.class).size());
+		assertEquals(2, (int) world.func_217357_a(LightningBoltEntity.class).get(0).func_226281_cx_());
 		assertTrue(bolt.func_70027_ad());
 	}
 

@@ -15,8 +15,8 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.IndirectEntityDamageSource;
 
 /**
- * A shot: each tick it moves by its motion (with gravity); it sticks in the first non-air block it enters, and
- * hits the first living entity (not its shooter) within a block of its path, dealing ceil(speed * damage).
+ * A shot: each tick it moves by its motion (with gravity); it sticks in the first non-air block on its path, and
+ * hits the nearest living entity (not its shooter) within a block of its path before that, dealing ceil(speed * damage).
  */
 public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
@@ -84,16 +84,29 @@ public abstract class AbstractArrowEntity extends Entity {
 		if (field_70254_i || !func_70089_S())
 			return;
 		Vec3d m = func_213322_ci();
-		double x = func_226277_ct_() + m.field_72450_a, y = func_226278_cu_() + m.field_72448_b, z = func_226281_cx_() + m.field_72449_c;
+		double x0 = func_226277_ct_(), y0 = func_226278_cu_(), z0 = func_226281_cx_(), x = x0, y = y0, z = z0;
+		// the path, in sixteenths of a block, ends in the first non-air block
+		int steps = Math.max(1, (int) Math.ceil(m.func_72433_c() * 16));
+		boolean inBlock = false;
+		for (int i = 1; i <= steps && !inBlock; i++) {
+			x = x0 + m.field_72450_a * i / steps;
+			y = y0 + m.field_72448_b * i / steps;
+			z = z0 + m.field_72449_c * i / steps;
+			inBlock = !field_70170_p.func_175623_d(new BlockPos(x, y, z));
+		}
+		Entity hit = null;
 		for (Entity e : field_70170_p.func_217357_a(LivingEntity.class)) {
-			if (e != shooter && e != this && e.func_70089_S() && distanceToSegment(e, x, y, z) < 1.0) {
-				func_70107_b(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_());
-				onEntityHit((LivingEntity) e);
-				return;
-			}
+			if (e != shooter && e != this && e.func_70089_S() && distanceToSegment(e, x, y, z) < 1.0
+					&& (hit == null || e.func_70068_e(this) < hit.func_70068_e(this)))
+				hit = e;
+		}
+		if (hit != null) {
+			func_70107_b(hit.func_226277_ct_(), hit.func_226278_cu_(), hit.func_226281_cx_());
+			onEntityHit((LivingEntity) hit);
+			return;
 		}
 		func_70107_b(x, y, z);
-		if (!field_70170_p.func_175623_d(new BlockPos(x, y, z))) {
+		if (inBlock) {
 			field_70254_i = true;
 			func_213317_d(Vector3d.field_186680_a);
 		} else {
