@@ -197,6 +197,7 @@ class MobJobsTest {
 	@Test
 	void aCetusHuntsASwimmerAndRidesWithIt() {
 		World world = world();
+		fill(world, -8, 55, -8, 8, 55, 8, Blocks.field_150348_b);
 		fill(world, -8, 56, -8, 8, 67, 8, Blocks.field_150355_j);
 		EntityPlayer player = player(world, null);
 		player.func_70107_b(0.5, 62, 4.5);
