@@ -16,13 +16,17 @@ public class BiomeDictionary {
 	private static final Map<Object, Set<Type>> TYPES = new HashMap<>();
 
 	public static void addTypes(Biome biome, Type... types) {
-		Collections.addAll(TYPES.computeIfAbsent(biome, b -> new LinkedHashSet<>()), types);
+		add(biome, types);
 	}
 
 	/** 1.7.10 */
 	public static boolean registerBiomeType(BiomeGenBase biome, Type... types) {
-		Collections.addAll(TYPES.computeIfAbsent(biome, b -> new LinkedHashSet<>()), types);
+		add(biome, types);
 		return true;
+	}
+
+	private static void add(Object biome, Type... types) {
+		Collections.addAll(TYPES.computeIfAbsent(biome, b -> new LinkedHashSet<>()), types);
 	}
 
 	/** 1.16: the biome by its key, as registered */
