@@ -4,6 +4,7 @@ package standin;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.Reader;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -25,6 +26,7 @@ import java.util.function.Supplier;
 import java.util.stream.Stream;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
@@ -181,9 +183,9 @@ public class Loader {
 	/** The server's advancements, loaded as it starts from the data on the class path: each with its criteria's names. */
 	private static void loadAdvancements() {
 		data("advancements").forEach((id, file) -> {
-			try (java.io.Reader in = Files.newBufferedReader(file)) {
-				List<String> criteria = new ArrayList<>(com.google.gson.JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("criteria").keySet());
-				net.minecraft.server.MinecraftServer.INSTANCE.func_191949_aK().advancements.put(id, new net.minecraft.advancements.Advancement(id, criteria));
+			try (Reader in = Files.newBufferedReader(file)) {
+				List<String> criteria = new ArrayList<>(JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("criteria").keySet());
+				MinecraftServer.INSTANCE.func_191949_aK().advancements.put(id, new Advancement(id, criteria));
 				note("advancements", id.toString());
 			} catch (Exception e) {
 				System.err.println("Advancement " + id + " failed to load: " + e);
@@ -199,7 +201,7 @@ public class Loader {
 	private static void loadDimensions() {
 		MinecraftServer.INSTANCE.worlds.put(World.field_234918_g_, new ServerWorld(World.field_234918_g_));
 		data("dimension").forEach((id, file) -> {
-			try (java.io.Reader in = Files.newBufferedReader(file)) {
+			try (Reader in = Files.newBufferedReader(file)) {
 				JsonObject source = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source");
 				ServerWorld world = new ServerWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, id));
 				if (source.has("biome"))
