@@ -13,6 +13,7 @@ import com.zenravia.mam.projectile.EntityMusic;
 import com.zenravia.mam.projectile.EntityStick;
 import com.zenravia.mam.registry.MAMItems;
 import com.zenravia.mam.registry.MAMPotion;
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -92,16 +93,31 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void theGoldArrowHitsAndLands() {
+	void theGoldArrowHits() {
 		World world = Mam.world();
 		EntityVillager target = fly(world, new EntityGoldArrow(world), 2.0);
 		assertTrue(target.func_110143_aJ() < target.func_110138_aP());
-		world.func_147449_b(0, 63, 0, Blocks.field_150346_d);
+	}
+
+	/** Shoots a gold arrow down onto a 3x3 of the block; returns the block left at a corner of that 3x3. */
+	private static Block shootDownAt(Block ground, boolean arrowGone) {
+		World world = Mam.world();
+		for (int x = -1; x <= 1; x++)
+			for (int z = -1; z <= 1; z++)
+				world.func_147449_b(x, 63, z, ground);
 		EntityGoldArrow arrow = new EntityGoldArrow(world, 0.5, 66, 0.5);
 		arrow.field_70181_x = -1;
 		world.func_72838_d(arrow);
-		for (int i = 0; i < 10; i++)
+		for (int i = 0; i < 10 && !arrow.field_70128_L; i++)
 			world.func_72870_g(arrow);
-		assertEquals(64, arrow.field_70163_u, 0.1);
+		assertEquals(arrowGone, arrow.field_70128_L);
+		return world.func_147439_a(1, 63, 1);
+	}
+
+	@Test
+	void theGoldArrowChangesTheBlocksWhereItSticks() {
+		assertEquals(Blocks.field_150426_aN, shootDownAt(Blocks.field_150352_o, true));
+		assertEquals(Blocks.field_150349_c, shootDownAt(Blocks.field_150346_d, false));
+		assertEquals(Blocks.field_150348_b, shootDownAt(Blocks.field_150348_b, false));
 	}
 }

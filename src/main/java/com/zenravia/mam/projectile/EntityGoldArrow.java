@@ -355,6 +355,7 @@ public class EntityGoldArrow extends EntityArrow implements IThrowableEntity {
                     }
                 }
             }
+        }
 
             if (inGround)
             {
@@ -583,7 +584,6 @@ public class EntityGoldArrow extends EntityArrow implements IThrowableEntity {
                 this.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
                 this.func_145775_I();
             }
-        }
     }
 
     /**
