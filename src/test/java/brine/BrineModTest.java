@@ -189,6 +189,15 @@ class BrineModTest {
 	}
 
 	@Test
+	void byatisCavesGoIntoASharedOceanOnceHoweverOftenItsWorldIsBuilt() {
+		Biome ocean = ForgeRegistries.BIOMES.getValue(new ResourceLocation("cold_ocean"));
+		new ServerWorld(ByatisDimension.type, 1).func_201675_m().func_186060_c();
+		int carvers = ocean.func_203603_a(GenerationStage.Carving.AIR).size();
+		new ServerWorld(ByatisDimension.type, 2).func_201675_m().func_186060_c();
+		assertEquals(carvers, ocean.func_203603_a(GenerationStage.Carving.AIR).size());
+	}
+
+	@Test
 	void enteringByatisRunsTheEnterProcedureWithTheArrivalPosition() {
 		PlayerEntity player = new PlayerEntity(new ServerWorld(ByatisDimension.type));
 		java.io.ByteArrayOutputStream err = new java.io.ByteArrayOutputStream();

@@ -9,6 +9,7 @@ import com.google.common.collect.ImmutableSet;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.LongFunction;
 
@@ -246,12 +247,20 @@ public class ByatisDimension extends BrineModElements.ModElement {
 	static public class BiomeProviderCustom extends BiomeProvider {
 
 		private Layer genBiomes;
+		/**
+		 * Biomes that already hold the cave carver added below. Biome objects are shared, so each
+		 * one gets the carver only once, however many providers are built.
+		 */
+		private static final Set<Biome> carvedBiomes = new HashSet<>();
 		public BiomeProviderCustom(World world){
 			// The set drops duplicate entries from dimensionBiomes.
 			super(new HashSet<Biome>(Arrays.asList(dimensionBiomes)));
 			this.genBiomes = this.getBiomeLayer(world.func_72905_C());
 			// 0.14285715 is 1/7, the chance passed to the carver config.
 			for (Biome biome : this.field_226837_c_) {
+				if (!carvedBiomes.add(biome)) {
+					continue;
+				}
 				// cave carver that can cut through prismite and the biome's surface blocks
 				biome.func_203609_a(GenerationStage.Carving.AIR, Biome.func_203606_a(new CaveWorldCarver(ProbabilityConfig::func_214645_a, 256) { { this.field_222718_j = ImmutableSet.of(PrismiteBlock.block.func_176223_P().func_177230_c(), biome.func_205401_q().func_215452_a().func_204108_a().func_177230_c(), biome.func_205401_q().func_215452_a().func_204109_b().func_177230_c()); } }, new ProbabilityConfig(0.14285715F)));
 			}

@@ -7,6 +7,7 @@ import com.google.common.collect.ImmutableSet;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.LongFunction;
 
@@ -214,10 +215,13 @@ public class ForgottenDesertDimensionDimension extends ShadowlandsModElements.Mo
 	static public class BiomeProviderCustom extends BiomeProvider {
 
 		private Layer genBiomes;
+		private static final Set<Biome> carvedBiomes = new HashSet<>();
 		public BiomeProviderCustom(World world){
 			super(new HashSet<Biome>(Arrays.asList(dimensionBiomes)));
 			this.genBiomes = this.getBiomeLayer(world.func_72905_C());
 			for (Biome biome : this.field_226837_c_) {
+				if (!carvedBiomes.add(biome))
+					continue;
 				biome.func_203609_a(GenerationStage.Carving.AIR, Biome.func_203606_a(new CaveWorldCarver(ProbabilityConfig::func_214645_a, 256) { { this.field_222718_j = ImmutableSet.of(DeepSandstoneBlock.block.func_176223_P().func_177230_c(), biome.func_205401_q().func_215452_a().func_204108_a().func_177230_c(), biome.func_205401_q().func_215452_a().func_204109_b().func_177230_c()); } }, new ProbabilityConfig(0.14285715F)));
 			}
 
