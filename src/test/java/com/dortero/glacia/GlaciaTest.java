@@ -216,6 +216,11 @@ class GlaciaTest {
 		BlockState portal = world.func_180495_p(new BlockPos(0, 64, 5));
 		BLOCKS.getGLACIA_PORTAL().func_196262_a(portal, world, new BlockPos(0, 64, 5), player);
 		assertSame(DimensionType.field_223227_a_, player.field_71093_bK);
+		// while it stands in the portal, its cooldown keeps it from bouncing straight back
+		BLOCKS.getGLACIA_PORTAL().func_196262_a(portal, world, new BlockPos(0, 64, 5), player);
+		assertSame(DimensionType.field_223227_a_, player.field_71093_bK);
+		for (int tick = 0; tick < player.func_82147_ab(); tick++)
+			player.func_70030_z();
 		BLOCKS.getGLACIA_PORTAL().func_196262_a(portal, world, new BlockPos(0, 64, 5), player);
 		assertSame(Glacia.DIMENSION.INSTANCE.dimensionType, player.field_71093_bK);
 		// it stays while its frame is whole, and goes when the frame breaks

@@ -101,6 +101,11 @@ class ShadowlandsWorldTest {
 		BlockState state = world.func_180495_p(portal);
 		state.func_177230_c().func_196262_a(state, world, portal, player);
 		assertSame(ShadowbraxisDimension.type, player.field_71093_bK);
+		// while it stands in the portal, its cooldown keeps it from bouncing straight back
+		state.func_177230_c().func_196262_a(state, world, portal, player);
+		assertSame(ShadowbraxisDimension.type, player.field_71093_bK);
+		for (int tick = 0; tick < player.func_82147_ab(); tick++)
+			player.func_70030_z();
 		state.func_177230_c().func_196262_a(state, world, portal, player);
 		assertSame(DimensionType.field_223227_a_, player.field_71093_bK);
 	}

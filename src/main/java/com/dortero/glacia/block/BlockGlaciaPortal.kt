@@ -27,8 +27,15 @@ class BlockGlaciaPortal(registryName: String) : NetherPortalBlock(
 	}
 
 	override fun func_196262_a(state: BlockState, world: World, pos: BlockPos, entity: Entity) {
-		if (!world.field_72995_K)
+		if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI() && entity.func_184222_aU()) {
+			if (entity.field_71088_bW > 0) {
+				entity.field_71088_bW = entity.func_82147_ab()
+				return
+			}
+			entity.field_71088_bW = entity.func_82147_ab()
 			entity.func_212321_a(if (entity.field_71093_bK == Glacia.DIMENSION.dimensionType) DimensionType.field_223227_a_ else Glacia.DIMENSION.dimensionType)
+				?.let { it.field_71088_bW = it.func_82147_ab() }
+		}
 	}
 
 	/** A neighbour's change keeps the portal only while its frame of glacial magic stone is whole. */

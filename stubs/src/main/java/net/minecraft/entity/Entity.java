@@ -240,8 +240,10 @@ public class Entity {
 		func_70030_z();
 	}
 
-	/** The 1.7.10 entity update (1.15 entities keep only their fire countdown here). */
+	/** The 1.7.10 entity update (1.15 entities keep only their portal cooldown and fire countdown here). */
 	public void func_70030_z() {
+		if (field_71088_bW > 0)
+			field_71088_bW--;
 		if (type != null) {
 			if (fire > 0)
 				fire--;
@@ -649,6 +651,14 @@ public class Entity {
 	public DimensionType field_71093_bK;
 	private ITextComponent customName;
 	private boolean customNameVisible;
+
+	/** timeUntilPortal: ticks before a portal takes this entity again */
+	public int field_71088_bW;
+
+	/** getPortalCooldown */
+	public int func_82147_ab() {
+		return 300;
+	}
 
 	/** changeDimension: the stand-in keeps one world per test, so only the entity's dimension changes */
 	public Entity func_212321_a(DimensionType destination) {

@@ -105,8 +105,16 @@ public class GlowshroomCavesDimension extends ShadowlandsModElements.ModElement 
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K)
-				entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
+			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI() && entity.func_184222_aU()) {
+				if (entity.field_71088_bW > 0) {
+					entity.field_71088_bW = entity.func_82147_ab();
+					return;
+				}
+				entity.field_71088_bW = entity.func_82147_ab();
+				Entity moved = entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
+				if (moved != null)
+					moved.field_71088_bW = moved.func_82147_ab();
+			}
 		}
 	}
 

@@ -26,6 +26,12 @@ public class PlayerEntity extends LivingEntity {
 		return type;
 	}
 
+	/** getPortalCooldown */
+	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
 	/** tick: the worn armour ticks too */
 	@Override
 	public void func_70071_h_() {
