@@ -26,7 +26,7 @@ class EntityDataDelegate<This : Entity, R>(
 	private val registered = Collections.synchronizedMap(WeakHashMap<EntityDataManager, Boolean>())
 
 	private fun keyFor(thisRef: This): DataParameter<R> {
-		val key = keys.getOrPut(thisRef.javaClass) { EntityDataManager.func_187226_a(thisRef.javaClass, serializer) }
+		val key = synchronized(keys) { keys.getOrPut(thisRef.javaClass) { EntityDataManager.func_187226_a(thisRef.javaClass, serializer) } }
 		val manager = thisRef.func_184212_Q()
 		if (registered.put(manager, true) == null) {
 			val value = defaultProvider(thisRef)
