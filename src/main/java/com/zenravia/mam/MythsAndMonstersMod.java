@@ -276,7 +276,7 @@ public class MythsAndMonstersMod
 		++entityIDStart;
 
 		EntityRegistry.registerModEntity(EntityDendroid.class, "dendroid", entityID++, this, 80, 3, true);
-        EntityRegistry.addSpawn(EntityDendroidElder.class, MythsAndMonstersMod.SpawnRateDendroid, 0, 2, EnumCreatureType.ambient, BiomeGenBase.field_76767_f, BiomeGenBase.field_76785_t);
+        EntityRegistry.addSpawn(EntityDendroid.class, MythsAndMonstersMod.SpawnRateDendroid, 0, 2, EnumCreatureType.ambient, BiomeGenBase.field_76767_f, BiomeGenBase.field_76785_t);
 
         EntityList.field_75623_d.put(entityIDStart, EntityDendroid.class);
         EntityList.field_75627_a.put(entityIDStart, new EntityList.EntityEggInfo(entityIDStart, 0x996633, 0x996633));
