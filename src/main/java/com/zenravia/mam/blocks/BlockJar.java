@@ -90,10 +90,10 @@ public class BlockJar extends BlockContainer
     public void func_149670_a(World par1World, int par2, int par3, int par4, Entity par5Entity)
     {
         // a fairy touching the empty jar gets captured and turns it into an angry fairy jar
-        if(par5Entity instanceof EntityFairy)
+        if(!par1World.field_72995_K && par5Entity instanceof EntityFairy)
         {
             par5Entity.func_70106_y();
-            // This block, unlike the filled jars, has no field_72995_K check. The fairy is handled
+            // This block, like the filled jars, acts only when field_72995_K is false. The fairy is handled
             // before the position is rewritten twice, the second time to the angry jar.
             par1World.func_147449_b(par2, par3, par4, Blocks.field_150350_a);
             par1World.func_147449_b(par2, par3, par4, MAMBlocks.angryfairyjar);
