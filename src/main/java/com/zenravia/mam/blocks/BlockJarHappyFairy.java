@@ -11,6 +11,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
@@ -159,6 +160,19 @@ public class BlockJarHappyFairy extends BlockContainer
 
         }
         super.func_149670_a(par1World, par2, par3, par4, par5Entity);
+    }
+
+    @Override
+    public void func_149726_b(World world, int x, int y, int z)
+    {
+        super.func_149726_b(world, x, y, z);
+        world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+    }
+
+    @Override
+    public void func_149695_a(World world, int x, int y, int z, Block block)
+    {
+        world.func_147464_a(x, y, z, this, this.func_149738_a(world));
     }
 
     @Override
