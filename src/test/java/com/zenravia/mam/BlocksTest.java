@@ -108,6 +108,16 @@ class BlocksTest {
 	}
 
 	@Test
+	void theElderSpawnerWakesOnceForTwoPlayers() {
+		World world = Mam.world();
+		world.func_147449_b(0, 64, 0, MAMBlocks.dendroidelderspawner);
+		Mam.player(world, null);
+		Mam.player(world, null);
+		((TileEntityDendroidElderSpawner) world.func_147438_o(0, 64, 0)).func_145845_h();
+		assertEquals(1, Mam.all(world, EntityDendroidElder.class).size());
+	}
+
+	@Test
 	void witheredLeavesVanishAfterAHundredUpdates() {
 		World world = Mam.world();
 		world.func_147449_b(0, 64, 0, MAMBlocks.gravel);

@@ -27,11 +27,11 @@ public class TileEntityDendroidElderSpawner extends TileEntity
 		for(int i = 0; i < list.size(); i++)
 		{
 			Entity entitycheck = (Entity)list.get(i);
-			// Spawn runs once per player found, so two players in range give two groups in one
-			// call.
+			// Spawn runs for the first player found only, so one group spawns per call.
 			if(entitycheck instanceof EntityPlayer)
 			{
 				Spawn(field_145851_c, field_145848_d, field_145849_e, field_145850_b);
+				break;
 			}
 		}
 	}
