@@ -1,5 +1,6 @@
 package com.zenravia.mam.entity;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.init.Blocks;
@@ -85,12 +86,12 @@ public class EntityAIEatGrassPlus extends EntityAIBase
             // tried before the one below.
             if (this.theWorld.func_147439_a(i, j, k) == Blocks.field_150329_H)
             {
-                this.theWorld.func_72926_e(2001, i, j, k, 1);
+                this.theWorld.func_72926_e(2001, i, j, k, Block.func_149682_b(Blocks.field_150329_H) + (this.theWorld.func_72805_g(i, j, k) << 12));
                 this.theWorld.func_147465_d(i, j, k, Blocks.field_150350_a, 0, 2);
                 this.theEntity.func_70615_aA();
             } else if (this.theWorld.func_147439_a(i, j - 1, k) == Blocks.field_150349_c)
             {
-                this.theWorld.func_72926_e(2001, i, j - 1, k, 1);
+                this.theWorld.func_72926_e(2001, i, j - 1, k, Block.func_149682_b(Blocks.field_150349_c));
                 this.theWorld.func_147465_d(i, j - 1, k, Blocks.field_150346_d, 0, 2);
                 this.theEntity.func_70615_aA();
             }
