@@ -235,6 +235,9 @@ public class EntityBlitsune extends EntityTameable
 				this.func_70106_y();
 				if (!player.field_71075_bZ.field_75098_d)
 					itemstack.field_77994_a--;
+				if (itemstack.field_77994_a <= 0)
+					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+				return true;
 			}
 			// bluecore does the same swap, but only once level has reached 500.
 			if (itemstack.func_77973_b() == MAMItems.bluecore && level >= 500 && !this.field_70170_p.field_72995_K)
@@ -249,6 +252,9 @@ public class EntityBlitsune extends EntityTameable
 				this.func_70106_y();
 				if (!player.field_71075_bZ.field_75098_d)
 					itemstack.field_77994_a--;
+				if (itemstack.field_77994_a <= 0)
+					player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+				return true;
 			}
 			if ((itemstack.func_77973_b() instanceof ItemFood))
 			{

@@ -816,6 +816,17 @@ class MobJobsTest {
 	}
 
 	@Test
+	void theLastVoidCoreTurningABlitsuneLeavesTheHandEmpty() {
+		World world = world();
+		EntityPlayer owner = player(world, new ItemStack(MAMItems.redcore));
+		EntityBlitsune blitsune = spawn(world, new EntityBlitsune(world), 3, 64, 3);
+		blitsune.func_70903_f(true);
+		boolean handled = blitsune.func_130002_c(owner);
+		assertNull(owner.func_70694_bm());
+		assertTrue(handled);
+	}
+
+	@Test
 	void fiveMoreGoldenApplesWhileFedEarnARewardFromTheRam() {
 		World world = world();
 		EntityPlayer player = player(world, new ItemStack(Items.field_151153_ao, 6));
