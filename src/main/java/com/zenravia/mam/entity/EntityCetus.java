@@ -60,7 +60,7 @@ public class EntityCetus extends EntityWaterMob implements IAnimals
 
     public float getPitchRotation()
     {
-        return MathHelper.func_76131_a((float) this.field_70181_x, (float) Math.PI, (float) Math.PI);
+        return MathHelper.func_76131_a((float) this.field_70181_x, (float) -Math.PI, (float) Math.PI);
     }
 
     protected boolean func_70692_ba()
