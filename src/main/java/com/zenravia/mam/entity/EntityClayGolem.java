@@ -107,7 +107,7 @@ public class EntityClayGolem extends EntityMob
 	{ 
 		super.func_70636_d();	
 		// Regenerates while standing on clay
-		if(field_70170_p.func_147439_a((int)field_70165_t, (int)field_70163_u -1, (int)field_70161_v) == Blocks.field_150435_aG && field_70173_aa % 20 == 0)
+		if(field_70170_p.func_147439_a((int)Math.floor(field_70165_t), (int)field_70163_u -1, (int)Math.floor(field_70161_v)) == Blocks.field_150435_aG && field_70173_aa % 20 == 0)
 	    {
 	        this.func_70691_i(3.0F);
 	    }
@@ -144,20 +144,20 @@ public class EntityClayGolem extends EntityMob
 		}
 		
 		// When badly hurt, turns the ground beneath and around it into clay
-		if (field_70170_p.func_147439_a((int)field_70165_t, (int)field_70163_u -1, (int)field_70161_v) != Blocks.field_150350_a &&
-	    	field_70170_p.func_147439_a((int)field_70165_t, (int)field_70163_u -1, (int)field_70161_v) != Blocks.field_150435_aG &&
-	    	field_70170_p.func_147439_a((int)field_70165_t, (int)field_70163_u -1, (int)field_70161_v) != Blocks.field_150355_j && this.func_110143_aJ() < 50 && field_70173_aa % 50 == 0)
+		if (field_70170_p.func_147439_a((int)Math.floor(field_70165_t), (int)field_70163_u -1, (int)Math.floor(field_70161_v)) != Blocks.field_150350_a &&
+	    	field_70170_p.func_147439_a((int)Math.floor(field_70165_t), (int)field_70163_u -1, (int)Math.floor(field_70161_v)) != Blocks.field_150435_aG &&
+	    	field_70170_p.func_147439_a((int)Math.floor(field_70165_t), (int)field_70163_u -1, (int)Math.floor(field_70161_v)) != Blocks.field_150355_j && this.func_110143_aJ() < 50 && field_70173_aa % 50 == 0)
 	    {
 			// A 3x3 square one block below, centre first.
-			field_70170_p.func_147449_b((int)field_70165_t, (int)field_70163_u -1, (int)field_70161_v, Blocks.field_150435_aG);
-			field_70170_p.func_147449_b((int)field_70165_t, (int)field_70163_u -1, (int)field_70161_v +1, Blocks.field_150435_aG);
-			field_70170_p.func_147449_b((int)field_70165_t, (int)field_70163_u -1, (int)field_70161_v -1, Blocks.field_150435_aG);
-			field_70170_p.func_147449_b((int)field_70165_t +1, (int)field_70163_u -1, (int)field_70161_v, Blocks.field_150435_aG);
-			field_70170_p.func_147449_b((int)field_70165_t -1, (int)field_70163_u -1, (int)field_70161_v, Blocks.field_150435_aG);
-			field_70170_p.func_147449_b((int)field_70165_t +1, (int)field_70163_u -1, (int)field_70161_v -1, Blocks.field_150435_aG);
-			field_70170_p.func_147449_b((int)field_70165_t -1, (int)field_70163_u -1, (int)field_70161_v +1, Blocks.field_150435_aG);
-			field_70170_p.func_147449_b((int)field_70165_t +1, (int)field_70163_u -1, (int)field_70161_v +1, Blocks.field_150435_aG);
-			field_70170_p.func_147449_b((int)field_70165_t -1, (int)field_70163_u -1, (int)field_70161_v -1, Blocks.field_150435_aG);		
+			field_70170_p.func_147449_b((int)Math.floor(field_70165_t), (int)field_70163_u -1, (int)Math.floor(field_70161_v), Blocks.field_150435_aG);
+			field_70170_p.func_147449_b((int)Math.floor(field_70165_t), (int)field_70163_u -1, (int)Math.floor(field_70161_v) +1, Blocks.field_150435_aG);
+			field_70170_p.func_147449_b((int)Math.floor(field_70165_t), (int)field_70163_u -1, (int)Math.floor(field_70161_v) -1, Blocks.field_150435_aG);
+			field_70170_p.func_147449_b((int)Math.floor(field_70165_t) +1, (int)field_70163_u -1, (int)Math.floor(field_70161_v), Blocks.field_150435_aG);
+			field_70170_p.func_147449_b((int)Math.floor(field_70165_t) -1, (int)field_70163_u -1, (int)Math.floor(field_70161_v), Blocks.field_150435_aG);
+			field_70170_p.func_147449_b((int)Math.floor(field_70165_t) +1, (int)field_70163_u -1, (int)Math.floor(field_70161_v) -1, Blocks.field_150435_aG);
+			field_70170_p.func_147449_b((int)Math.floor(field_70165_t) -1, (int)field_70163_u -1, (int)Math.floor(field_70161_v) +1, Blocks.field_150435_aG);
+			field_70170_p.func_147449_b((int)Math.floor(field_70165_t) +1, (int)field_70163_u -1, (int)Math.floor(field_70161_v) +1, Blocks.field_150435_aG);
+			field_70170_p.func_147449_b((int)Math.floor(field_70165_t) -1, (int)field_70163_u -1, (int)Math.floor(field_70161_v) -1, Blocks.field_150435_aG);		
 	    }
 	}
 

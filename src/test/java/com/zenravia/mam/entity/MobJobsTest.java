@@ -276,6 +276,17 @@ class MobJobsTest {
 	}
 
 	@Test
+	void aClayGolemHealsOnTheClayUnderItAtNegativeCoordinates() {
+		World world = world();
+		world.func_147449_b(-2, 63, -2, Blocks.field_150435_aG);
+		EntityClayGolem golem = spawn(world, new EntityClayGolem(world), -1.5, 64, -1.5);
+		golem.func_70606_j(60);
+		golem.field_70173_aa = 19;
+		ticks(world, golem, 1);
+		assertEquals(63, golem.func_110143_aJ(), 1e-4);
+	}
+
+	@Test
 	void clayMinionsDropClayBalls() {
 		World world = world();
 		int balls = 0;
