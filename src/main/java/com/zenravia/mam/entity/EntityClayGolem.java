@@ -88,8 +88,8 @@ public class EntityClayGolem extends EntityMob
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(32.0D);
-        // The branch uses burn as it stands when this method runs; setting burn later in this
-        // class does not rerun it.
+        // The branch uses burn as it stands when this method runs; func_70636_d and func_70020_e
+        // set the burned speed when burn is set later.
         if (burn){
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15D);        
         } else {
@@ -141,6 +141,7 @@ public class EntityClayGolem extends EntityMob
 		if (this.func_70027_ad() && !burn)
 		{
 		    burn = true;
+		    this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15D);
 		}
 		
 		// When badly hurt, turns the ground beneath and around it into clay
@@ -182,6 +183,10 @@ public class EntityClayGolem extends EntityMob
         this.attack = tag.func_74762_e("Attacked");
         this.burn = tag.func_74767_n("BurnedClay");
         this.absorb = tag.func_74767_n("AbsorbDamage");
+        if (this.burn)
+        {
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15D);
+        }
     }
     
 	protected void func_145780_a(int p_145780_1_, int p_145780_2_, int p_145780_3_, Block p_145780_4_)

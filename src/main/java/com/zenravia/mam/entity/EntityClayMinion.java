@@ -80,6 +80,7 @@ public class EntityClayMinion extends EntityMob
 		if (this.func_70027_ad() && !burn)
 		{
 		    burn = true;
+		    this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
 		}
 	}
 
@@ -97,6 +98,10 @@ public class EntityClayMinion extends EntityMob
         super.func_70020_e(tag);
         this.burn = tag.func_74767_n("BurnedClayMinion");
         this.absorb = tag.func_74767_n("AbsorbDamageMinion");
+        if (this.burn)
+        {
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
+        }
     }
     
 	protected void func_145780_a(int p_145780_1_, int p_145780_2_, int p_145780_3_, Block p_145780_4_)
