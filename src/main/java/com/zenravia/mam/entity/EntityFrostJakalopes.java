@@ -79,7 +79,7 @@ public class EntityFrostJakalopes extends EntityAnimal
 		for (int k = 0; k < list1.size(); k++)
 		{
 			Entity entity1 = (Entity)list1.get(k);
-			if ((entity1 instanceof EntityPlayer))
+			if ((entity1 instanceof EntityPlayer) && (!list.contains(entity1)))
 			{
 				this.makeSound = true;
 			}
@@ -125,6 +125,7 @@ public class EntityFrostJakalopes extends EntityAnimal
 		{
 			this.timer = (200 + this.field_70146_Z.nextInt(450));
 			this.hopping = (!this.hopping);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(this.hopping ? 1.2999999523162842D : 0.8999999761581421D);
 		}
 		this.timer--;
 		// One horizontal component within ±1 is enough; the other is not checked.

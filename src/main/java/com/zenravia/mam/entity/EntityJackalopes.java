@@ -90,13 +90,12 @@ public class EntityJackalopes extends EntityAnimal
 		{
 			Entity entity1 = (Entity) list1.get(k);
 
-			if (entity1 instanceof EntityPlayer)
+			if (entity1 instanceof EntityPlayer && !list.contains(entity1))
 			{
 				makeSound = true;
 			}
 
-			// A player within 20 blocks sets makeSound back to true, after the 5-block check above
-			// set it to false.
+			// A player within 20 blocks but not within 5 sets makeSound back to true.
 			if (timerSound <= 0 && makeSound)
 			{
 				Random rand = new Random();
@@ -137,6 +136,7 @@ public class EntityJackalopes extends EntityAnimal
 			// The next switch waits 200 to 649 ticks.
 			timer = 200 + field_70146_Z.nextInt(450);
 			hopping = !hopping;
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(hopping ? 1.3F : 0.9F);
 		}
 
 		timer--;
@@ -171,8 +171,8 @@ public class EntityJackalopes extends EntityAnimal
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 
-		// Speed follows hopping as it stands when this runs. Toggling hopping later does not rerun
-		// it.
+		// Speed follows hopping as it stands when this runs; func_70636_d sets it again on each
+		// toggle.
 		if (hopping)
 		{
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.3F);
