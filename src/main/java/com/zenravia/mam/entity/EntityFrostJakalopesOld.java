@@ -67,7 +67,7 @@ public class EntityFrostJakalopesOld extends EntityAnimal
 		for (int k = 0; k < list1.size(); k++)
 		{
 			Entity entity1 = (Entity)list1.get(k);
-			if ((entity1 instanceof EntityPlayer))
+			if ((entity1 instanceof EntityPlayer) && (!list.contains(entity1)))
 			{
 				this.makeSound = true;
 			}
@@ -111,6 +111,7 @@ public class EntityFrostJakalopesOld extends EntityAnimal
 		{
 			this.timer = (200 + this.field_70146_Z.nextInt(450));
 			this.hopping = (!this.hopping);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(this.hopping ? 1.2999999523162842D : 0.8999999761581421D);
 		}
 		this.timer -= 1;
 		if ((this.hopping) && (((-1.0D <= this.field_70159_w) && (this.field_70159_w <= 1.0D)) || ((-1.0D <= this.field_70179_y) && (this.field_70179_y <= 1.0D))) && (this.field_70122_E) && (!this.field_70170_p.field_72995_K))

@@ -67,8 +67,7 @@ public class EntityJackalopesOld extends EntityAnimal
 				makeSound = false;
 			}
 		}
-		// A player within 20 blocks sets makeSound back to true, after the 5-block check above set
-		// it to false.
+		// A player within 20 blocks but not within 5 sets makeSound back to true.
 		List list1 = field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(20.0D, 20.0D, 20.0D));
 
 		// Mimic a random animal sound at nearby entities once the sound timer runs out
@@ -76,7 +75,7 @@ public class EntityJackalopesOld extends EntityAnimal
 		{
 			Entity entity1 = (Entity) list1.get(k);
 
-			if (entity1 instanceof EntityPlayer)
+			if (entity1 instanceof EntityPlayer && !list.contains(entity1))
 			{
 				makeSound = true;
 			}
@@ -118,6 +117,7 @@ public class EntityJackalopesOld extends EntityAnimal
 		{
 			timer = 200 + field_70146_Z.nextInt(450);
 			hopping = !hopping;
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(hopping ? 1.3F : 0.9F);
 		}
 
 		timer--;
@@ -138,7 +138,7 @@ public class EntityJackalopesOld extends EntityAnimal
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 
-		// Read once when this runs. Later toggles do not change speed.
+		// Read once when this runs; func_70636_d sets the speed again on each toggle.
 		if (hopping)
 		{
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.3F);
