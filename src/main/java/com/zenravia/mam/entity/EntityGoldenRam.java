@@ -208,7 +208,7 @@ public class EntityGoldenRam extends EntityMAMEntityCreature implements IAnimals
                 this.field_70170_p.func_72838_d(fairy2);
                 fairy = false;
             }
-            return entityToAttack.func_70097_a(DamageSource.func_76358_a(this), damage * 3);
+            return entityToAttack.func_70097_a(DamageSource.func_76358_a(this), damage * 3) || hit;
         } else
         {
             if (entityToAttack instanceof EntityPlayer)
@@ -216,7 +216,7 @@ public class EntityGoldenRam extends EntityMAMEntityCreature implements IAnimals
                 // Hitting a player blocks golden and bad apple feeding for 500 ticks.
                 grudge = 500;
             }
-            return entityToAttack.func_70097_a(DamageSource.func_76358_a(this), damage);
+            return entityToAttack.func_70097_a(DamageSource.func_76358_a(this), damage) || hit;
         }
     }
 
@@ -249,13 +249,15 @@ public class EntityGoldenRam extends EntityMAMEntityCreature implements IAnimals
 
     boolean gotcha = false;
 
+    private EntityAINearestAttackableTarget playerTarget;
+
     @Override
     public void func_70636_d()
     {
         leavetickCount--;
 
-        // Anger lasts 500 ticks counted in target. gotcha is never cleared, so the attacker is
-        // targeted, and the player-target task added, at most once per instance.
+        // Anger lasts 500 ticks counted in target. gotcha is cleared when anger ends, so the
+        // attacker is targeted, and the player-target task added, at most once per anger period.
         if (isAngry())
         {
             target++;
@@ -264,7 +266,10 @@ public class EntityGoldenRam extends EntityMAMEntityCreature implements IAnimals
             {
                 func_70624_b((EntityLivingBase) entity);
                 if (entity instanceof EntityPlayer)
-                    this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+                {
+                    playerTarget = new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true);
+                    this.field_70715_bh.func_75776_a(4, playerTarget);
+                }
                 gotcha = true;
             }
 
@@ -272,6 +277,12 @@ public class EntityGoldenRam extends EntityMAMEntityCreature implements IAnimals
             {
                 setAngry(false);
                 target = 0;
+                gotcha = false;
+                if (playerTarget != null)
+                {
+                    this.field_70715_bh.func_85156_a(playerTarget);
+                    playerTarget = null;
+                }
             }
         }
 
