@@ -195,6 +195,16 @@ public class EntityFrostJakalopes extends EntityAnimal
 		}
 	}
 
+	/**
+	 * Melee attack used by the AI attack task.
+	 */
+	@Override
+	public boolean func_70652_k(Entity par1Entity)
+	{
+		super.func_70652_k(par1Entity);
+		return par1Entity.func_70097_a(DamageSource.func_76358_a(this), getAttackStrength(this));
+	}
+
 	public boolean attackEntityFrom(DamageSource par1DamageSource, int par2)
 	{
 		return super.func_70097_a(par1DamageSource, par2);

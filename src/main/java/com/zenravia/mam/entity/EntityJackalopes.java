@@ -224,6 +224,16 @@ public class EntityJackalopes extends EntityAnimal
 	}
 
 	/**
+	 * Melee attack used by the AI attack task.
+	 */
+	@Override
+	public boolean func_70652_k(Entity par1Entity)
+	{
+		super.func_70652_k(par1Entity);
+		return par1Entity.func_70097_a(DamageSource.func_76358_a(this), getAttackStrength(this));
+	}
+
+	/**
 	 * Called when the mob is hurt. Args: damageSource, healthLost
 	 */
 	public boolean attackEntityFrom(DamageSource par1DamageSource, int par2)

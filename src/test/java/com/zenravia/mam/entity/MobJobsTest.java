@@ -920,4 +920,15 @@ class MobJobsTest {
 			burning.func_70636_d();
 		assertSame(Blocks.field_150480_ab, world.func_147439_a(3, 64, 0));
 	}
+
+	@Test
+	void jackalopesBiteForTwoWhenTheirAiAttackTaskStrikes() {
+		World world = world();
+		EntityZombie zombie = spawn(world, new EntityZombie(world), 1, 64, 0.5);
+		EntityZombie other = spawn(world, new EntityZombie(world), 3, 64, 0.5);
+		assertTrue(spawn(world, new EntityJackalopes(world), 0.5, 64, 0.5).func_70652_k(zombie));
+		assertTrue(spawn(world, new EntityFrostJakalopes(world), 2.5, 64, 0.5).func_70652_k(other));
+		assertEquals(zombie.func_110138_aP() - 2, zombie.func_110143_aJ(), 1e-4);
+		assertEquals(other.func_110138_aP() - 2, other.func_110143_aJ(), 1e-4);
+	}
 }
