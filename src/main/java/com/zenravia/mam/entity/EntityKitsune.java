@@ -121,7 +121,7 @@ public class EntityKitsune extends EntityMob
             {
                 this.func_70691_i(10.0f);
             }
-        } else if (spawnMinion && timer == 0 && !this.func_70644_a(Potion.field_76441_p))
+        } else if (spawnMinion && timer <= 0 && !this.func_70644_a(Potion.field_76441_p))
         {
             this.func_82142_c(false);
             isInvinsible = false;

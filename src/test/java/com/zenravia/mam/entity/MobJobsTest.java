@@ -931,4 +931,17 @@ class MobJobsTest {
 		assertEquals(zombie.func_110138_aP() - 2, zombie.func_110143_aJ(), 1e-4);
 		assertEquals(other.func_110138_aP() - 2, other.func_110143_aJ(), 1e-4);
 	}
+
+	@Test
+	void aKitsuneStillUnderAnInvisibilityPotionWhenItsHidingEndsShowsItselfOnceThePotionWearsOff() {
+		World world = world();
+		EntityKitsune kitsune = spawn(world, new EntityKitsune(world), 0.5, 64, 0.5);
+		kitsune.func_70606_j(5);
+		kitsune.func_70636_d();
+		kitsune.timer = 1;
+		kitsune.func_70690_d(new net.minecraft.potion.PotionEffect(Potion.field_76441_p.field_76415_H, 2, 0));
+		ticks(world, kitsune, 5);
+		assertFalse(kitsune.func_82150_aj());
+		assertTrue(kitsune.func_70097_a(DamageSource.field_76377_j, 1));
+	}
 }
