@@ -74,9 +74,8 @@ public class EntityAquaMan extends EntityMob
                 // power = (0.01 + 0.2) / 3 = 0.07.
                 power = (power * power + power * 2.0F) / 3.0F;
 
-                // The X term has an extra factor of 10. With power 0.07 that is up to 1.4 on X,
-                // against 0.14 on Z and 0.1 on Y.
-                this.func_70024_g(-MathHelper.func_76126_a(this.field_70177_z * (float) Math.PI / 180.0F) * 2.0F * power * 10.0F, 0.1D, MathHelper.func_76134_b(this.field_70177_z * (float) Math.PI / 180.0F) * 2.0F * power);
+                // With power 0.07 that is up to 0.14 on X and on Z, along the facing, and 0.1 on Y.
+                this.func_70024_g(-MathHelper.func_76126_a(this.field_70177_z * (float) Math.PI / 180.0F) * 2.0F * power, 0.1D, MathHelper.func_76134_b(this.field_70177_z * (float) Math.PI / 180.0F) * 2.0F * power);
                 this.func_70638_az().field_70181_x += 0.4000000059604645D;
                 // After this reset, later loop entries fail the pull check, so the pull fires at
                 // most once per 1000 ticks.

@@ -182,10 +182,10 @@ public class EntityBattlesune extends EntityTameable
         {
             float power = 0.1F;
 
-            // power = 0.07, as in EntityAquaMan: a push of up to 1.4 on X, 0.14 on Z and 0.1 on Y.
+            // power = 0.07, as in EntityAquaMan: a push of up to 0.14 on X and on Z and 0.1 on Y.
             power = (power * power + power * 2.0F) / 3.0F;
 
-            this.func_70024_g(-MathHelper.func_76126_a(this.field_70177_z * (float) Math.PI / 180.0F) * 2.0F * power * 10.0F, 0.1D, MathHelper.func_76134_b(this.field_70177_z * (float) Math.PI / 180.0F) * 2.0F * power);
+            this.func_70024_g(-MathHelper.func_76126_a(this.field_70177_z * (float) Math.PI / 180.0F) * 2.0F * power, 0.1D, MathHelper.func_76134_b(this.field_70177_z * (float) Math.PI / 180.0F) * 2.0F * power);
             this.func_70638_az().field_70181_x += 0.4000000059604645D;
         }
     }

@@ -112,9 +112,9 @@ public class EntityHunter extends EntityMAMEntityCreature implements IAnimals
             float charge = 0.1F;
             // With charge 0.1, this gives (0.01 + 0.2) / 3 = 0.07.
             charge = (charge * charge + charge * 2.0F) / 3.0F;
-            // The x scale is 2 × 0.07 × 10 = 1.4 and the z scale is 2 × 0.07 = 0.14, each
-            // multiplied by its yaw term. y is fixed at 0.1.
-            this.func_70024_g(-MathHelper.func_76126_a(this.field_70177_z * 3.1415927F / 180.0F) * 2.0F * charge * 10.0F, 0.1D, MathHelper.func_76134_b(this.field_70177_z * 3.1415927F / 180.0F) * 2.0F * charge);
+            // The x and z scales are both 2 × 0.07 = 0.14, each multiplied by its yaw term. y is
+            // fixed at 0.1.
+            this.func_70024_g(-MathHelper.func_76126_a(this.field_70177_z * 3.1415927F / 180.0F) * 2.0F * charge, 0.1D, MathHelper.func_76134_b(this.field_70177_z * 3.1415927F / 180.0F) * 2.0F * charge);
 
             // Both effects last 20 with amplifier 1. While the check above holds, they are
             // reapplied on every call.

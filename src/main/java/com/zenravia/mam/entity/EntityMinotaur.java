@@ -146,11 +146,11 @@ public class EntityMinotaur extends EntityMob
 
         if ((this.rampage >= 1500) && (this.func_70638_az() != null))
         {
-            // Worked value: f3 = (0.01 + 2.0) / 3 ≈ 0.67. The x push is about 13.4 × the sine term
+            // Worked value: f3 = (0.01 + 2.0) / 3 ≈ 0.67. The x push is about 1.34 × the sine term
             // and the z push about 1.34 × the cosine term, with 0.1 upward.
             float f3 = 0.1F;
             f3 = (f3 * f3 + f3 * 20.0F) / 3.0F;
-            this.func_70024_g(-MathHelper.func_76126_a(this.field_70177_z * (float) Math.PI / 180.0F) * 2.0F * f3 * 10.0F, 0.1D, MathHelper.func_76134_b(this.field_70177_z * (float) Math.PI / 180.0F) * 2.0F * f3);
+            this.func_70024_g(-MathHelper.func_76126_a(this.field_70177_z * (float) Math.PI / 180.0F) * 2.0F * f3, 0.1D, MathHelper.func_76134_b(this.field_70177_z * (float) Math.PI / 180.0F) * 2.0F * f3);
             this.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 60, 1));
             this.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 60, 1));
             int x, y, z;

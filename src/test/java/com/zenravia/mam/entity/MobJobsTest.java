@@ -944,4 +944,15 @@ class MobJobsTest {
 		assertFalse(kitsune.func_82150_aj());
 		assertTrue(kitsune.func_70097_a(DamageSource.field_76377_j, 1));
 	}
+
+	@Test
+	void aRampagingMinotaurChargesAlongItsFacing() {
+		World world = world();
+		EntityMinotaur minotaur = spawn(world, new EntityMinotaur(world), 0.5, 64, 0.5);
+		minotaur.func_70624_b(player(world, null));
+		minotaur.field_70177_z = 45;
+		minotaur.rampage = 1499;
+		minotaur.func_70636_d();
+		assertEquals(-minotaur.field_70179_y, minotaur.field_70159_w, 1e-3);
+	}
 }
