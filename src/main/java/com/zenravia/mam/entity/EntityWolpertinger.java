@@ -177,6 +177,10 @@ public class EntityWolpertinger extends EntityAnimal {
 			waypointX = this.field_70165_t + (double) ((this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16F);
 			waypointY = this.field_70163_u + (double) ((this.field_70146_Z.nextFloat() * 2.0F - 0.5F) * 10F);
 			waypointZ = this.field_70161_v + (double) ((this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16F);
+			distX = waypointX - this.field_70165_t;
+			distY = waypointY - this.field_70163_u;
+			distZ = waypointZ - this.field_70161_v;
+			dist = distX * distX + distY * distY + distZ * distZ;
 		}
 
 		// The old value is tested before the decrement, so an impulse fires when it reaches 0.

@@ -139,6 +139,10 @@ public class EntityWolpertingerOld extends EntityAnimal {
             waypointX = this.field_70165_t + (double) ((this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16F);
             waypointY = this.field_70163_u + (double) ((this.field_70146_Z.nextFloat() * 2.0F - 0.5F) * 10F);
             waypointZ = this.field_70161_v + (double) ((this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16F);
+            distX = waypointX - this.field_70165_t;
+            distY = waypointY - this.field_70163_u;
+            distZ = waypointZ - this.field_70161_v;
+            dist = distX * distX + distY * distY + distZ * distZ;
         }
 
         // Tested before the decrement, so an impulse fires at 0 and the refill leaves 49 to 53.
