@@ -29,8 +29,8 @@ import net.minecraft.world.World;
 public class EntityWolpertinger extends EntityAnimal {
 
 	/**
-	 * Goes up by one per func_70636_d call while field_70153_n is set and down by one while it is
-	 * null, so it can go negative. Reaching exactly 1002 enters the release block.
+	 * Goes up by one per func_70636_d call while field_70153_n is set and down by one, to no less
+	 * than 0, while it is null. Reaching exactly 1002 enters the release block.
 	 */
 	int timer = 0;
 
@@ -87,7 +87,7 @@ public class EntityWolpertinger extends EntityAnimal {
 	public void func_70636_d() {
 		super.func_70636_d();
 
-		if (this.field_70153_n == null) {
+		if (this.field_70153_n == null && timer > 0) {
 			timer--;
 		}
 
@@ -134,7 +134,7 @@ public class EntityWolpertinger extends EntityAnimal {
 
 		// On the server, each tick with field_70153_n set has a 1 in 1000 chance. rideable then
 		// stays false until the next switch into flying.
-		if (this.field_70153_n != null && (!this.field_70170_p.field_72995_K && this.field_70146_Z.nextInt(1000) == 0 || timer == 1002)) {
+		if (this.field_70153_n != null && !this.field_70170_p.field_72995_K && (this.field_70146_Z.nextInt(1000) == 0 || timer == 1002)) {
 			this.field_70153_n.func_70078_a(null);
 			rideable = false;
 		}

@@ -955,4 +955,17 @@ class MobJobsTest {
 		minotaur.func_70636_d();
 		assertEquals(-minotaur.field_70179_y, minotaur.field_70159_w, 1e-3);
 	}
+
+	@Test
+	void aWolpertingerLeftAloneKeepsItsRideTimerFromFallingBelowZero() {
+		World world = world();
+		EntityWolpertinger wolpertinger = spawn(world, new EntityWolpertinger(world), 0.5, 64, 0.5);
+		EntityWolpertingerOld old = spawn(world, new EntityWolpertingerOld(world), 3.5, 64, 0.5);
+		for (int i = 0; i < 100; i++) {
+			wolpertinger.func_70636_d();
+			old.func_70636_d();
+		}
+		assertEquals(0, wolpertinger.timer);
+		assertEquals(0, old.timer);
+	}
 }
