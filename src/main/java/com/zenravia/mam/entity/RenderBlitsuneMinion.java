@@ -10,7 +10,7 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * Before the superclass draws, blending is enabled and the color is set to 0.8 grey at 0.5 alpha.
- * Both settings are left in place when the call returns.
+ * Both settings are reset to opaque white and disabled blending when the call returns.
  */
 public class RenderBlitsuneMinion extends RenderLiving {
 
@@ -26,6 +26,8 @@ public class RenderBlitsuneMinion extends RenderLiving {
 		GL11.glBlendFunc(770, 771);
 		GL11.glColor4f(0.8F, 0.8F, 0.8F, 0.5F);
 		super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+		GL11.glDisable(GL11.GL_BLEND);
 	}
 
 	@Override
