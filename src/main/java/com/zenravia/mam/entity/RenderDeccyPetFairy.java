@@ -30,6 +30,8 @@ public class RenderDeccyPetFairy extends RenderLiving
 		GL11.glColor4f(0.9F, 0.9F, 0.9F, 0.7F);
 
 		super.func_76986_a(par1EntityDeccyFairy, par2, par4, par6, par8, par9);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+		GL11.glDisable(GL11.GL_BLEND);
 	}
 
 	/**
