@@ -32,6 +32,8 @@ public class RenderKitsuneMinion extends RenderLiving
 		GL11.glColor4f(0.8F, 0.8F, 0.8F, 0.5F);
 
 		super.func_76986_a(par1EntityKitsuneMinion, par2, par4, par6, par8, par9);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+		GL11.glDisable(GL11.GL_BLEND);
 	}
 
 	/**
