@@ -1,7 +1,5 @@
 package com.zenravia.mam.entity;
 
-import java.util.Random;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -9,7 +7,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Renderer whose texture is chosen at random each time it is asked for.
+ * Renderer whose texture is chosen per entity and stays the same for that entity.
  */
 public class RenderUrsaWhite
         extends RenderLiving
@@ -32,16 +30,15 @@ public class RenderUrsaWhite
     }
 
     /**
-     * Picks one of four textures with equal chance on every call. The pick is not stored on the
-     * entity, so the same entity can get a different texture from one call to the next.
+     * Picks one of four textures from the entity's hash code, so the same entity always gets the
+     * same texture from one call to the next.
      */
     @Override
     protected ResourceLocation func_110775_a(Entity entity)
     {
-        Random rand1 = new Random();
-        // nextInt(4) returns 0 to 3, each mapped below to UrsaWhite1_Texture through
-        // UrsaWhite4_Texture.
-        int randomNumber1 = rand1.nextInt(4);
+        // The non-negative hash code modulo 4 gives 0 to 3, each mapped below to UrsaWhite1_Texture
+        // through UrsaWhite4_Texture.
+        int randomNumber1 = (entity.hashCode() & Integer.MAX_VALUE) % 4;
 
         switch (randomNumber1)
         {
