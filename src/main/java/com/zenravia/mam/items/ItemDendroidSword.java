@@ -61,9 +61,8 @@ public class ItemDendroidSword extends ItemSword
 			EntityPlayer player = (EntityPlayer)entity;
 			ItemStack heldItem = player.func_70694_bm();
 
-			// Only the held item's type is checked, so any dendroidsword in hand lets this stack
-			// pay the cost.
-			if(heldItem != null && heldItem.func_77973_b()==MAMItems.dendroidsword){
+			// Only the stack actually held pays the cost.
+			if(heldItem != null && heldItem == stack){
 				int minHealth = 4;
 				// Durability left must exceed 20 because each trigger costs 20. For example, max
 				// 200 at damage 175 leaves 25, enough for one trigger.
@@ -86,9 +85,9 @@ public class ItemDendroidSword extends ItemSword
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) 
 	{
 		if(entity instanceof EntityDendroid || entity instanceof EntityDendroidRoot || entity instanceof EntityDendroidElder|| entity instanceof EntityDendroidSeer|| entity instanceof EntityDendroidSentinel){
-			// At damage 2 or more, func_77972_a is called with -3. Below 2, damage is set straight
+			// At damage 3 or more, func_77972_a is called with -3. Below 3, damage is set straight
 			// to 0.
-			if(stack.func_77960_j()-2 >= 0){
+			if(stack.func_77960_j()-3 >= 0){
 				stack.func_77972_a(-3, player);
 			}else{
 				stack.func_77964_b(0);
