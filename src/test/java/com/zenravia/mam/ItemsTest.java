@@ -12,6 +12,7 @@ import com.zenravia.mam.entity.EntityCoreRed;
 import com.zenravia.mam.entity.EntityDendroidRoot;
 import com.zenravia.mam.entity.EntityFairy;
 import com.zenravia.mam.entity.EntityGoodDendroid;
+import com.zenravia.mam.items.ItemFairyDust;
 import com.zenravia.mam.lib.FuelHandler;
 import com.zenravia.mam.projectile.EntityDendroidChakram;
 import com.zenravia.mam.projectile.EntityDust;
@@ -95,6 +96,15 @@ class ItemsTest {
 				for (int z = 0; z < 3; z++)
 					grass += world.func_147439_a(x, y, z) == Blocks.field_150349_c ? 1 : 0;
 		assertTrue(grass >= 1 && grass <= 4, "grass " + grass);
+	}
+
+	@Test
+	void fairyDustGrowsACactusOnlyIntoAir() {
+		World world = Mam.world();
+		world.func_147449_b(0, 64, 0, Blocks.field_150434_aF);
+		world.func_147449_b(0, 65, 0, Blocks.field_150348_b);
+		assertFalse(ItemFairyDust.grow(world, 0, 64, 0));
+		assertSame(Blocks.field_150348_b, world.func_147439_a(0, 65, 0));
 	}
 
 	@Test

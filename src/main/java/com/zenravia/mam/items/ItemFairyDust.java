@@ -122,12 +122,15 @@ public class ItemFairyDust extends Item
 		}
 		else
 		{
-			// stack two more of the same block on top
-			world.func_147449_b(x, y+1, z, block);
-			// Both spaces are overwritten whatever occupies them, so the column ends up at least
-			// three blocks tall.
-			world.func_147449_b(x, y+2, z, block);
-			flag = true;
+			// stack up to two more of the same block on top
+			if(world.func_147437_c(x, y+1, z)){
+				world.func_147449_b(x, y+1, z, block);
+				// Only empty spaces are filled, stopping at the first occupied one.
+				if(world.func_147437_c(x, y+2, z)){
+					world.func_147449_b(x, y+2, z, block);
+				}
+				flag = true;
+			}
 		}
 
 		return flag;
