@@ -10,6 +10,9 @@ import com.zenravia.mam.lib.MAMEntityUtil;
 import com.zenravia.mam.projectile.EntityStick;
 import com.zenravia.mam.registry.MAMItems;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -23,9 +26,12 @@ import net.minecraft.world.World;
 public class ItemDendroidSword extends ItemSword
 {
 	/**
-	 * Shared counter that fires a stick on every third qualifying right-click, then resets to 3.
+	 * Starting value of each player's counter, which fires a stick on every third qualifying
+	 * right-click, then resets to 3.
 	 */
 	int count = 3;
+	/** Each player's counter, kept on the server only. */
+	private final Map<EntityPlayer, Integer> counts = new WeakHashMap<EntityPlayer, Integer>();
 
 	public ItemDendroidSword()
 	{
@@ -38,16 +44,20 @@ public class ItemDendroidSword extends ItemSword
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) 
 	{
-		// This is decremented before any check, so sneaking or field_72995_K calls also advance
-		// it.
-		count--;
+		// The player's counter is decremented on the server before any check, so sneaking calls
+		// also advance it.
+		int left = count;
+		if(!world.field_72995_K){
+			left = (counts.containsKey(player) ? counts.get(player) : count) - 1;
+			counts.put(player, left);
+		}
 		if(!player.func_70093_af()){
-			if(!player.field_70170_p.field_72995_K && count <= 0){
+			if(!player.field_70170_p.field_72995_K && left <= 0){
 				EntityStick s = new EntityStick(player.field_70170_p, player);
 				player.field_70170_p.func_72956_a(player, "random.bow", 1.0F, 1.0F / (player.func_70681_au().nextFloat() * 0.4F + 0.8F));
 				s.drop = false;
 				MAMEntityUtil.spawnInWorld(player.field_70170_p, s);
-				count = 3;
+				counts.put(player, count);
 			}
 			// Two damage is taken on every non-sneaking use, whether or not a stick was fired.
 			stack.func_77972_a(2, player);

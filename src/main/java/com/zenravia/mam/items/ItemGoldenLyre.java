@@ -4,7 +4,9 @@ import com.zenravia.mam.MythsAndMonstersMod;
 import com.zenravia.mam.lib.MAMEntityUtil;
 import com.zenravia.mam.projectile.EntityMusic;
 
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumRarity;
@@ -16,7 +18,7 @@ import net.minecraft.world.World;
 public class ItemGoldenLyre extends Item
 {
 	Random rand = new Random();
-	int tick = 0;
+	private final Map<EntityPlayer, Integer> useCounts = new WeakHashMap<EntityPlayer, Integer>();
 
 	public ItemGoldenLyre()
 	{
@@ -44,8 +46,15 @@ public class ItemGoldenLyre extends Item
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
 		// Every tenth use launches a music projectile along the look direction
-		tick++;
-		if (tick == 10)
+		// Uses are counted per player, on the server only (where the shot spawns).
+		boolean fire = false;
+		if (!world.field_72995_K)
+		{
+			final int uses = (useCounts.containsKey(player) ? useCounts.get(player) : 0) + 1;
+			fire = uses == 10;
+			useCounts.put(player, fire ? 0 : uses);
+		}
+		if (fire)
 		{
 			final Vec3 look = player.func_70040_Z();
 			final EntityMusic music = new EntityMusic(world, player, 1, 1, 1);
@@ -58,7 +67,6 @@ public class ItemGoldenLyre extends Item
 			music.field_70230_d = look.field_72449_c * 0.1;
 
 			MAMEntityUtil.spawnInWorld(world, music);
-			tick = 0;
 			// Wear is spent only on the firing call, which is one point per ten uses.
 			stack.func_77972_a(1, player);
 		}
