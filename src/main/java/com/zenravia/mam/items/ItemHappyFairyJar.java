@@ -7,6 +7,7 @@ import com.zenravia.mam.lib.MAMEntityUtil;
 import com.zenravia.mam.registry.MAMBlocks;
 import com.zenravia.mam.registry.MAMItems;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -71,7 +72,9 @@ public class ItemHappyFairyJar extends Item
 				mob.func_70012_b(x, y + 1, z, 0F, 0F);
 				MAMEntityUtil.spawnInWorld(world, mob);
 				// An empty jar goes back to the player in exchange for the one consumed.
-				player.field_71071_by.func_70441_a(new ItemStack(MAMItems.jar));
+				ItemStack emptyJar = new ItemStack(MAMItems.jar);
+				if (!player.field_71071_by.func_70441_a(emptyJar))
+					world.func_72838_d(new EntityItem(world, player.field_70165_t, player.field_70163_u, player.field_70161_v, emptyJar));
 				--stack.field_77994_a;
 				return true;
 			}
