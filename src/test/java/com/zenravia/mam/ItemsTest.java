@@ -147,6 +147,17 @@ class ItemsTest {
 	}
 
 	@Test
+	void aJarCatchWithAFullInventoryIsDropped() {
+		World world = Mam.world();
+		ItemStack jar = new ItemStack(MAMItems.jar);
+		EntityPlayer player = Mam.player(world, jar);
+		for (int i = 1; i < player.field_71071_by.field_70462_a.length; i++)
+			player.field_71071_by.field_70462_a[i] = new ItemStack(Blocks.field_150348_b, 64);
+		assertTrue(MAMItems.jar.func_111207_a(jar, player, new EntityFairy(world)));
+		assertEquals(java.util.List.of(MAMItems.angryfairyjar), Mam.drops(world));
+	}
+
+	@Test
 	void depthCrystalAndStarCoreAndBlitsuneCrystalPlaceAndSummon() {
 		World world = Mam.world();
 		EntityPlayer player = Mam.player(world, null);

@@ -6,6 +6,7 @@ import com.zenravia.mam.registry.MAMBlocks;
 import com.zenravia.mam.registry.MAMItems;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -51,8 +52,13 @@ public class ItemJar extends Item
         // Runs only for an EntityFairy and only when field_72995_K is false on the player's world.
         if (par3EntityLivingBase instanceof EntityFairy && !par2EntityPlayer.field_70170_p.field_72995_K)
         {
-            // The new stack is handed over before the fairy is removed.
-            par2EntityPlayer.field_71071_by.func_70441_a(new ItemStack(MAMItems.angryfairyjar));
+            // The new stack is handed over, or dropped at the player when the inventory is full,
+            // before the fairy is removed.
+            ItemStack filledJar = new ItemStack(MAMItems.angryfairyjar);
+            if (!par2EntityPlayer.field_71071_by.func_70441_a(filledJar))
+            {
+                par2EntityPlayer.field_70170_p.func_72838_d(new EntityItem(par2EntityPlayer.field_70170_p, par2EntityPlayer.field_70165_t, par2EntityPlayer.field_70163_u, par2EntityPlayer.field_70161_v, filledJar));
+            }
             par1ItemStack.field_77994_a--;
             par3EntityLivingBase.func_70106_y();
 
