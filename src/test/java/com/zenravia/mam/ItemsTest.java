@@ -126,6 +126,17 @@ class ItemsTest {
 	}
 
 	@Test
+	void taintedSeedLeavesABlockAboveTheMycelium() {
+		World world = Mam.world();
+		world.func_147449_b(0, 63, 0, Blocks.field_150391_bh);
+		world.func_147449_b(0, 64, 0, Blocks.field_150348_b);
+		ItemStack seed = new ItemStack(MAMItems.taintedseed, 2);
+		MAMItems.taintedseed.func_77648_a(seed, Mam.player(world, seed), world, 0, 63, 0, 1, 0, 0, 0);
+		assertSame(Blocks.field_150348_b, world.func_147439_a(0, 64, 0));
+		assertEquals(2, seed.field_77994_a);
+	}
+
+	@Test
 	void jarsCatchPlaceAndReleaseFairies() {
 		World world = Mam.world();
 		ItemStack jar = new ItemStack(MAMItems.jar);

@@ -34,9 +34,10 @@ public class ItemTaintedSeed extends Item
             return false;
         }
 
-        // The clicked block itself must match; the block at par5 + 1 is replaced without being
-        // checked.
-        if (par3World.func_147439_a(par4, par5, par6) == Blocks.field_150391_bh)
+        // The clicked block itself must match; the block at par5 + 1 must be air and editable.
+        if (par3World.func_147439_a(par4, par5, par6) == Blocks.field_150391_bh
+                && par3World.func_147437_c(par4, par5 + 1, par6)
+                && par2EntityPlayer.func_82247_a(par4, par5 + 1, par6, par7, par1ItemStack))
         {
             par3World.func_147449_b(par4, par5 + 1, par6, MAMBlocks.dendroidsapling);
             par1ItemStack.field_77994_a--;

@@ -37,6 +37,11 @@ public class EntityPlayer extends EntityLivingBase {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
 	}
 
+	/** canPlayerEdit */
+	public boolean func_82247_a(int x, int y, int z, int side, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
+
 	public GameProfile func_146103_bH() {
 		return profile;
 	}
