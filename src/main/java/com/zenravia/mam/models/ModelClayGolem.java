@@ -105,6 +105,7 @@ public class ModelClayGolem extends ModelBase
 		// The scale is set before any part is drawn, so the whole golem is 1.5 times size. The
 		// translate that follows is in scaled units, so -0.5 moves it by 0.75 of the unscaled
 		// space.
+		GL11.glPushMatrix();
 		GL11.glScalef(1.5F, 1.5F, 1.5F);
 		GL11.glTranslatef(0.0F, -0.5F, 0.0F);
 		this.Right_Leg.func_78785_a(scale);
@@ -114,6 +115,7 @@ public class ModelClayGolem extends ModelBase
 		this.Left_Arm.func_78785_a(scale);
 		this.Head.func_78785_a(scale);
 		this.Chest.func_78785_a(scale);
+		GL11.glPopMatrix();
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z)

@@ -111,7 +111,8 @@ public class ModelDropBear extends ModelBase {
         this.func_78087_a(p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_, entity);
 
         // Same riding-a-player test as in func_78087_a, so keep the two in step. The 1.5 shift on
-        // Y is not undone in this method and stays on the current matrix.
+        // Y is undone at the end of this method.
+        GL11.glPushMatrix();
         if (entity.func_70115_ae() && entity.field_70154_o instanceof EntityPlayer) {
             GL11.glTranslatef(0.0F, 1.5F, 0.0F);
         } else {
@@ -124,6 +125,7 @@ public class ModelDropBear extends ModelBase {
         leg2.func_78785_a(p_78088_7_);
         Right_Arm.func_78785_a(p_78088_7_);
         Left_Arm.func_78785_a(p_78088_7_);
+        GL11.glPopMatrix();
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z) {

@@ -66,7 +66,8 @@ public class ModelFairy extends ModelBase {
         this.func_78087_a(p_78088_2_, p_78088_3_, p_78088_4_, p_78088_5_, p_78088_6_, p_78088_7_, entity);
 
         // Both branches draw the same five parts. Only the lift differs: -1.2 for EntityPetFairy
-        // and -0.7 otherwise. The shift is not undone here.
+        // and -0.7 otherwise. The shift is undone at the end of this method.
+        GL11.glPushMatrix();
         if (entity instanceof EntityPetFairy) {
             GL11.glTranslatef(0.0F, -1.2F, 0.0F);
             Body.func_78785_a(p_78088_7_);
@@ -82,6 +83,7 @@ public class ModelFairy extends ModelBase {
             Wing_BL.func_78785_a(p_78088_7_);
             Wing_BR.func_78785_a(p_78088_7_);
         }
+        GL11.glPopMatrix();
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z) {
