@@ -96,6 +96,7 @@ public class ModelClayMinion extends ModelBase
 		// Angles are set here, before any part is drawn, because each draw below uses the rotation
 		// fields as they stand at that moment.
 		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		GL11.glPushMatrix();
 		GL11.glScalef(0.3F, 0.3F, 0.3F);
 		// This comes after glScalef, so the shift is in scaled units: 3.5 * 0.3 = 1.05 in the
 		// units before scaling.
@@ -107,6 +108,7 @@ public class ModelClayMinion extends ModelBase
 		this.Left_Arm.func_78785_a(scale);
 		this.Head.func_78785_a(scale);
 		this.Chest.func_78785_a(scale);
+		GL11.glPopMatrix();
 	}
 	
 	private void setRotation(ModelRenderer model, float x, float y, float z)
