@@ -224,14 +224,14 @@ public class ModelDendroidElder extends ModelBase
     public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6)
     {
         // Every swing term is multiplied by par2, so at par2 = 0 the parts hold fixed angles:
-        // Root_FR x = -70.296, Root_FRE x = -5.2, Root_B x = 57.515, Root_BE x = -1.
-        Root_FR.field_78795_f = -(MathHelper.func_76134_b(par1 * 0.8F + (float) Math.PI) * 0.7F * par2) - 70.296F;
-        Root_FRE.field_78795_f = -MathHelper.func_76134_b(par1 * 0.8F + (float) Math.PI) * 0.7F * par2 - 5.2F;
+        // Root_FR x = -70.296, Root_FRE x = -5.2, Root_B x = 57.515, Root_BE x = -1 (in degrees).
+        Root_FR.field_78795_f = -(MathHelper.func_76134_b(par1 * 0.8F + (float) Math.PI) * 0.7F * par2) - 70.296F * (float) Math.PI / 180F;
+        Root_FRE.field_78795_f = -MathHelper.func_76134_b(par1 * 0.8F + (float) Math.PI) * 0.7F * par2 - 5.2F * (float) Math.PI / 180F;
 
         // Root_B has twice Root_FR's amplitude (1.4 against 0.7) and takes the curve with the
         // opposite sign.
-        Root_B.field_78795_f = MathHelper.func_76134_b(par1 * 0.8F + (float) Math.PI) * 1.4F * par2 + 57.515F;
-        Root_BE.field_78795_f = -MathHelper.func_76134_b(par1 * 0.8F + (float) Math.PI) * 0.7F * par2 - 1F;
+        Root_B.field_78795_f = MathHelper.func_76134_b(par1 * 0.8F + (float) Math.PI) * 1.4F * par2 + 57.515F * (float) Math.PI / 180F;
+        Root_BE.field_78795_f = -MathHelper.func_76134_b(par1 * 0.8F + (float) Math.PI) * 0.7F * par2 - 1F * (float) Math.PI / 180F;
 
         // The -52.994 and +90 combine into a rest angle of 37.006 at par2 = 0.
         Root_R.field_78796_g = -(MathHelper.func_76134_b(par1 * 0.8F) * 1.4F * par2) - 52.994F + 90F;
