@@ -172,6 +172,7 @@ public class ModelJackalopes extends ModelBase
             Left_Ear.func_78785_a(scale);
             Right_Ear.func_78785_a(scale);
             Tail.func_78785_a(scale);
+            Tooth.func_78785_a(scale);
             GL11.glPopMatrix();
         }
         else
@@ -190,6 +191,7 @@ public class ModelJackalopes extends ModelBase
             Left_Ear.func_78785_a(scale);
             Right_Ear.func_78785_a(scale);
             Tail.func_78785_a(scale);
+            Tooth.func_78785_a(scale);
         }
     }
 
@@ -208,7 +210,7 @@ public class ModelJackalopes extends ModelBase
     {
         super.func_78087_a(limbSwing, swingProgress, ticks, rotationYaw, rotationPitch, scale, entity);
 
-        if (entity.field_70160_al)
+        if (entity.func_70090_H())
         {
             // The phase factor is 2 * 0.6662 = 1.3324 per unit of limbSwing. The + 3.141593 term
             // puts Right_Front_Leg and Left_Back_Leg out of step with the other two.
@@ -217,10 +219,10 @@ public class ModelJackalopes extends ModelBase
             Left_Front_Leg.field_78795_f = MathHelper.func_76126_a(limbSwing * 2.0F * 0.6662F) * 2.0F * swingProgress;
             Left_Back_Leg.field_78795_f = MathHelper.func_76126_a(limbSwing * 2.0F * 0.6662F + 3.141593F) * 2.0F * swingProgress;
         }
-        else if (!entity.field_70160_al)
+        else if (entity.field_70122_E)
         {
             // These fixed ±0.15 values are set on every call in this branch. The first branch
-            // never writes field_78796_g, so they remain after field_70160_al turns true.
+            // never writes field_78796_g, so they remain while it runs.
             Right_Back_Leg.field_78796_g = -0.15F;
             Left_Back_Leg.field_78796_g = 0.15F;
             Right_Front_Leg.field_78795_f = MathHelper.func_76126_a(limbSwing * 2.0F * 0.6662F + 3.141593F) * 2.0F * swingProgress;
@@ -232,9 +234,9 @@ public class ModelJackalopes extends ModelBase
         }
         else
         {
-            // With a field_70163_u of 0.2 this is (0.2 + 0.1) * 2 = 0.6 before the ±0.523 bounds
+            // With a field_70181_x of 0.2 this is (0.2 + 0.1) * 2 = 0.6 before the ±0.523 bounds
             // apply.
-            float jumpFloat = MathHelper.func_76131_a(((float) entity.field_70163_u + 0.1F) * 2.0F, -0.523F, 0.523F);
+            float jumpFloat = MathHelper.func_76131_a(((float) entity.field_70181_x + 0.1F) * 2.0F, -0.523F, 0.523F);
             Right_Front_Leg.field_78795_f = jumpFloat;
             Right_Back_Leg.field_78795_f = jumpFloat;
             Left_Front_Leg.field_78795_f = jumpFloat;
