@@ -142,6 +142,7 @@ public class ModelJackalopes extends ModelBase
         this.func_78087_a(swingProgress, limbSwingAmount, ticks, rotationYaw, rotationPitch, scale, entity);
         // Scale comes before translate, so this 0.7 shift is in scaled units, which is 0.49 in the
         // caller's units. Both branches below draw under these two calls.
+        GL11.glPushMatrix();
         GL11.glScalef(0.7F, 0.7F, 0.7F);
         GL11.glTranslatef(0.0F, 0.7F, 0.0F);
 
@@ -193,6 +194,7 @@ public class ModelJackalopes extends ModelBase
             Tail.func_78785_a(scale);
             Tooth.func_78785_a(scale);
         }
+        GL11.glPopMatrix();
     }
 
     /**

@@ -154,6 +154,7 @@ public class ModelKitsuneMinion extends ModelBase
 		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	    
 		//Draw the minion at 70% size, shifted down
+		GL11.glPushMatrix();
 		GL11.glScalef(0.7F, 0.7F, 0.7F);
 		// The translate comes after the scale, so it moves in scaled units. With scale 1/16, feet
 		// at y 24 sit at 1.5; afterwards they sit at (1.5 + 0.7) * 0.7 = 1.54, close to 1.5, so
@@ -175,6 +176,7 @@ public class ModelKitsuneMinion extends ModelBase
 		this.Right_Tail.func_78785_a(scale);
 		this.Left_Cheek.func_78785_a(scale);
 		this.Right_Cheek.func_78785_a(scale);
+		GL11.glPopMatrix();
 	}
 	
 	private void setRotation(ModelRenderer model, float x, float y, float z)
