@@ -102,13 +102,6 @@ public class ModelQuadrupedPlus extends ModelBase {
 		leg4 = new ModelRenderer(this, 0, 16);
 		leg4.func_78790_a(-2F, 0F, -2F, 4, legHeight, 4, spacer);
 		leg4.func_78793_a(3F, 24 - legHeight, -5F);
-
-		head.func_78792_a(Horn_L);
-		head.func_78792_a(Horn_LE);
-		head.func_78792_a(Horn_LEE);
-		head.func_78792_a(Horn_R);
-		head.func_78792_a(Horn_RE);
-		head.func_78792_a(Horn_REE);
 	}
 
 	protected void setRotation(ModelRenderer model, float x, float y, float z) {
