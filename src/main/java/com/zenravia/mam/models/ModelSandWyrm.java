@@ -6,6 +6,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.MathHelper;
 
 /**
@@ -193,6 +194,12 @@ public class ModelSandWyrm extends ModelBase
 		FinL_2.field_78795_f = MathHelper.func_76126_a(limbSwing * 0.8F + (float) Math.PI);
 		FinR_2.field_78795_f = MathHelper.func_76126_a(limbSwing * 0.8F + (float) Math.PI);
 		Body_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.2F + (float) Math.PI);
+	}
+	
+	@Override
+	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks)
+	{
+		setLivingAnimations((EntityLiving) entity, limbSwing, limbSwingAmount, partialTicks);
 	}
 	
 	public void setLivingAnimations(EntityLiving entity, float limbSwing, float limbSwingAmount, float partialTicks)
