@@ -117,7 +117,6 @@ public class ModelUrsa extends ModelBase
 		Body_B.func_78785_a(f5);
 		LegR.func_78785_a(f5);
 		LegL.func_78785_a(f5);
-		Snout.func_78785_a(f5);
 		LegRB.func_78785_a(f5);
 		LegLB.func_78785_a(f5);
 		Tail.func_78785_a(f5);
