@@ -195,7 +195,7 @@ public class ModelWolpertingerOld extends ModelBase
             // Copying the angle makes both wings beat in phase.
             WING_LEFT.field_78795_f = WING_RIGHT.field_78795_f;
             WING_RIGHT.field_78808_h = MathHelper.func_76134_b(limbSwing * 3F * 0.6662F) * 1.4F * limbSwingAmount;
-            WING_LEFT.field_78808_h = -WING_RIGHT.field_78795_f;
+            WING_LEFT.field_78808_h = -WING_RIGHT.field_78808_h;
             // The -1.8F offset pulls the ears far out while airborne. Negating the value for the
             // left ear mirrors the spread.
             EAR_RIGHT.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.6662F) * 1.4F * limbSwingAmount - 1.8F;
