@@ -6,6 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.EntityFX;
 import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -64,7 +65,7 @@ public class EntitySmallFireWorksBlackFX extends EntityFX
             float par7)
     {
         // func_78381_a and func_78382_b bracket each bind so only super's vertices go out with
-        // mamparticles.png; particles.png is bound back for whatever renders next.
+        // mamparticles.png; the block atlas is bound back for whatever renders next.
         par1Tessellator.func_78381_a();
         Minecraft.func_71410_x().func_110434_K()
                 .func_110577_a(new ResourceLocation("mam:textures/particles/mamparticles.png"));
@@ -75,7 +76,7 @@ public class EntitySmallFireWorksBlackFX extends EntityFX
 
         par1Tessellator.func_78381_a();
         Minecraft.func_71410_x().func_110434_K()
-                .func_110577_a(new ResourceLocation("textures/particle/particles.png"));
+                .func_110577_a(TextureMap.field_110575_b);
         par1Tessellator.func_78382_b();
     }
 
