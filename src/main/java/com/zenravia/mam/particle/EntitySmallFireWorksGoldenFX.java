@@ -64,7 +64,7 @@ public class EntitySmallFireWorksGoldenFX extends EntityFX
             float par7)
     {
         // func_78381_a and func_78382_b bracket each bind so only super's vertices go out with
-        // mamparticles.png; particles.png is bound back for whatever renders next.
+        // mamparticles.png; the block atlas is bound back for whatever renders next on layer 1.
         par1Tessellator.func_78381_a();
         Minecraft.func_71410_x().func_110434_K()
                 .func_110577_a(new ResourceLocation("mam:textures/particles/mamparticles.png"));
@@ -75,7 +75,7 @@ public class EntitySmallFireWorksGoldenFX extends EntityFX
 
         par1Tessellator.func_78381_a();
         Minecraft.func_71410_x().func_110434_K()
-                .func_110577_a(new ResourceLocation("textures/particle/particles.png"));
+                .func_110577_a(new ResourceLocation("textures/atlas/blocks.png"));
         par1Tessellator.func_78382_b();
     }
 
