@@ -176,7 +176,7 @@ public class EntityDendroidChakram extends EntityThrowable
             // The damage is 5 and the result is ignored, so the deflection below happens whether
             // or not the hit landed.
             if (!par1MovingObjectPosition.field_72308_g
-                    .func_70097_a(DamageSource.func_76356_a(this, this.thrower), b0))
+                    .func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), b0))
             {
                 ;
             }

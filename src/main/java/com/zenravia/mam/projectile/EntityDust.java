@@ -59,7 +59,7 @@ public class EntityDust extends EntityThrowable implements IThrowableEntity
             ((EntityLivingBase) ToHit).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 100, 1));
             // The dust is removed only when func_70097_a returns true; otherwise it persists. Both
             // effects last 100 ticks at amplifier 1.
-            if (((EntityLivingBase) ToHit).func_70097_a(DamageSource.func_76354_b(ToHit, this.thrower), 3))
+            if (((EntityLivingBase) ToHit).func_70097_a(DamageSource.func_76354_b(this, this.func_85052_h()), 3))
             {
                 func_70106_y();
             }
