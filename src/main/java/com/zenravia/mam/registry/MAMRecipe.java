@@ -5,6 +5,7 @@ import com.zenravia.mam.MythsAndMonstersMod;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentData;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -58,7 +59,7 @@ public class MAMRecipe
         ItemStack EBD = new ItemStack(Items.field_151134_bR, 1);
         // The enchantment is put on the output stack before registration, so every craft returns
         // an enchanted copy.
-        EBD.func_77966_a(Enchantment.field_77341_i, 1);
+        Items.field_151134_bR.func_92115_a(EBD, new EnchantmentData(Enchantment.field_77341_i, 1));
         // The same item is both an input and the output, so one plain one is used up to make one
         // enchanted one.
         GameRegistry.addShapelessRecipe(EBD, new Object[]{MAMItems.depthcrystal, Items.field_151131_as.func_77642_a(Items.field_151133_ar), Items.field_151134_bR});

@@ -4,6 +4,7 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemEnchantedBook;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemSword;
 
@@ -79,7 +80,7 @@ public class Items {
 	public static final ItemFood field_151172_bF = reg(new ItemFood(4, 0.6F, false), "carrot");
 	public static final ItemFood field_151168_bH = reg(new ItemFood(6, 0.6F, false), "baked_potato");
 	public static final ItemFood field_151150_bK = reg(new ItemFood(6, 1.2F, false), "golden_carrot");
-	public static final Item field_151134_bR = reg(new Item(), "enchanted_book");
+	public static final ItemEnchantedBook field_151134_bR = reg(new ItemEnchantedBook(), "enchanted_book");
 	public static final ItemFood field_151174_bG = reg(new ItemFood(1, 0.3F, false), "potato");
 
 	static {
