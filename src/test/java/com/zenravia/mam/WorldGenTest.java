@@ -1,6 +1,7 @@
 package com.zenravia.mam;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,6 +15,7 @@ import java.util.function.IntPredicate;
 import net.minecraft.block.Block;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -105,5 +107,26 @@ class WorldGenTest {
 		assertTrue(new IceBiomeStructure().func_76484_a(world, seeded(i -> i == 0, 55), 0, 62, 0));
 		assertEquals(2, Mam.all(world, EntityVillager.class).size());
 		assertTrue(world.field_147482_g.stream().anyMatch(te -> te instanceof TileEntityChest));
+	}
+
+	@Test
+	void iceHolesCarveOnlyIce() {
+		World world = Mam.world();
+		fill(world, -45, 45, 62, 62, -45, 45, Blocks.field_150355_j);
+		fill(world, -45, 45, 63, 63, -45, 45, Blocks.field_150432_aD);
+		fill(world, 1, 30, 63, 63, 1, 30, Blocks.field_150344_f);
+		assertTrue(new IceBiomeStructure().func_76484_a(world, seeded(i -> i >= 48, 55), 0, 62, 0));
+		assertEquals(900, count(world, 1, 30, 63, 63, 1, 30, Blocks.field_150344_f));
+	}
+
+	@Test
+	void theShipsBookStoresItsEnchantments() {
+		World world = Mam.world();
+		fill(world, -45, 45, 62, 62, -45, 45, Blocks.field_150355_j);
+		assertTrue(new IceBiomeStructure().func_76484_a(world, seeded(i -> i == 0, 55), 0, 62, 0));
+		TileEntityChest chest = (TileEntityChest) world.field_147482_g.stream().filter(te -> te instanceof TileEntityChest).findFirst().get();
+		ItemStack book = chest.func_70301_a(0);
+		assertTrue(book.func_77978_p().func_74764_b("StoredEnchantments"));
+		assertFalse(book.func_77948_v());
 	}
 }

@@ -5,6 +5,7 @@ import com.zenravia.mam.registry.MAMItems;
 import java.util.Random;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentData;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -68,17 +69,20 @@ public class IceBiomeStructure extends WorldGenerator
 
 		for (int yCount = 0; yCount < 6; yCount++)
 		{
-			// The test reads the fixed column (x, z), not the walk start (xpos, zpos), so the walk
-			// may carve through whatever block is at its own position.
+			// The test reads the fixed column (x, z), not the walk start (xpos, zpos); each carved
+			// spot is then checked on its own, so only field_150432_aD is carved.
 			if (world.func_147439_a(x, y + yCount, z) == Blocks.field_150432_aD)
 			{
 				// hole runs 0..10 inclusive, so 11 positions are carved.
 				for (int hole = 0; hole <= 10; hole++)
 				{
-					world.func_147465_d(xpos, y + yCount, zpos, Blocks.field_150350_a, 0, 2);
+					if (world.func_147439_a(xpos, y + yCount, zpos) == Blocks.field_150432_aD)
+					{
+						world.func_147465_d(xpos, y + yCount, zpos, Blocks.field_150350_a, 0, 2);
+					}
 					// On a coin flip the neighbour at zpos+1 is carved too, making the trail up to
 					// two blocks wide in z.
-					if (rand.nextBoolean())
+					if (rand.nextBoolean() && world.func_147439_a(xpos, y + yCount, zpos + 1) == Blocks.field_150432_aD)
 					{
 						world.func_147465_d(xpos, y + yCount, zpos + 1, Blocks.field_150350_a, 0, 2);
 					}
@@ -341,13 +345,13 @@ public class IceBiomeStructure extends WorldGenerator
 				ItemStack book = new ItemStack(Items.field_151134_bR);
 
 				// nextInt(2) + 1 gives level 1 or 2 of field_77340_h.
-				book.func_77966_a(Enchantment.field_77340_h, rand.nextInt(2) + 1);
+				Items.field_151134_bR.func_92115_a(book, new EnchantmentData(Enchantment.field_77340_h, rand.nextInt(2) + 1));
 
 				// On a coin flip a second enchantment, field_77341_i at level 1, is added to the
 				// same book.
 				if (rand.nextBoolean())
 				{
-					book.func_77966_a(Enchantment.field_77341_i, 1);
+					Items.field_151134_bR.func_92115_a(book, new EnchantmentData(Enchantment.field_77341_i, 1));
 				}
 
 				chest.func_70299_a(slot, book);
@@ -805,7 +809,7 @@ public class IceBiomeStructure extends WorldGenerator
 		world.func_147465_d(x + (xcheck + 15), y + (ycheck + 7), z + (zcheck + 3), Blocks.field_150442_at, 1, 2);
 
 		// (18, 3, 1) and (18, 3, 5) are set here and set again by the z+1/z+5 clearing row below.
-		// That row runs later, so it decides what stays at those two spots.
+		// That row runs later and places the same ladders there, so these two rungs stay.
 		world.func_147465_d(x + (xcheck + 18), y + (ycheck + 3), z + (zcheck + 1), Blocks.field_150468_ap, 4, 2);
 		world.func_147465_d(x + (xcheck + 18), y + (ycheck + 3), z + (zcheck + 5), Blocks.field_150468_ap, 4, 2);
 		world.func_147465_d(x + (xcheck + 18), y + (ycheck + 4), z + (zcheck + 1), Blocks.field_150468_ap, 4, 2);
@@ -887,12 +891,12 @@ public class IceBiomeStructure extends WorldGenerator
 		world.func_147465_d(x + (xcheck + 7), y + (ycheck + 2), z + (zcheck + 3), Blocks.field_150350_a, 0, 2);
 		world.func_147465_d(x + (xcheck + 5), y + (ycheck + 2), z + (zcheck + 3), Blocks.field_150350_a, 0, 2);
 
-		// This row clears the z+1 and z+5 sides at y+3 for columns 8 to 18, widening the cleared
-		// space beyond z+2..z+4.
+		// This row clears the z+1 and z+5 sides at y+3 for columns 8 to 17, widening the cleared
+		// space beyond z+2..z+4; column 18 keeps its ladders there.
 		world.func_147465_d(x + (xcheck + 17), y + (ycheck + 3), z + (zcheck + 1), Blocks.field_150350_a, 0, 2);
 		world.func_147465_d(x + (xcheck + 17), y + (ycheck + 3), z + (zcheck + 5), Blocks.field_150350_a, 0, 2);
-		world.func_147465_d(x + (xcheck + 18), y + (ycheck + 3), z + (zcheck + 1), Blocks.field_150350_a, 0, 2);
-		world.func_147465_d(x + (xcheck + 18), y + (ycheck + 3), z + (zcheck + 5), Blocks.field_150350_a, 0, 2);
+		world.func_147465_d(x + (xcheck + 18), y + (ycheck + 3), z + (zcheck + 1), Blocks.field_150468_ap, 4, 2);
+		world.func_147465_d(x + (xcheck + 18), y + (ycheck + 3), z + (zcheck + 5), Blocks.field_150468_ap, 4, 2);
 		world.func_147465_d(x + (xcheck + 16), y + (ycheck + 3), z + (zcheck + 1), Blocks.field_150350_a, 0, 2);
 		world.func_147465_d(x + (xcheck + 16), y + (ycheck + 3), z + (zcheck + 5), Blocks.field_150350_a, 0, 2);
 		world.func_147465_d(x + (xcheck + 15), y + (ycheck + 3), z + (zcheck + 1), Blocks.field_150350_a, 0, 2);

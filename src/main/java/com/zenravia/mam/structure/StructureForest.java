@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentData;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -216,8 +217,8 @@ public class StructureForest extends WorldGenerator
                 {
                     ItemStack book = new ItemStack(Items.field_151134_bR);
                     // A 50/50 pick between two enchantments, at level 1..4 or 1..2 respectively.
-                    if (rand.nextBoolean()) book.func_77966_a(Enchantment.field_77336_l, rand.nextInt(4) + 1);
-                    else book.func_77966_a(Enchantment.field_92091_k, rand.nextInt(2) + 1);
+                    if (rand.nextBoolean()) Items.field_151134_bR.func_92115_a(book, new EnchantmentData(Enchantment.field_77336_l, rand.nextInt(4) + 1));
+                    else Items.field_151134_bR.func_92115_a(book, new EnchantmentData(Enchantment.field_92091_k, rand.nextInt(2) + 1));
                     chest.func_70299_a(slot, book);
                 }
             }
