@@ -58,7 +58,7 @@ public class StructureForest extends WorldGenerator
             shroomCount += placeMushroom(world, rand, x + 0, y, z + 5);
 
             // Mushrooms already placed stay in the world whichever value is returned.
-            if (shroomCount > 9) return true;
+            if (shroomCount > 0) return true;
             return false;
         }
         return false;
