@@ -19,7 +19,7 @@ public class StructureUnderWater extends WorldGenerator
         BlockLiquid liquid = Blocks.field_150358_i;
         Block Water2 = Blocks.field_150355_j;
         int yHeight = 0;
-        for (yHeight = 0; yHeight > 24; yHeight++)
+        for (yHeight = 0; yHeight < 24; yHeight++)
             if (world.func_147439_a(x, y + yHeight, z) == liquid || world.func_147439_a(x, y + yHeight, z) == Water2)
             {
 
