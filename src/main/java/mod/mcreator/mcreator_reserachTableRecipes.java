@@ -106,7 +106,7 @@ public class mcreator_reserachTableRecipes {
 					// only from the Item and the number 1, so no value of the held stack except
 					// its Item reaches this comparison. Once the first part has matched, both
 					// sides are built from identical arguments. This holds for every func_77960_j
-					// test in the method.
+					// test in the method except the index 1 test of recipe 15.
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1664,9 +1664,8 @@ public class mcreator_reserachTableRecipes {
 				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_emptyS.block, (int) (1)).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					// Only in this block is the index 1 rule stack built with an explicit third
-					// argument, 0. The held side is still rebuilt with two arguments from its Item
-					// alone. So in the func_77960_j part, a stack built with that extra argument
-					// is compared against one built without it.
+					// argument, 0. The func_77960_j part reads the value of the stack held in
+					// index 1 itself, so only that variant passes.
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -1677,17 +1676,17 @@ public class mcreator_reserachTableRecipes {
 						return null;
 					}
 				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150325_L, (int) (1), 0).func_77973_b()
-				&& new ItemStack((Item) (new Object() {
-					public Item getItem() {
+				&& (new Object() {
+					public int getMeta() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
 							if (stack != null)
-								return stack.func_77973_b();
+								return stack.func_77960_j();
 						}
-						return null;
+						return -1;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150325_L, (int) (1), 0).func_77960_j()
+				}.getMeta()) == new ItemStack(Blocks.field_150325_L, (int) (1), 0).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
