@@ -137,7 +137,7 @@ public class ColdSnapMushroomPlantBlock extends NeverdarkModElements.ModElement 
 			}
 			@Override
 			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-					IFeatureConfig config) {
+					BlockClusterFeatureConfig config) {
 				// Routes the engine's entry point through generate so the dimension check is never
 				// bypassed.
 				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

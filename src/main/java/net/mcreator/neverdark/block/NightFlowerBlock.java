@@ -110,7 +110,7 @@ public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// The generic entry point is routed through generate so the dimension check can't be
 		// bypassed. The cast expects a BlockClusterFeatureConfig.
 		@Override
-		public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+		public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 			return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 		}
 	};

@@ -108,7 +108,7 @@ public class PhantasmalMushroomBlock extends NeverdarkModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Routes every placement through the dimension check; the cast requires a
 				// BlockClusterFeatureConfig.
 				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

@@ -107,7 +107,7 @@ public class RedFlowerBlock extends NeverdarkModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Throws ClassCastException if the config passed in is not a
 				// BlockClusterFeatureConfig.
 				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

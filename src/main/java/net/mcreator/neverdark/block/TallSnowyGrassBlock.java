@@ -110,7 +110,7 @@ public class TallSnowyGrassBlock extends NeverdarkModElements.ModElement {
 			// This routes the engine's entry point through generate so the dimension check always
 			// runs first. The cast throws if a config of another type is ever passed in.
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

@@ -104,7 +104,7 @@ public class TwilitMushroomBlock extends NeverdarkModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Every engine call passes through the dimension check above. A config of any
 				// other type fails the cast.
 				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
