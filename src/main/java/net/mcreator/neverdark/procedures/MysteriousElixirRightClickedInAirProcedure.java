@@ -47,17 +47,18 @@ public class MysteriousElixirRightClickedInAirProcedure extends NeverdarkModElem
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 600, (int) 2, (false), (false)));
 			// The base 2 damage applies to any entity that passed the item check, not only
 			// players.
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 2);
+			float damage = 2;
 			// Each roll below is independent, so a player takes 0 to 4 extra damage. The expected
 			// extra damage is 0.4 + 0.2 + 0.1 + 0.05 = 0.75.
 			if (((Math.random() < 0.4) && entity instanceof PlayerEntity))
-				entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
+				damage += 1;
 			if (((Math.random() < 0.2) && entity instanceof PlayerEntity))
-				entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
+				damage += 1;
 			if (((Math.random() < 0.1) && entity instanceof PlayerEntity))
-				entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
+				damage += 1;
 			if (((Math.random() < 0.05) && entity instanceof PlayerEntity))
-				entity.func_70097_a(DamageSource.field_76376_m, (float) 1);
+				damage += 1;
+			entity.func_70097_a(DamageSource.field_76376_m, damage);
 			// This rare branch stacks more effects on top of the ones already applied.
 			if (((Math.random() < 0.05) && entity instanceof PlayerEntity)) {
 				// The chat line is gated by the world check, but the effects below apply either
