@@ -80,7 +80,7 @@ public class DeadBeardTickUpdate2Procedure extends RottenCreaturesModElements.Mo
 							ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 									ent.func_195051_bN().func_197031_a()
 											.func_197033_a(4),
-									"/summon rotten_creatures:skeleton_pirate ~ ~-0.8 ~-2 {Motion:[0.0,0.5,0.0]}");
+									"/summon rotten_creatures:skeleton_pirate ~2 ~-0.8 ~ {Motion:[0.0,0.5,0.0]}");
 						}
 					}
 					{
@@ -89,7 +89,7 @@ public class DeadBeardTickUpdate2Procedure extends RottenCreaturesModElements.Mo
 							ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 									ent.func_195051_bN().func_197031_a()
 											.func_197033_a(4),
-									"/particle minecraft:block dirt ~ ~0.2 ~-2 0.2 0.5 0.2 0 15");
+									"/particle minecraft:block dirt ~2 ~0.2 ~ 0.2 0.5 0.2 0 15");
 						}
 					}
 				} else if (Math.random() < 1.0) {
@@ -133,7 +133,7 @@ public class DeadBeardTickUpdate2Procedure extends RottenCreaturesModElements.Mo
 								ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 										ent.func_195051_bN().func_197031_a()
 												.func_197033_a(4),
-										"/summon rotten_creatures:skeleton_pirate ~ ~-0.8 ~-2 {Motion:[0.0,0.5,0.0]}");
+										"/summon rotten_creatures:skeleton_pirate ~-2 ~-0.8 ~ {Motion:[0.0,0.5,0.0]}");
 							}
 						}
 						{
@@ -142,7 +142,7 @@ public class DeadBeardTickUpdate2Procedure extends RottenCreaturesModElements.Mo
 								ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 										ent.func_195051_bN().func_197031_a()
 												.func_197033_a(4),
-										"/particle minecraft:block dirt ~ ~0.2 ~-2 0.2 0.5 0.2 0 15");
+										"/particle minecraft:block dirt ~-2 ~0.2 ~ 0.2 0.5 0.2 0 15");
 							}
 						}
 					} else if (Math.random() < 1.0) {
@@ -188,7 +188,7 @@ public class DeadBeardTickUpdate2Procedure extends RottenCreaturesModElements.Mo
 									ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 											ent.func_195051_bN().func_197031_a()
 													.func_197033_a(4),
-											"/summon rotten_creatures:skeleton_pirate ~ ~-0.8 ~-2 {Motion:[0.0,0.5,0.0]}");
+											"/summon rotten_creatures:skeleton_pirate ~ ~-0.8 ~2 {Motion:[0.0,0.5,0.0]}");
 								}
 							}
 							{
@@ -197,7 +197,7 @@ public class DeadBeardTickUpdate2Procedure extends RottenCreaturesModElements.Mo
 									ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 											ent.func_195051_bN().func_197031_a()
 													.func_197033_a(4),
-											"/particle minecraft:block dirt ~ ~0.2 ~-2 0.2 0.5 0.2 0 15");
+											"/particle minecraft:block dirt ~ ~0.2 ~2 0.2 0.5 0.2 0 15");
 								}
 							}
 						} else if (Math.random() < 1.0) {
