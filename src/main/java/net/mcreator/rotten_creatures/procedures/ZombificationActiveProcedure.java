@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Only x, y, z and entity are read from the world position; the sound calls below play at x + 0.5,
- * y, z - 0.5.
+ * y, z + 0.5.
  */
 @RottenCreaturesModElements.ModElement.Tag
 public class ZombificationActiveProcedure extends RottenCreaturesModElements.ModElement {
@@ -114,7 +114,7 @@ public class ZombificationActiveProcedure extends RottenCreaturesModElements.Mod
 			// for any entity holding the item.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
-			world.func_184148_a((PlayerEntity) null, x + 0.5, y, z - 0.5,
+			world.func_184148_a((PlayerEntity) null, x + 0.5, y, z + 0.5,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
@@ -129,7 +129,7 @@ public class ZombificationActiveProcedure extends RottenCreaturesModElements.Mod
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_196100_at, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
-			world.func_184148_a((PlayerEntity) null, x + 0.5, y, z - 0.5,
+			world.func_184148_a((PlayerEntity) null, x + 0.5, y, z + 0.5,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
@@ -146,7 +146,7 @@ public class ZombificationActiveProcedure extends RottenCreaturesModElements.Mod
 					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _stkToSpawn);
 				}
 			}
-			world.func_184148_a((PlayerEntity) null, x + 0.5, y, z - 0.5,
+			world.func_184148_a((PlayerEntity) null, x + 0.5, y, z + 0.5,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
