@@ -102,7 +102,7 @@ public class DarkFernBlock extends ShadowlandsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

@@ -98,7 +98,7 @@ public class OoblenMushroomBlock extends ShadowlandsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The cast holds because the only config attached to this feature is a
 				// BlockClusterFeatureConfig. Any other config would throw ClassCastException.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);

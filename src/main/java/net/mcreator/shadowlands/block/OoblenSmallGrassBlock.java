@@ -98,7 +98,7 @@ public class OoblenSmallGrassBlock extends ShadowlandsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Only a BlockClusterFeatureConfig is ever attached below, so this cast holds. A
 				// different config type would throw ClassCastException.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);

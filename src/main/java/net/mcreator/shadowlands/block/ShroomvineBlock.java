@@ -107,7 +107,7 @@ public class ShroomvineBlock extends ShadowlandsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The registry calls this generic entry, so the cast routes it to the typed place
 				// above.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);

@@ -99,7 +99,7 @@ public class SilverVinesBlock extends ShadowlandsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The generic entry point that casts the config and hands it to place.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}

@@ -92,7 +92,7 @@ public class SmallShroomgrassBlock extends ShadowlandsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Casts the generic config so the dimension check in place runs on every call.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}

@@ -119,7 +119,7 @@ public class VelliarCoralBlock extends ShadowlandsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The config must be a BlockClusterFeatureConfig; any other type throws
 				// ClassCastException here.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);

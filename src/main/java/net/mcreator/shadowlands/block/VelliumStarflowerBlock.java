@@ -91,10 +91,9 @@ public class VelliumStarflowerBlock extends ShadowlandsModElements.ModElement {
             }
 
             @Override
-            public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+            public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
                 // Every inherited call is routed through place so that the dimension check cannot
-                // be skipped. A config that is not a BlockClusterFeatureConfig throws
-                // ClassCastException here.
+                // be skipped.
                 return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
             }
         };

@@ -94,7 +94,7 @@ public class VellorCoralBlock extends ShadowlandsModElements.ModElement {
 			}
 			// Entry point for generation; the cast throws ClassCastException for any config that
 			// is not a BlockClusterFeatureConfig.
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

@@ -90,7 +90,7 @@ public class VelplantBlock extends ShadowlandsModElements.ModElement {
 			}
 			// Casts the config, so anything other than a BlockClusterFeatureConfig fails with
 			// ClassCastException.
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

@@ -109,7 +109,7 @@ public class VelweedBlock extends ShadowlandsModElements.ModElement {
 				// Reports success only when at least one block was placed.
 				return generated > 0;
 			}
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

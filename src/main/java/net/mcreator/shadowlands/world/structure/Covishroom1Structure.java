@@ -86,7 +86,7 @@ public class Covishroom1Structure extends ShadowlandsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				// Bridges the generic entry point to place. A config that is not a NoFeatureConfig
 				// throws ClassCastException.
 				return place(world, generator, random, pos, (NoFeatureConfig) config);

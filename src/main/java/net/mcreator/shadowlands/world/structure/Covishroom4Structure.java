@@ -100,7 +100,7 @@ public class Covishroom4Structure extends ShadowlandsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				// The cast assumes this feature is only ever configured with a NoFeatureConfig.
 				return place(world, generator, random, pos, (NoFeatureConfig) config);
 			}

@@ -97,7 +97,7 @@ public class Covishroom5Structure extends ShadowlandsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				// Relies on the configured instance being a NoFeatureConfig, or the cast fails.
 				return place(world, generator, random, pos, (NoFeatureConfig) config);
 			}

@@ -85,7 +85,7 @@ public class DemonicTowerStructure extends ShadowlandsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				return place(world, generator, random, pos, (NoFeatureConfig) config);
 			}
 		};

@@ -81,7 +81,7 @@ public class HugeBoneStructure extends ShadowlandsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				// The cast only holds for the NoFeatureConfig used at registration.
 				return place(world, generator, random, pos, (NoFeatureConfig) config);
 			}

@@ -83,7 +83,7 @@ public class PurpleShroom3Structure extends ShadowlandsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				return place(world, generator, random, pos, (NoFeatureConfig) config);
 			}
 		};

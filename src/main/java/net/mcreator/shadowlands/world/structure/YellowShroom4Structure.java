@@ -87,7 +87,7 @@ public class YellowShroom4Structure extends ShadowlandsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				// Any config passed here must be a NoFeatureConfig, or the cast throws.
 				return place(world, generator, random, pos, (NoFeatureConfig) config);
 			}
