@@ -99,7 +99,7 @@ public class OoblenBushBlock extends ShadowlandsModElements.ModElement {
 
 			// Every generic placement call is routed through the dimension check in place.
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};
