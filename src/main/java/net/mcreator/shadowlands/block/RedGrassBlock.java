@@ -94,9 +94,9 @@ public class RedGrassBlock extends ShadowlandsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// Any config that is not a BlockClusterFeatureConfig makes this cast throw
-				// ClassCastException.
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				// The config is already a BlockClusterFeatureConfig, so this cast always
+				// succeeds.
 				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};
