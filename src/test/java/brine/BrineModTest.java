@@ -82,7 +82,7 @@ class BrineModTest {
 		BlockState east = MagmaniteBlock.block.func_176223_P().func_206870_a(MagmaniteBlock.CustomBlock.FACING, Direction.EAST);
 		BlockState up = east.func_177230_c().func_185499_a(east, Rotation.CLOCKWISE_90);
 		assertEquals(Direction.UP, up.func_177229_b(MagmaniteBlock.CustomBlock.FACING));
-		assertEquals(Direction.WEST, up.func_177230_c().func_185499_a(up, Rotation.COUNTERCLOCKWISE_90).func_177229_b(MagmaniteBlock.CustomBlock.FACING));
+		assertEquals(Direction.EAST, up.func_177230_c().func_185499_a(up, Rotation.COUNTERCLOCKWISE_90).func_177229_b(MagmaniteBlock.CustomBlock.FACING));
 		assertSame(east, east.func_177230_c().func_185499_a(east, Rotation.CLOCKWISE_180));
 		for (BlockState state : new BlockState[] { east, EyelightBlock.block.func_176223_P(), CrackedPrismiteBricksBlock.block.func_176223_P() }) {
 			List<ItemStack> drops = drops(state, world);

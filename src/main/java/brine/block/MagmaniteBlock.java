@@ -115,7 +115,7 @@ public class MagmaniteBlock extends BrineModElements.ModElement {
 		}
 
 		/**
-		 * A 90-degree turn maps EAST or WEST to UP, and UP or DOWN to WEST; NORTH, SOUTH and a
+		 * A 90-degree turn maps EAST or WEST to UP, and UP or DOWN to EAST; NORTH, SOUTH and a
 		 * 180-degree turn leave the state unchanged.
 		 */
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
@@ -125,7 +125,7 @@ public class MagmaniteBlock extends BrineModElements.ModElement {
 					return state.func_206870_a(FACING, Direction.UP);
 				// X rotation
 				if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
-					return state.func_206870_a(FACING, Direction.WEST);
+					return state.func_206870_a(FACING, Direction.EAST);
 			}
 			return state;
 		}

@@ -168,7 +168,7 @@ class NeverdarkModTest {
 		BlockState east = DarkGlowStemBlock.block.func_176223_P().func_206870_a(DarkGlowStemBlock.CustomBlock.FACING, Direction.EAST);
 		BlockState up = east.func_185907_a(Rotation.CLOCKWISE_90);
 		assertEquals(Direction.UP, up.func_177229_b(DarkGlowStemBlock.CustomBlock.FACING));
-		assertEquals(Direction.WEST, up.func_185907_a(Rotation.COUNTERCLOCKWISE_90).func_177229_b(DarkGlowStemBlock.CustomBlock.FACING));
+		assertEquals(Direction.EAST, up.func_185907_a(Rotation.COUNTERCLOCKWISE_90).func_177229_b(DarkGlowStemBlock.CustomBlock.FACING));
 		assertSame(east, east.func_185907_a(Rotation.CLOCKWISE_180));
 	}
 

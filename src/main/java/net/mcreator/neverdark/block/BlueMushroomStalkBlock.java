@@ -76,12 +76,12 @@ public class BlueMushroomStalkBlock extends NeverdarkModElements.ModElement {
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only quarter turns change the state. WEST or EAST become UP, and UP or DOWN become
-			// WEST. NORTH, SOUTH and half turns keep the state as it is.
+			// EAST. NORTH, SOUTH and half turns keep the state as it is.
 			if(rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if ((state.func_177229_b(FACING)) == Direction.WEST || (state.func_177229_b(FACING)) == Direction.EAST) {
 					return state.func_206870_a(FACING, Direction.UP);
 				} else if ((state.func_177229_b(FACING)) == Direction.UP || (state.func_177229_b(FACING)) == Direction.DOWN) {
-					return state.func_206870_a(FACING, Direction.WEST);
+					return state.func_206870_a(FACING, Direction.EAST);
 				}
 			}
 			return state;

@@ -38,8 +38,8 @@ public class DarkGlowStemBlock extends NeverdarkModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		/**
-		 * This is the six-direction property, but placement only ever stores UP, EAST or SOUTH,
-		 * and rotation can add WEST.
+		 * This is the six-direction property, but placement and rotation only ever store UP, EAST
+		 * or SOUTH.
 		 */
 		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
 		public CustomBlock() {
@@ -61,8 +61,8 @@ public class DarkGlowStemBlock extends NeverdarkModElements.ModElement {
 
 		/**
 		 * Only the two 90-degree turns change anything: WEST or EAST becomes UP, and UP or DOWN
-		 * becomes WEST. NORTH, SOUTH and 180-degree turns stay as they are. For example, two
-		 * 90-degree turns take EAST to UP and then to WEST, so it does not come back to EAST.
+		 * becomes EAST. NORTH, SOUTH and 180-degree turns stay as they are. For example, two
+		 * 90-degree turns take EAST to UP and then back to EAST.
 		 */
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
@@ -70,7 +70,7 @@ public class DarkGlowStemBlock extends NeverdarkModElements.ModElement {
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
 					return state.func_206870_a(FACING, Direction.UP);
 				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
-					return state.func_206870_a(FACING, Direction.WEST);
+					return state.func_206870_a(FACING, Direction.EAST);
 				}
 			}
 			return state;

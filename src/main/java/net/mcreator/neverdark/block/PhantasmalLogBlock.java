@@ -67,12 +67,12 @@ public class PhantasmalLogBlock extends NeverdarkModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// a quarter turn swaps the east/west axis with the vertical axis
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				// Not a true rotation: EAST and WEST both become UP, so two quarter turns send
-				// EAST to UP and then WEST.
+				// A quarter turn swaps the two horizontal axes: EAST and WEST become UP, and UP
+				// becomes EAST.
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
 					return state.func_206870_a(FACING, Direction.UP);
 				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
-					return state.func_206870_a(FACING, Direction.WEST);
+					return state.func_206870_a(FACING, Direction.EAST);
 				}
 			}
 			// Half turns and NORTH or SOUTH facing leave the state as it is.

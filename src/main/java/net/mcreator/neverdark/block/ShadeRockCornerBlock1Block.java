@@ -60,13 +60,13 @@ public class ShadeRockCornerBlock1Block extends NeverdarkModElements.ModElement 
 		}
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			// A quarter turn either way sends WEST/EAST to UP and UP/DOWN to WEST. NORTH, SOUTH,
+			// A quarter turn either way sends WEST/EAST to UP and UP/DOWN to EAST. NORTH, SOUTH,
 			// 180-degree turns and no turn return the state unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
 					return state.func_206870_a(FACING, Direction.UP);
 				else if(state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
-					return state.func_206870_a(FACING, Direction.WEST);
+					return state.func_206870_a(FACING, Direction.EAST);
 			}
 			return state;
 		}

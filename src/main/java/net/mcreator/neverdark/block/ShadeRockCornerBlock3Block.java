@@ -59,13 +59,13 @@ public class ShadeRockCornerBlock3Block extends NeverdarkModElements.ModElement 
 		}
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			// Either quarter turn gives UP for WEST/EAST and WEST for UP/DOWN. Other facings, and
+			// Either quarter turn gives UP for WEST/EAST and EAST for UP/DOWN. Other facings, and
 			// 180-degree or no rotation, are returned as they are.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
 					return state.func_206870_a(FACING, Direction.UP);
 				else if(state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
-					return state.func_206870_a(FACING, Direction.WEST);
+					return state.func_206870_a(FACING, Direction.EAST);
 			}
 			return state;
 		}

@@ -59,13 +59,13 @@ public class ShadeRockCornerBlock4Block extends NeverdarkModElements.ModElement 
 		}
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			// On a 90-degree turn in either direction, WEST/EAST go to UP and UP/DOWN go to WEST.
+			// On a 90-degree turn in either direction, WEST/EAST go to UP and UP/DOWN go to EAST.
 			// NORTH/SOUTH, 180-degree turns and no turn leave the state alone.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
 					return state.func_206870_a(FACING, Direction.UP);
 				else if(state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
-					return state.func_206870_a(FACING, Direction.WEST);
+					return state.func_206870_a(FACING, Direction.EAST);
 			}
 			return state;
 		}

@@ -59,13 +59,13 @@ public class ShadeRockDecorBlock1Block extends NeverdarkModElements.ModElement {
 		}
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			// Quarter turns send WEST/EAST to UP and UP/DOWN to WEST. NORTH and SOUTH, plus
+			// Quarter turns send WEST/EAST to UP and UP/DOWN to EAST. NORTH and SOUTH, plus
 			// 180-degree and zero rotations, are returned unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
 					return state.func_206870_a(FACING, Direction.UP);
 				else if(state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
-					return state.func_206870_a(FACING, Direction.WEST);
+					return state.func_206870_a(FACING, Direction.EAST);
 			}
 			return state;
 		}

@@ -66,13 +66,13 @@ public class ShadeRockDecorBlock3Block extends NeverdarkModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			// Only quarter turns change the state: WEST or EAST become UP, UP or DOWN become WEST,
+			// Only quarter turns change the state: WEST or EAST become UP, UP or DOWN become EAST,
 			// and NORTH and SOUTH stay. Half turns return the state unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
 					return state.func_206870_a(FACING, Direction.UP);
 				else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
-					return state.func_206870_a(FACING, Direction.WEST);
+					return state.func_206870_a(FACING, Direction.EAST);
 			return state;
 		}
 

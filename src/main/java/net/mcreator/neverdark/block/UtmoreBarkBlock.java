@@ -71,7 +71,7 @@ public class UtmoreBarkBlock extends NeverdarkModElements.ModElement {
 					return state.func_206870_a(FACING, Direction.UP);
 				} else if ((Direction) state.func_177229_b(FACING) == Direction.UP
 						|| (Direction) state.func_177229_b(FACING) == Direction.DOWN) {
-					return state.func_206870_a(FACING, Direction.WEST);
+					return state.func_206870_a(FACING, Direction.EAST);
 				}
 			}
 			return state;

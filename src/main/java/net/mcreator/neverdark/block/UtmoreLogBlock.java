@@ -60,7 +60,7 @@ public class UtmoreLogBlock extends NeverdarkModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation direction) {
-			// Quarter turns map WEST/EAST to UP and UP/DOWN to WEST. NORTH and SOUTH stay put. Any
+			// Quarter turns map WEST/EAST to UP and UP/DOWN to EAST. NORTH and SOUTH stay put. Any
 			// other rotation returns the state unchanged.
 			if (direction == Rotation.CLOCKWISE_90 || direction == Rotation.COUNTERCLOCKWISE_90) {
 				if ((Direction) state.func_177229_b(FACING) == Direction.WEST
@@ -68,7 +68,7 @@ public class UtmoreLogBlock extends NeverdarkModElements.ModElement {
 					return state.func_206870_a(FACING, Direction.UP);
 				} else if ((Direction) state.func_177229_b(FACING) == Direction.UP
 						|| (Direction) state.func_177229_b(FACING) == Direction.DOWN) {
-					return state.func_206870_a(FACING, Direction.WEST);
+					return state.func_206870_a(FACING, Direction.EAST);
 				}
 			}
 			return state;

@@ -62,7 +62,7 @@ public class HellishLogBlock extends ShadowlandsModElements.ModElement {
 		}
 
 		/**
-		 * Only quarter turns change the state. WEST/EAST become UP and UP/DOWN become WEST; NORTH,
+		 * Only quarter turns change the state. WEST/EAST become UP and UP/DOWN become EAST; NORTH,
 		 * SOUTH and half turns leave it unchanged.
 		 */
 		@Override
@@ -71,7 +71,7 @@ public class HellishLogBlock extends ShadowlandsModElements.ModElement {
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
 					return state.func_206870_a(FACING, Direction.UP);
 				else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
-					return state.func_206870_a(FACING, Direction.WEST);
+					return state.func_206870_a(FACING, Direction.EAST);
 			return state;
 		}
 
@@ -88,8 +88,8 @@ public class HellishLogBlock extends ShadowlandsModElements.ModElement {
 				facing = Direction.EAST;
 			else
 				facing = Direction.SOUTH;
-			// Placement alone only ever yields UP, EAST or SOUTH. WEST appears only through
-			// rotation.
+			// Placement only ever yields UP, EAST or SOUTH, and rotation keeps to the same
+			// values.
 			return this.func_176223_P().func_206870_a(FACING, facing);
 		}
 

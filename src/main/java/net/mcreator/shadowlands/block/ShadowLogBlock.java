@@ -64,15 +64,15 @@ public class ShadowLogBlock extends ShadowlandsModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			// Only quarter turns change the state, and only UP is swapped with WEST. For example,
-			// a log placed against an EAST face stores UP; one quarter turn makes it WEST, and
+			// Only quarter turns change the state, and only UP is swapped with EAST. For example,
+			// a log placed against an EAST face stores UP; one quarter turn makes it EAST, and
 			// another makes it UP again. NORTH and SOUTH are never changed, and neither is
 			// anything under a 180° turn.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
 					return state.func_206870_a(FACING, Direction.UP);
 				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
-					return state.func_206870_a(FACING, Direction.WEST);
+					return state.func_206870_a(FACING, Direction.EAST);
 				}
 			}
 			return state;
