@@ -305,7 +305,7 @@ public class AwakenedCubeLootProcedureProcedure extends ShadowlandsModElements.M
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) (x + (0)), (int) (y + 1), (int) (z + (0))));
 				if (_ent != null) {
-					int _sltid = (int) (19);
+					int _sltid = (int) (20);
 					ItemStack _setstack = new ItemStack(Blocks.field_150451_bX, (int) (1));
 					_setstack.func_190920_e((int) 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
