@@ -53,14 +53,16 @@ public class AwakenedCubeLootProcedureProcedure extends ShadowlandsModElements.M
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		x = Math.floor(x);
+		z = Math.floor(z);
 		IWorld world = (IWorld) dependencies.get("world");
 		double loot = 0;
 		// Place a chest one block above and fill its slots with random loot
 		world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150486_ae.func_176223_P(), 3);
 		// Rolls are independent and share no budget, so several slots can fill at once.
-		// Math.random() < 0.05 is taken on about 5% of calls. The (int) casts truncate toward zero
-		// rather than flooring, so x = -3.7 gives -3, not -4. Every lookup below uses the same
-		// cast as the placement, so they hit the same block.
+		// Math.random() < 0.05 is taken on about 5% of calls. x and z are floored above, so the (int)
+		// casts give the block holding the point: x = -3.7 gives -4. Every lookup below uses the
+		// same cast as the placement, so they hit the same block.
 		if (Math.random() < 0.05) {
 			{
 				// The tile entity is looked up again for every slot. If the placement left none at

@@ -64,13 +64,14 @@ public class EmperorWitherLootProcedure extends ShadowlandsModElements.ModElemen
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		x = Math.floor(x);
+		z = Math.floor(z);
 		IWorld world = (IWorld) dependencies.get("world");
 		double loot = 0;
 		// This must run before every slot write below. Each write looks up the tile entity at this
 		// position and does nothing if there is none, so the placed block needs an item handler.
-		// The int casts truncate toward zero: x = -3.7 gives block -3, not -4. Loose drops use the
-		// unrounded doubles, so with negative fractions they can land beside the block rather than
-		// on it.
+		// x and z are floored above, so the int casts give the block holding the point: x = -3.7
+		// gives block -4. Loose drops use the same floored values, so they land on the block.
 		world.func_180501_a(new BlockPos((int) x, (int) (y + 0), (int) z), Blocks.field_150486_ae.func_176223_P(), 3);
 		if (Math.random() < 0.25) {
 			{
