@@ -182,7 +182,7 @@ public class MegabeeLootProcedure extends ShadowlandsModElements.ModElement {
 		if (Math.random() < 0.1) {
 			TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) (x + (loot)), (int) (y + (loot)), (int) (z + (loot))));
 			if (_tileEntity != null) {
-				int _slot = 8;
+				int _slot = 1;
 				ItemStack _setstack = new ItemStack((IItemProvider) EnhancedVoidSwordItem.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
