@@ -23,6 +23,7 @@ import net.mcreator.shadowlands.item.DemonAxeItem;
 import net.mcreator.shadowlands.item.VoidDivingSuitItem;
 import net.mcreator.shadowlands.procedures.MegabeeLootProcedure;
 import net.mcreator.shadowlands.procedures.PlaguemaidenLootProcedure;
+import net.mcreator.shadowlands.procedures.RedKnightLootProcedure;
 import net.mcreator.shadowlands.procedures.UndergroundDungeonLootLowQualityProcedure;
 import net.minecraft.entity.SpawnReason;
 import net.mcreator.shadowlands.entity.OoblenKnightEntity;
@@ -271,5 +272,15 @@ class ShadowlandsMobsTest {
 		UndergroundDungeonLootLowQualityProcedure.executeProcedure(at(5, 64, 5, world));
 		assertSame(Blocks.field_150343_Z, world.func_180495_p(new BlockPos(5, 64, 5)).func_177230_c());
 		assertNotNull(chest(new BlockPos(5, 65, 5)));
+	}
+
+	@Test
+	void redKnightLootSparesTheBlockBesideANegativeDeathSpot() {
+		world.func_180501_a(new BlockPos(-1, 64, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		Map<String, Object> deps = at(0, 64, 0, world);
+		deps.put("x", -1.5);
+		deps.put("sourceentity", mob(ShadowEntity.entity, 4, 64, 4));
+		RedKnightLootProcedure.executeProcedure(deps);
+		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(-1, 64, 0)).func_177230_c());
 	}
 }

@@ -54,9 +54,9 @@ public class DisgruntledShroomLootProcedure extends ShadowlandsModElements.ModEl
 		}
 		// Coordinates must arrive as Integer or Double. Any other boxed type, such as Float or
 		// Long, throws ClassCastException on the cast.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		// The caller must pass an IWorld under "world", or this cast throws ClassCastException.
 		IWorld world = (IWorld) dependencies.get("world");
 		{

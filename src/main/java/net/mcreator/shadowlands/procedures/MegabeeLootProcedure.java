@@ -61,9 +61,9 @@ public class MegabeeLootProcedure extends ShadowlandsModElements.ModElement {
 		}
 		// Each coordinate must be boxed as Integer or Double. Any other numeric type, such as Long
 		// or Float, fails the (double) cast with a ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// This offset stays 0 throughout, so every lookup below hits the same block as the chest
 		// placement.

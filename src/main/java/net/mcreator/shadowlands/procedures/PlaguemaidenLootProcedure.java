@@ -82,15 +82,15 @@ public class PlaguemaidenLootProcedure extends ShadowlandsModElements.ModElement
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Only Integer and Double values are handled here. Any other Number type fails the
 		// (double) cast with a ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// loot is never changed from 0, so every "+ loot" below adds nothing. All lookups hit the
 		// same position as the block placed next.
 		double loot = 0;
-		// The (int) cast truncates toward zero rather than flooring. For example, x = -3.7 gives
-		// block column -3, while the item drops further down use -3.7 unchanged.
+		// x and z are floored above, so the (int) cast gives the block holding the point. For
+		// example, x = -3.7 gives block column -4, and the item drops further down use -4.0.
 		world.func_180501_a(new BlockPos((int) x, (int) (y + loot), (int) z), Blocks.field_150486_ae.func_176223_P(), 3);
 		// Math.random() returns values in [0, 1), so "< 0.1" passes about 10% of the time.
 		if (Math.random() < 0.1) {
@@ -449,8 +449,8 @@ public class PlaguemaidenLootProcedure extends ShadowlandsModElements.ModElement
 			}
 		}
 		// Math.random() is evaluated before the flag check, so a roll is used up even when the
-		// flag blocks the spawn. These drops use the raw double coordinates, not the truncated
-		// block position.
+		// flag blocks the spawn. These drops use the floored double coordinates, the corner of
+		// the block position.
 		if (Math.random() <= 0.02 && !world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
 					new ItemStack((IItemProvider) GhostlyArmorItem.body, (int) (1)));
@@ -484,7 +484,7 @@ public class PlaguemaidenLootProcedure extends ShadowlandsModElements.ModElement
 			world.func_217376_c(entityToSpawn);
 		}
 		// This runs after all slots are filled and replaces the block placed at the start, at the
-		// same truncated position. Moving it earlier would remove the tile entity before the slots
+		// same floored position. Moving it earlier would remove the tile entity before the slots
 		// are written.
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		// Only a ServerPlayerEntity source gets the advancement. Any other entity, or a player on

@@ -75,18 +75,17 @@ public class RedKnightLootProcedure extends ShadowlandsModElements.ModElement {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Only Integer and Double are accepted here. Any other Number type, such as Float or Long,
 		// fails the cast with ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// loot stays 0 throughout, so every offset below adds nothing. The placement at line 76
 		// shifts only y by loot, while the lookups shift all three axes. If loot ever became
 		// non-zero, the lookups would no longer hit the placed block.
 		double loot = 0;
 		{
-			// The (int) cast truncates toward zero rather than flooring. For example, x = -3.7
-			// becomes -3, while the block containing that point is at -4. Negative coordinates can
-			// therefore land one block off.
+			// The (int) cast truncates toward zero rather than flooring, but x and z are already
+			// floored above, so for example x = -3.7 becomes -4, the block containing that point.
 			BlockPos _bp = new BlockPos((int) x, (int) (y + (loot)), (int) z);
 			BlockState _bs = Blocks.field_150486_ae.func_176223_P();
 			world.func_180501_a(_bp, _bs, 3);
