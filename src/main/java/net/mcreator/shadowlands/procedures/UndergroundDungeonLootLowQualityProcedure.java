@@ -131,12 +131,12 @@ public class UndergroundDungeonLootLowQualityProcedure extends ShadowlandsModEle
 				});
 			}
 		}
-		// Slot 13 is also the target of the roll above, so when both succeed this stack replaces
-		// the earlier one. Keep these two rolls in this order if the later item should win.
+		// Slot 14 is not the target of any other roll, so this stack never replaces another one
+		// and the order of these rolls does not change the result.
 		if (Math.random() < 0.05) {
 			TileEntity entity = world.func_175625_s(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z + 0)));
 			if (entity != null) {
-				int _sltid = 13;
+				int _sltid = 14;
 				ItemStack _setstack = (new ItemStack((EnhancedRubySwordItem.block), (int) (1)));
 				_setstack.func_190920_e(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
