@@ -66,7 +66,7 @@ class KelpPlantFeature extends Feature<NoFeatureConfig> {
 				if (blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				if (blockCriteria) {
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
+					Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					// KelpPlantDecoration
 					{

@@ -64,7 +64,7 @@ public class Covishroom3Structure extends ShadowlandsModElements.ModElement {
 						if (blockAt.func_177230_c() == DarkshroomGrassBlock.block.func_176223_P().func_177230_c())
 							blockAtCriteria = true;
 						if (blockAtCriteria) {
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							final BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 							int x1 = spawnTo.func_177958_n();

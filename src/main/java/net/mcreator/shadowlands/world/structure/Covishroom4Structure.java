@@ -73,7 +73,7 @@ public class Covishroom4Structure extends ShadowlandsModElements.ModElement {
 						if (blockAt.func_177230_c() == DarkshroomGrassBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (blockCriteria) {
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// The template origin sits one block toward negative x and z from the
 							// sampled column, at floor height.

@@ -72,7 +72,7 @@ public class Covishroom5Structure extends ShadowlandsModElements.ModElement {
 						if (blockAt.func_177230_c() == DarkshroomGrassBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (blockCriteria) {
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// The origin is offset by -1 on x and z and kept at floor height.
 							BlockPos spawnTo = new BlockPos(i - 1, j + 0, k - 1);

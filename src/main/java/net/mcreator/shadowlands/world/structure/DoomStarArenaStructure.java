@@ -63,7 +63,7 @@ public class DoomStarArenaStructure extends ShadowlandsModElements.ModElement {
 						j = j - 1;
 						// Rotation and mirror come from the generation random, so they follow the
 						// world seed.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// Origin three blocks below the floor. A heightmap value of 64 gives floor
 						// 63 and origin y 60.

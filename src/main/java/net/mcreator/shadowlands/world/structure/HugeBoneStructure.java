@@ -55,10 +55,10 @@ public class HugeBoneStructure extends ShadowlandsModElements.ModElement {
 						int k = ck + random.nextInt(16);
 						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 						j = j - 1;
-						// The rotation index runs 0 to 2 and the mirror index 0 to 1. Both draws
+						// The rotation index runs 0 to 3 and the mirror index 0 to 1. Both draws
 						// come before placement, so changing them shifts every later random value
 						// for a given seed.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The origin sinks two below the top block. A heightmap of 70 gives a top
 						// block at 69 and an origin at 67.

@@ -68,7 +68,7 @@ public class PinkShroomSpawnStructure extends ShadowlandsModElements.ModElement 
 						if (blockCriteria) {
 							// Rotation and mirror are drawn only after the block test passes, so a
 							// failed test consumes fewer random values.
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// The origin is the grass block itself, with no offset. A heightmap of
 							// 70 gives an origin at y 69.
