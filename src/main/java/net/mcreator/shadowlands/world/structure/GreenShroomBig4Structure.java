@@ -64,7 +64,7 @@ public class GreenShroomBig4Structure extends ShadowlandsModElements.ModElement 
 						// The heightmap gives the height just above the top counted block, so
 						// subtracting one gives that block.
 						j = j - 1;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The origin moves 2 back on x and z and stays at the top block. A column
 						// at (37, 64, 40) gives an origin of (35, 63, 38).
