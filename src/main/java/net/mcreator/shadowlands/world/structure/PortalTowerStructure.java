@@ -64,7 +64,7 @@ public class PortalTowerStructure extends ShadowlandsModElements.ModElement {
 						// The heightmap gives the first free y above the floor. Minus 1 is the
 						// floor block, and the origin goes two more down: height 70 gives y 67.
 						j = j - 1;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);
 						spawnTo.func_177958_n();
