@@ -78,7 +78,7 @@ public class RedShroomSpawnStructure extends ShadowlandsModElements.ModElement {
 						if (blockAt.func_177230_c() == ToxicGrassBlock.block.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						if (blockCriteria) {
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// There is no offset, so the template's corner sits on the toxic grass
 							// block and replaces it.
