@@ -125,9 +125,9 @@ public class AncientRoseBlock extends VilligeandmonstermodModElements.ModElement
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// Sends every placement through generate so the dimension check cannot be skipped.
-				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				return this.generate(reader, generator, random, pos, config);
 			}
 		};
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> feature

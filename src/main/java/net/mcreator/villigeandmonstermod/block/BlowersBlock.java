@@ -102,7 +102,7 @@ public class BlowersBlock extends VilligeandmonstermodModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

@@ -108,7 +108,7 @@ public class GoldMiniTreeBlock extends VilligeandmonstermodModElements.ModElemen
 			}
 
 			@Override
-			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The cast assumes the config is a BlockClusterFeatureConfig. Any other config
 				// type throws ClassCastException.
 				return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

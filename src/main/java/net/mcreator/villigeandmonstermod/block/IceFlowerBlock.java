@@ -102,7 +102,7 @@ public class IceFlowerBlock extends VilligeandmonstermodModElements.ModElement {
 			}
 			@Override
 			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random,
-										 BlockPos pos, IFeatureConfig config) {
+										 BlockPos pos, BlockClusterFeatureConfig config) {
 				// The cast holds because the configured feature built below always uses a
 				// BlockClusterFeatureConfig.
 				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
