@@ -174,6 +174,30 @@ class BlocksTest {
 	}
 
 	@Test
+	void caneFeaturesStopAtTheFirstBlockAboveThem() {
+		Object[][] cases = { { "forest", HopBlock.class, Worlds.overworld() },
+				{ "villigeandmonstermod:green_magic_biome", GreenLianesBlock.class, Worlds.dimension("villigeandmonstermod:swiatmagow") },
+				{ "villigeandmonstermod:honey_wizard_biome", HoneyLiansBlock.class, Worlds.dimension("villigeandmonstermod:swiatmagow") } };
+		for (Object[] c : cases) {
+			ServerWorld world = (ServerWorld) c[2];
+			for (int x = -4; x < 20; x++)
+				for (int z = -4; z < 20; z++) {
+					world.func_175656_a(new BlockPos(x, 0, z), Blocks.field_196658_i.func_176223_P());
+					world.func_175656_a(new BlockPos(x, 2, z), Blocks.field_150348_b.func_176223_P());
+				}
+			ConfiguredFeature<?, ?> cane = Worlds.features((String) c[0], GenerationStage.Decoration.VEGETAL_DECORATION).stream().map(Supplier::get)
+					.filter(f -> Worlds.undecorated(f).field_222737_a.getClass().getEnclosingClass() == c[1]).findFirst().get();
+			for (long seed = 0; seed < 20; seed++)
+				cane.func_242765_a(world, null, new Random(seed), BlockPos.field_177992_a);
+			for (int x = -4; x < 20; x++)
+				for (int z = -4; z < 20; z++) {
+					assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(x, 2, z)).func_177230_c(), c[0].toString());
+					assertTrue(world.func_175623_d(new BlockPos(x, 3, z)), c[0].toString());
+				}
+		}
+	}
+
+	@Test
 	void flowersGenerateInTheirBiomeAndDimensionOnGrass() {
 		List<Supplier<ConfiguredFeature<?, ?>>> features = Worlds.features("villigeandmonstermod:ancient_biome", GenerationStage.Decoration.VEGETAL_DECORATION);
 		ConfiguredFeature<?, ?> blowers = features.stream().map(s -> Worlds.undecorated(s.get()))

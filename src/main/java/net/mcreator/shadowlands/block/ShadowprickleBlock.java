@@ -93,7 +93,7 @@ public class ShadowprickleBlock extends ShadowlandsModElements.ModElement {
 						// 3.
 						int k = 1 + rand.nextInt(rand.nextInt(7) + 1);
 						k = Math.min(7, k);
-						for (int l = 0; l < k; l++)
+						for (int l = 0; l < k && world.func_175623_d(blockpos.func_177981_b(l)); l++)
 							if (block.func_176223_P().func_196955_c(world, blockpos)) {
 								world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
 								generated++;

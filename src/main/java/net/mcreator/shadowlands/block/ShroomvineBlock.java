@@ -94,7 +94,7 @@ public class ShroomvineBlock extends ShadowlandsModElements.ModElement {
 						k = Math.min(5, k);
 						// Each pass that places a block adds one to generated, so several blocks
 						// can come from one attempt.
-						for (int l = 0; l < k; ++l)
+						for (int l = 0; l < k && world.func_175623_d(blockpos.func_177981_b(l)); ++l)
 							if (block.func_176223_P().func_196955_c(world, blockpos)) {
 								world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
 								++generated;

@@ -87,7 +87,7 @@ public class SilverVinesBlock extends ShadowlandsModElements.ModElement {
 						// largest value k can take.
 						int k = 1 + random.nextInt(random.nextInt(7) + 1);
 						k = Math.min(7, k);
-						for (int l = 0; l < k; ++l)
+						for (int l = 0; l < k && world.func_175623_d(blockpos.func_177981_b(l)); ++l)
 							if (block.func_176223_P().func_196955_c(world, blockpos)) {
 								world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
 								++generated;

@@ -98,7 +98,7 @@ public class VelweedBlock extends ShadowlandsModElements.ModElement {
 						// inner roll of 1 always gives k = 1.
 						int k = 1 + random.nextInt(random.nextInt(6) + 1);
 						k = Math.min(6, k);
-						for (int l = 0; l < k; ++l) {
+						for (int l = 0; l < k && world.func_175623_d(blockpos.func_177981_b(l)); ++l) {
 							if (block.func_176223_P().func_196955_c(world, blockpos)) {
 								world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
 								generated++;

@@ -99,9 +99,9 @@ public class GreenLianesBlock extends VilligeandmonstermodModElements.ModElement
 						// example, an inner result of 1 always gives k = 1.
 						int k = 1 + random.nextInt(random.nextInt(7) + 1);
 						int ik = Math.min(7, k);
-						for(int l = 0; l < ik; ++l) {
-							// Validity is checked at the column base, not at the raised position
-							// being filled. Flag 2 sends each change to clients.
+						for(int l = 0; l < ik && world.func_175623_d(blockpos.func_177981_b(l)); ++l) {
+							// Validity is checked at the column base, and the column stops at the
+							// first raised position that is not air. Flag 2 sends each change to clients.
 							if (block.func_176223_P().func_196955_c(world, blockpos)) {
 								world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
 								x++;

@@ -96,7 +96,7 @@ public class HoneyLiansBlock extends VilligeandmonstermodModElements.ModElement 
 						int k = 1 + random.nextInt(random.nextInt(9) + 1);
 						k = Math.min(9, k);
 
-						for (int l = 0; l < k; ++l) {
+						for (int l = 0; l < k && world.func_175623_d(blockpos.func_177981_b(l)); ++l) {
 							if (HoneyLiansBlock.block.func_176223_P().func_196955_c(world, blockpos)) {
 								// Blocks are stacked upward from the attempt position. Each one
 								// placed is counted in generated.

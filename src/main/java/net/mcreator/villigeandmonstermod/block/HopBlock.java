@@ -105,10 +105,10 @@ public class HopBlock extends VilligeandmonstermodModElements.ModElement {
 						// an inner draw of 3 gives nextInt(4); a result of 2 makes k = 3.
 						int k = 1 + random.nextInt(random.nextInt(4) + 1);
 						k = Math.min(4, k);
-						for (int l = 0; l < k; l++) {
+						for (int l = 0; l < k && world.func_175623_d(blockpos.func_177981_b(l)); l++) {
 							if (block.func_176223_P().func_196955_c(world, blockpos)) {
-								// Writes at heights 0..k-1 above blockpos. Flag 2 sends the change
-								// to clients.
+								// Writes at heights 0..k-1 above blockpos, up to the first one that
+								// is not air. Flag 2 sends the change to clients.
 								world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
 								generated++;
 							}
