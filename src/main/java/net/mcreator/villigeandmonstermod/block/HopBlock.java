@@ -123,7 +123,7 @@ public class HopBlock extends VilligeandmonstermodModElements.ModElement {
 			// feature built below always uses a BlockClusterFeatureConfig.
 			@Override
 			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random,
-										 BlockPos pos, IFeatureConfig config) {
+										 BlockPos pos, BlockClusterFeatureConfig config) {
 				return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};
