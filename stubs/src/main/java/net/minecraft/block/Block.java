@@ -239,7 +239,7 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 	}
 
 	public int func_149750_m() {
-		return (int) field_149784_t;
+		return field_149784_t;
 	}
 
 	public Block func_149713_g(int opacity) {
