@@ -221,7 +221,7 @@ class ShadowlandsWorldTest {
 	}
 
 	@Test
-	void mendedPurpleShroomPlacesThroughTheFeatureEntryLikeItsSiblings() {
+	void purpleShroomPlacesThroughTheFeatureEntryLikeItsSiblings() {
 		ConfiguredFeature<?, ?> purple = Sl.feature(Sl.biome("glowshroom_forest"), GenerationStage.Decoration.SURFACE_STRUCTURES, PurpleShroom4Structure.class);
 		ServerWorld caves = Sl.world(GlowshroomCavesDimension.type);
 		template(caves, "purple_shroom_4");
