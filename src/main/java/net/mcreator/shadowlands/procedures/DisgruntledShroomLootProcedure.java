@@ -59,9 +59,6 @@ public class DisgruntledShroomLootProcedure extends ShadowlandsModElements.ModEl
 		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		// The caller must pass an IWorld under "world", or this cast throws ClassCastException.
 		IWorld world = (IWorld) dependencies.get("world");
-		{
-			double _setval = (double) ((0.0D));
-		}
 		// A temporary chest is placed and filled; removing it afterwards drops its contents.
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150486_ae.func_176223_P(), 3);
 		// Each roll below draws its own Math.random(), so any number of items can drop together. A
