@@ -61,8 +61,6 @@ public class UndergroundDungeonLootLowQualityProcedure extends ShadowlandsModEle
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double loot = 0;
-		double armorNumber = 0;
 		// The (int) casts truncate toward zero rather than flooring. For example, x = -0.5 gives
 		// block 0, while floor would give -1. Negative fractional coordinates therefore land one
 		// block off compared to flooring.
