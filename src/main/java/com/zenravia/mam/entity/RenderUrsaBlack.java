@@ -38,9 +38,9 @@ public class RenderUrsaBlack
     {
         // The non-negative hash code modulo 4 gives 0 to 3, each mapped below to UrsaBlack1_Texture
         // through UrsaBlack4_Texture.
-        int randomNumber1 = (entity.hashCode() & Integer.MAX_VALUE) % 4;
+        int textureIndex = (entity.hashCode() & Integer.MAX_VALUE) % 4;
 
-        switch (randomNumber1)
+        switch (textureIndex)
         {
             case 0:
             {
