@@ -23,7 +23,7 @@ public class TileEntityDendroidElderSpawner extends TileEntity
 		
 		// The search uses the zero-size box at the tile's coordinates, widened by 30.0 on each
 		// axis.
-		List list = (List)field_145850_b.func_72839_b((Entity)null, boundingBox.func_72314_b(30.0D, 30.0D, 30.0D));
+		List list = field_145850_b.func_72839_b((Entity)null, boundingBox.func_72314_b(30.0D, 30.0D, 30.0D));
 		for(int i = 0; i < list.size(); i++)
 		{
 			Entity entitycheck = (Entity)list.get(i);

@@ -133,7 +133,7 @@ public class EntityDendroidSentinel extends EntityMob implements IRangedAttackMo
             {
                 EntityStick stick = new EntityStick(field_70170_p, this);
                 double d0 = target.field_70165_t - field_70165_t;
-                double d1 = target.field_70163_u + (double) target.func_70047_e() - 1.100000023841858D - (double) stick.field_70163_u;
+                double d1 = target.field_70163_u + (double) target.func_70047_e() - 1.100000023841858D - stick.field_70163_u;
                 double d2 = target.field_70161_v - field_70161_v;
                 // The vertical aim is raised by 0.2 per block of horizontal distance, so a target
                 // 10 blocks away gets +2.0.

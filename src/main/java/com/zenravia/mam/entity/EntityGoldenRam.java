@@ -311,14 +311,14 @@ public class EntityGoldenRam extends EntityMAMEntityCreature implements IAnimals
         // two-item sets.
         if (fedcount == 5)
         {
-            this.field_70170_p.func_72869_a("spell", (double) (this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N),
-                                        (double) (this.field_70163_u + 0.5 + this.field_70146_Z.nextFloat() * this.field_70131_O), (double) (this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N),
+            this.field_70170_p.func_72869_a("spell", this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N,
+                                        this.field_70163_u + 0.5 + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N,
                                         0.0D, 0.0D, 0.0D);
-            this.field_70170_p.func_72869_a("spell", (double) (this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N),
-                                        (double) (this.field_70163_u + 0.5 + this.field_70146_Z.nextFloat() * this.field_70131_O), (double) (this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N),
+            this.field_70170_p.func_72869_a("spell", this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N,
+                                        this.field_70163_u + 0.5 + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N,
                                         0.0D, 0.0D, 0.0D);
-            this.field_70170_p.func_72869_a("spell", (double) (this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N),
-                                        (double) (this.field_70163_u + 0.5 + this.field_70146_Z.nextFloat() * this.field_70131_O), (double) (this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N),
+            this.field_70170_p.func_72869_a("spell", this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N,
+                                        this.field_70163_u + 0.5 + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N,
                                         0.0D, 0.0D, 0.0D);
             fedcount = 0;
 
@@ -359,8 +359,8 @@ public class EntityGoldenRam extends EntityMAMEntityCreature implements IAnimals
 
         if (fed)
         {
-            this.field_70170_p.func_72869_a("heart", (double) (this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N),
-                                        (double) (this.field_70163_u + 0.5 + this.field_70146_Z.nextFloat() * this.field_70131_O), (double) (this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N),
+            this.field_70170_p.func_72869_a("heart", this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N,
+                                        this.field_70163_u + 0.5 + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N,
                                         0.0D, 0.0D, 0.0D);
         }
 

@@ -147,7 +147,7 @@ public class EntityHunter extends EntityMAMEntityCreature implements IAnimals
         // below never passes.
         this.func_98053_h(this.field_70146_Z.nextFloat() < 0.55F * chance);
 
-        return (IEntityLivingData)data;
+        return data;
     }
 
     @Override

@@ -50,8 +50,8 @@ public class ItemDendroidMask extends ItemArmor
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack stack) {
 		// This reads armour slot 3 of the inventory, not the stack passed in. Nothing runs when
 		// that slot is empty or field_72995_K is true.
-		if(!world.field_72995_K && ((EntityPlayer) entity).field_71071_by.func_70440_f(3) != null){
-			EntityPlayer player = (EntityPlayer) entity;
+		if(!world.field_72995_K && entity.field_71071_by.func_70440_f(3) != null){
+			EntityPlayer player = entity;
 			ItemStack stack2 = player.field_71071_by.func_70440_f(3);
 			Item item = stack2.func_77973_b();
 
