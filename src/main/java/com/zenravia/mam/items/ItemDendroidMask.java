@@ -47,11 +47,10 @@ public class ItemDendroidMask extends ItemArmor
 	}
 
 	@Override
-	public void onArmorTick(World world, EntityPlayer entity, ItemStack stack) {
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 		// This reads armour slot 3 of the inventory, not the stack passed in. Nothing runs when
 		// that slot is empty or field_72995_K is true.
-		if(!world.field_72995_K && entity.field_71071_by.func_70440_f(3) != null){
-			EntityPlayer player = entity;
+		if(!world.field_72995_K && player.field_71071_by.func_70440_f(3) != null){
 			ItemStack stack2 = player.field_71071_by.func_70440_f(3);
 			Item item = stack2.func_77973_b();
 
