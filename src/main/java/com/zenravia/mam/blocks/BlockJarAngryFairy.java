@@ -134,8 +134,7 @@ public class BlockJarAngryFairy extends BlockContainer
     @Override
     public boolean func_149727_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int par6, float par7, float par8, float par9)
     {
-        EntityPlayer player = par5EntityPlayer;
-        ItemStack heldItem = player.func_70694_bm();
+        ItemStack heldItem = par5EntityPlayer.func_70694_bm();
         // With an empty hand the method returns false and changes nothing.
         if(heldItem != null)
         {

@@ -93,8 +93,7 @@ public class EntityCetus extends EntityWaterMob implements IAnimals
             }
         }
 
-        boolean flag = par1Entity.func_70097_a(DamageSource.func_76358_a(this), (float)damage);
-        return flag;
+        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), (float)damage);
     }
 
     public boolean func_70090_H()

@@ -24,11 +24,9 @@ public class ItemDagger extends ItemSword
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 	{
-		EntityLivingBase player = attacker;
-		EntityLivingBase mob = target;
-		double xx = player.field_70165_t - mob.field_70165_t;
-		double yy = player.field_70163_u - mob.field_70163_u;
-		double zz = player.field_70161_v - mob.field_70161_v;
+		double xx = attacker.field_70165_t - target.field_70165_t;
+		double yy = attacker.field_70163_u - target.field_70163_u;
+		double zz = attacker.field_70161_v - target.field_70161_v;
 		double distance = Math.sqrt(xx * xx + yy * yy + zz * zz);
 
 		// The effect applies only within distance 2. Its duration in ticks is 4.5 / distance * 20,
