@@ -6,6 +6,7 @@ import cpw.mods.fml.client.config.GuiConfig;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.common.config.ConfigElement;
+import net.minecraftforge.common.config.Configuration;
 
 public class GUIConfig
         extends GuiConfig
@@ -17,7 +18,7 @@ public class GUIConfig
     public GUIConfig(GuiScreen parent)
     {
         super(parent, 
-                new ConfigElement(MythsAndMonstersMod.configFile.getCategory("general")).getChildElements(), "mam", false,
+                new ConfigElement(MythsAndMonstersMod.configFile.getCategory(Configuration.CATEGORY_GENERAL)).getChildElements(), "mam", false,
                 false,
                 GuiConfig.getAbridgedConfigPath(MythsAndMonstersMod.configFile.toString()));
     }
