@@ -118,8 +118,8 @@ object Glacia {
 			Supplier<Fluid> { source },
 			Supplier<Fluid> { flowing },
 			FluidAttributes.builder(ResourceLocation(MODID, "block/plasma_still"), ResourceLocation(MODID, "block/plasma_flow"))
-				.also { Glacia_Fluids_PLASMA_4(it) }
-		).block(Supplier { Glacia_Fluids_PLASMA_2() }).also { Glacia_Fluids_PLASMA_3(it) }
+				.also { PlasmaAttributesSetter(it) }
+		).block(Supplier { PlasmaBlockGetter() }).also { PlasmaBucketSetter(it) }
 
 		val PLASMA: ForgeFlowingFluid.Source = ForgeFlowingFluid.Source(properties).also { source = it; it.setRegistryName("plasma") }
 		val PLASMA_FLOWING: ForgeFlowingFluid.Flowing = ForgeFlowingFluid.Flowing(properties).also { flowing = it; it.setRegistryName("flowing_plasma") }
@@ -226,23 +226,23 @@ object Glacia {
 		private fun <T : MobEntity> placement(type: EntityType<T>, predicate: (EntityType<*>, IWorld, SpawnReason, BlockPos, Random) -> Any?) =
 			EntitySpawnPlacementRegistry.func_209343_a(type, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
-				Glacia_Entity_sam_i_net_minecraft_entity_EntitySpawnPlacementRegistry_IPlacementPredicate_0<T>(
+				PlacementPredicateAdapter<T>(
 					predicate as kotlin.jvm.functions.Function5<EntityType<*>, IWorld, SpawnReason, BlockPos, Random, Any?>))
 
 		fun registerRenderers() {
-			registerRenderer(PENGUIN, Glacia_Entity_registerRenderer_2(PENGUIN, "penguin", ModelPenguin<MobEntity>(), 0.5f))
-			registerRenderer(GLACIAL_SEEKER, Glacia_Entity_registerProperties_inlined_registerRendererBiped_1(GLACIAL_SEEKER, true, "glacial_seeker"))
+			registerRenderer(PENGUIN, MobRendererFactory(PENGUIN, "penguin", ModelPenguin<MobEntity>(), 0.5f))
+			registerRenderer(GLACIAL_SEEKER, SeekerRendererFactory(GLACIAL_SEEKER, true, "glacial_seeker"))
 			// Their own models are not in the sources: the game's nearest models that draw any entity stand in.
-			registerRenderer(GLACIAL_TURTLE, Glacia_Entity_registerRenderer_2(GLACIAL_TURTLE, "glacial_turtle", PigModel<MobEntity>(), 0.7f))
-			registerRenderer(SABER_TOOTHED_CAT, Glacia_Entity_registerRenderer_2(SABER_TOOTHED_CAT, "saber_toothed_cat", OcelotModel<MobEntity>(0f), 0.4f))
-			registerRenderer(REINDEER, Glacia_Entity_registerRenderer_2(REINDEER, "reindeer", CowModel<MobEntity>(), 0.7f))
+			registerRenderer(GLACIAL_TURTLE, MobRendererFactory(GLACIAL_TURTLE, "glacial_turtle", PigModel<MobEntity>(), 0.7f))
+			registerRenderer(SABER_TOOTHED_CAT, MobRendererFactory(SABER_TOOTHED_CAT, "saber_toothed_cat", OcelotModel<MobEntity>(0f), 0.4f))
+			registerRenderer(REINDEER, MobRendererFactory(REINDEER, "reindeer", CowModel<MobEntity>(), 0.7f))
 		}
 
 		@Suppress("UNCHECKED_CAST")
 		private fun <T : net.minecraft.entity.Entity> registerRenderer(type: EntityType<T>,
 			renderer: kotlin.jvm.functions.Function1<EntityRendererManager, EntityRenderer<*>>) =
 			RenderingRegistry.registerEntityRenderingHandler(type,
-				Glacia_Entity_registerRenderer_1(renderer as (EntityRendererManager) -> EntityRenderer<in T>) as IRenderFactory<in T>)
+				RenderFactoryAdapter(renderer as (EntityRendererManager) -> EntityRenderer<in T>) as IRenderFactory<in T>)
 	}
 
 	object particles {

@@ -4,7 +4,7 @@ import com.dortero.glacia.Glacia
 
 import net.minecraft.block.FlowingFluidBlock
 
-internal object Glacia_Fluids_PLASMA_2 : kotlin.jvm.internal.Lambda<FlowingFluidBlock>(0),
+internal object PlasmaBlockGetter : kotlin.jvm.internal.Lambda<FlowingFluidBlock>(0),
     kotlin.jvm.functions.Function0<FlowingFluidBlock> {
     override fun invoke(): FlowingFluidBlock {
         // Read on each call. Throws if PLASMA is not a FlowingFluidBlock.

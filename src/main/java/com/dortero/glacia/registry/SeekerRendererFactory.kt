@@ -11,7 +11,7 @@ import net.minecraft.entity.EntityType
  * Factory for EntityGlacialSeeker biped renderers. Each invoke builds a new renderer with a fresh
  * ModelBipedBase and shadow size 0f.
  */
-class Glacia_Entity_registerProperties_inlined_registerRendererBiped_1(
+class SeekerRendererFactory(
     internal val type: EntityType<*>,
     internal val zombieArms: Boolean,
     internal val texture: String
@@ -19,7 +19,7 @@ class Glacia_Entity_registerProperties_inlined_registerRendererBiped_1(
     kotlin.jvm.functions.Function1<EntityRendererManager, EntityRenderer<EntityGlacialSeeker>> {
     override fun invoke(manager: EntityRendererManager): EntityRenderer<EntityGlacialSeeker> {
         // Passes itself so the renderer reads type, zombieArms and texture from it.
-        return com.dortero.glacia.registry.Glacia_Entity_registerProperties_inlined_registerRendererBiped_1_1(
+        return com.dortero.glacia.registry.SeekerRenderer(
             this,
             manager,
             manager,

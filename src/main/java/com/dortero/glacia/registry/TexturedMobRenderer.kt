@@ -13,8 +13,8 @@ import net.minecraft.util.ResourceLocation
 /**
  * Mob renderer whose texture is fixed per entity type, not per entity.
  */
-class Glacia_Entity_registerRenderer_2_1 internal constructor(
-    private val outer: Glacia_Entity_registerRenderer_2,
+class TexturedMobRenderer internal constructor(
+    private val outer: MobRendererFactory,
     private val manager: EntityRendererManager,
     renderManager: EntityRendererManager,
     model: EntityModel<MobEntity>,

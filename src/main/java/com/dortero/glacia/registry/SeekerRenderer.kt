@@ -1,31 +1,36 @@
 package com.dortero.glacia.registry
 
+import com.dortero.glacia.entity.EntityGlacialSeeker
 import com.dortero.glacia.entity.model.ModelBipedBase
 
 import net.minecraft.client.renderer.entity.BipedRenderer
 import net.minecraft.client.renderer.entity.EntityRendererManager
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer
-import net.minecraft.entity.MobEntity
 import net.minecraft.util.ResourceLocation
 
 /**
- * Biped renderer for any MobEntity; the armor layer and texture are built once in init.
+ * Renderer for EntityGlacialSeeker with an armor layer; its texture is fixed per entity type, not
+ * per entity.
  */
-class Glacia_Entity_registerRendererBiped_1_1(
-    private val outer: Glacia_Entity_registerRendererBiped_1,
+class SeekerRenderer(
+    private val outer: SeekerRendererFactory,
     private val manager: EntityRendererManager,
     renderManager: EntityRendererManager,
-    model: ModelBipedBase<MobEntity>,
+    model: ModelBipedBase<EntityGlacialSeeker>,
     shadowSize: Float
-): BipedRenderer<MobEntity, ModelBipedBase<MobEntity>>(renderManager, model, shadowSize) {
+): BipedRenderer<EntityGlacialSeeker, ModelBipedBase<EntityGlacialSeeker>>(renderManager, model, shadowSize) {
     private val TEXTURE: ResourceLocation
 
-    override fun func_110775_a(entity: MobEntity): ResourceLocation {
+    /**
+     * Every entity drawn by this renderer gets the same texture, built once in init.
+     */
+    override fun func_110775_a(entity: EntityGlacialSeeker): ResourceLocation {
         return TEXTURE
     }
 
     init {
-        // Scale 0.5f and 1f armor models; only the 1f model follows zombieArms.
+        // The armor layer gets two models, scale 0.5f and 1f; only the 1f model follows
+        // zombieArms.
         func_177094_a(BipedArmorLayer(this, ModelBipedBase(0.5f, true), ModelBipedBase(1f, outer.zombieArms)))
         // Example: texture "seeker" gives "textures/entity/seeker.png"; the namespace is
         // greenapple_glacia when the type has no registry name.

@@ -10,7 +10,7 @@ import net.minecraft.entity.MobEntity
  * Every renderer this factory creates shares the one model instance and scale given here. An
  * entity set on that model by one renderer is seen by all of them.
  */
-internal class Glacia_Entity_registerRenderer_2(
+internal class MobRendererFactory(
     internal val type: EntityType<*>,
     internal val texture: String,
     internal val model: EntityModel<MobEntity>,
@@ -18,7 +18,7 @@ internal class Glacia_Entity_registerRenderer_2(
 ) : kotlin.jvm.internal.Lambda<EntityRenderer<*>>(1),
     kotlin.jvm.functions.Function1<EntityRendererManager, EntityRenderer<*>> {
     override fun invoke(manager: EntityRendererManager): EntityRenderer<*> {
-        return com.dortero.glacia.registry.Glacia_Entity_registerRenderer_2_1(
+        return com.dortero.glacia.registry.TexturedMobRenderer(
             this,
             manager,
             manager,

@@ -9,14 +9,14 @@ import net.minecraft.entity.EntityType
 /**
  * Each invoke builds a new biped renderer with its own ModelBipedBase and shadow size 0f.
  */
-class Glacia_Entity_registerRendererBiped_1(
+class BipedRendererFactory(
     internal val type: EntityType<*>,
     internal val zombieArms: Boolean,
     internal val texture: String
 ) : kotlin.jvm.internal.Lambda<EntityRenderer<*>>(1),
     kotlin.jvm.functions.Function1<EntityRendererManager, EntityRenderer<*>> {
     override fun invoke(manager: EntityRendererManager): EntityRenderer<*> {
-        return Glacia_Entity_registerRendererBiped_1_1(
+        return TexturedBipedRenderer(
             this,
             manager,
             manager,

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory
  * Adapts a Kotlin function to IRenderFactory. Each createRenderFor call runs the function again,
  * so a new renderer is built each time.
  */
-internal class Glacia_Entity_registerRenderer_1<T : Entity>(
+internal class RenderFactoryAdapter<T : Entity>(
     private val renderer: (EntityRendererManager) -> EntityRenderer<in T>
 ) : IRenderFactory<T> {
     override fun createRenderFor(manager: EntityRendererManager): EntityRenderer<in T> = renderer(manager)

@@ -9,6 +9,6 @@ import net.minecraft.item.Item
 /**
  * PLASMA_BUCKET is read on each get(), not when this value is created.
  */
-internal val Glacia_Fluids_PLASMA_3_1 = Supplier<Item> {
+internal val PlasmaBucketSupplier = Supplier<Item> {
     return@Supplier Glacia.items.PLASMA_BUCKET
 }

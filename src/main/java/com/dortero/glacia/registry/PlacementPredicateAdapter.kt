@@ -12,7 +12,7 @@ import net.minecraft.world.IWorld
 /**
  * Adapts a five-argument Kotlin function to IPlacementPredicate.
  */
-class Glacia_Entity_sam_i_net_minecraft_entity_EntitySpawnPlacementRegistry_IPlacementPredicate_0<T : Entity>(private val function: kotlin.jvm.functions.Function5<EntityType<*>, IWorld, SpawnReason, BlockPos, Random, Any?>) : EntitySpawnPlacementRegistry.IPlacementPredicate<T> {
+class PlacementPredicateAdapter<T : Entity>(private val function: kotlin.jvm.functions.Function5<EntityType<*>, IWorld, SpawnReason, BlockPos, Random, Any?>) : EntitySpawnPlacementRegistry.IPlacementPredicate<T> {
     /**
      * A null or non-Boolean result throws instead of counting as false.
      */
