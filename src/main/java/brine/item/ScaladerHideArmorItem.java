@@ -73,7 +73,7 @@ public class ScaladerHideArmorItem extends BrineModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Built on each call, so ScaladerHideItem.block only has to be registered when
 				// this is asked for, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(ScaladerHideItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScaladerHideItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

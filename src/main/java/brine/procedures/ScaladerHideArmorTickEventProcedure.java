@@ -34,24 +34,24 @@ public class ScaladerHideArmorTickEventProcedure extends BrineModElements.ModEle
 		// which a registered armor piece never matches.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Full set worn and not burning: apply the effect
-		if (((new ItemStack((IItemProvider) ScaladerHideArmorItem.boots, (int) (1))).func_77973_b() == (entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 0)
+		if (((new ItemStack((IItemProvider) ScaladerHideArmorItem.boots, 1)).func_77973_b() == (entity instanceof PlayerEntity
+				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
 				: ItemStack.field_190927_a).func_77973_b())
-				&& ((new ItemStack((IItemProvider) ScaladerHideArmorItem.legs, (int) (1))).func_77973_b() == (entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 1)
+				&& ((new ItemStack((IItemProvider) ScaladerHideArmorItem.legs, 1)).func_77973_b() == (entity instanceof PlayerEntity
+				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
 				: ItemStack.field_190927_a).func_77973_b())
-				&& ((new ItemStack((IItemProvider) ScaladerHideArmorItem.body, (int) (1))).func_77973_b() == (entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 2)
+				&& ((new ItemStack((IItemProvider) ScaladerHideArmorItem.body, 1)).func_77973_b() == (entity instanceof PlayerEntity
+				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 				: ItemStack.field_190927_a).func_77973_b())
-				&& ((new ItemStack((IItemProvider) ScaladerHideArmorItem.helmet, (int) (1))).func_77973_b() == (entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 3)
+				&& ((new ItemStack((IItemProvider) ScaladerHideArmorItem.helmet, 1)).func_77973_b() == (entity instanceof PlayerEntity
+				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a).func_77973_b())
 				&& !entity.func_70027_ad()) {
 			// Lasts 60 ticks, or 3 seconds, at amplifier 1 with ambient and particles off. It is
 			// reapplied on every helmet tick, so it runs out up to 3 seconds after the condition
 			// stops holding.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1, (false), (false)));
 		}
 	}
 }

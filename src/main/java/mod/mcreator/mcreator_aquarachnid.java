@@ -103,7 +103,7 @@ public class mcreator_aquarachnid extends mmadd.ModElement {
 		protected Item func_146068_u() {
 			// The one-item stack only carries the item. Its count does not affect what is
 			// returned.
-			return new ItemStack(mcreator_wetString.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_wetString.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -117,7 +117,7 @@ public class mcreator_beetle extends mmadd.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_chitin.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_chitin.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -161,7 +161,7 @@ public class mcreator_beetle extends mmadd.ModElement {
 		}
 
 		protected void dropRareDrop(int drop) {
-			this.func_145779_a(new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151044_h, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -124,7 +124,7 @@ public class mcreator_blackKnight extends mmadd.ModElement {
 
 			// Reads the sword holder, so this entity must only be created after item registration
 			// has filled it. The same item is returned as the drop below.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blackKnightSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blackKnightSword.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -138,7 +138,7 @@ public class mcreator_blackKnight extends mmadd.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_blackKnightSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_blackKnightSword.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -180,7 +180,7 @@ public class mcreator_blackKnight extends mmadd.ModElement {
 		}
 
 		protected void dropRareDrop(int drop) {
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -112,7 +112,7 @@ public class mcreator_bograchnid extends mmadd.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Reads the gunky string holder when called, which happens after item registration.
-			return new ItemStack(mcreator_gunkyString.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_gunkyString.block, 1).func_77973_b();
 		}
 
 		@Override

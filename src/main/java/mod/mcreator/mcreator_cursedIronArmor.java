@@ -102,7 +102,7 @@ public class mcreator_cursedIronArmor extends mmadd.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// The item is equipped in the constructor, so every new or reloaded instance starts
 			// holding it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -117,7 +117,7 @@ public class mcreator_cursedIronArmor extends mmadd.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_191525_da, 1).func_77973_b();
 		}
 
 		@Override
@@ -157,7 +157,7 @@ public class mcreator_cursedIronArmor extends mmadd.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), 1);
 		}
 	}
 }

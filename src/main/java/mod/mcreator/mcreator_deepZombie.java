@@ -107,7 +107,7 @@ public class mcreator_deepZombie extends mmadd.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack exists only to yield its item, so the count of 1 has no effect here.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override
@@ -146,7 +146,7 @@ public class mcreator_deepZombie extends mmadd.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -94,7 +94,7 @@ public class mcreator_draugr extends mmadd.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ancientSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ancientSword.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -103,7 +103,7 @@ public class mcreator_draugr extends mmadd.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -139,7 +139,7 @@ public class mcreator_draugr extends mmadd.ModElement {
 		 * par1 is ignored, and each call drops exactly one ancient sword.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_ancientSword.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_ancientSword.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -102,7 +102,7 @@ public class mcreator_dweller extends mmadd.ModElement {
 
 		protected Item func_146068_u() {
 			// The block is wrapped in an ItemStack only to get an Item for the return type.
-			return (new ItemStack(Blocks.field_150395_bd, (int) (1))).func_77973_b();
+			return (new ItemStack(Blocks.field_150395_bd, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -138,7 +138,7 @@ public class mcreator_dweller extends mmadd.ModElement {
 		 * par1 is ignored, and each call drops exactly one item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
 		}
 	}
 

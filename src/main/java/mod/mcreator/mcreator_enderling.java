@@ -96,7 +96,7 @@ public class mcreator_enderling extends mmadd.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// Reads the ender sword holder, so it must already be filled when an enderling is
 			// constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_enderSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_enderSword.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -104,7 +104,7 @@ public class mcreator_enderling extends mmadd.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151079_bi, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151079_bi, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -141,7 +141,7 @@ public class mcreator_enderling extends mmadd.ModElement {
 		 * par1 is ignored, and each call drops exactly one ender sword.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_enderSword.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_enderSword.block, 1).func_77973_b(), 1);
 		}
 	}
 

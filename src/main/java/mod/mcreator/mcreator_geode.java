@@ -116,7 +116,7 @@ public class mcreator_geode extends mmadd.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back. This relies on
 			// mcreator_geodeItem.block already being filled.
-			return new ItemStack(mcreator_geodeItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_geodeItem.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

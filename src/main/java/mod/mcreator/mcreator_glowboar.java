@@ -100,7 +100,7 @@ public class mcreator_glowboar extends mmadd.ModElement {
 		protected Item func_146068_u() {
 			// Reads mcreator_glowchop.block, so glowchop's item must be registered before any drop
 			// happens.
-			return new ItemStack(mcreator_glowchop.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_glowchop.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -151,7 +151,7 @@ public class mcreator_glowboar extends mmadd.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if ((new ItemStack(Items.field_151172_bF, (int) (1))).func_77973_b() == stack.func_77973_b()) {
+			} else if ((new ItemStack(Items.field_151172_bF, 1)).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 
@@ -161,7 +161,7 @@ public class mcreator_glowboar extends mmadd.ModElement {
 		protected void dropRareDrop(int lootingModifier) {
 			// Always drops exactly one glowcrystal item. lootingModifier does not change the
 			// count.
-			this.func_145779_a(new ItemStack(mcreator_glowcrystal.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_glowcrystal.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

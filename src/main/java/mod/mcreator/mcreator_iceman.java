@@ -99,14 +99,14 @@ public class mcreator_iceman extends mmadd.ModElement {
 		this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		// This reads the injected icysword holder, so that item must be registered before any
 		// iceman is constructed.
-		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_icySword.block, (int) (1)));
+		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_icySword.block, 1));
 	
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150432_aD, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
@@ -133,7 +133,7 @@ public class mcreator_iceman extends mmadd.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
 		}
 		protected void dropRareDrop(int par1) {
-		this.func_145779_a(new ItemStack(mcreator_icySword.block, (int) (1)).func_77973_b(), (int) 1);
+		this.func_145779_a(new ItemStack(mcreator_icySword.block, 1).func_77973_b(), 1);
 		}
 	}
 }

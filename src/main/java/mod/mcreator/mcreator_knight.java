@@ -98,14 +98,14 @@ public class mcreator_knight extends mmadd.ModElement {
 		this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		// The main hand gets a vanilla item, so unlike the iceman, no mod holder has to be
 		// injected first.
-		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 	
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
@@ -131,7 +131,7 @@ public class mcreator_knight extends mmadd.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
 		}
 		protected void dropRareDrop(int par1) {
-		this.func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), (int) 1);
+		this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -99,7 +99,7 @@ public class mcreator_reserachTableRecipes {
 				// that constructor, not by this method.
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(Items.field_151122_aG, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					// The second part compares func_77960_j of a stack rebuilt from the Item alone
 					// with count 1, not of the stack held in index 0. The rebuilt stack is made
@@ -116,7 +116,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Items.field_151122_aG, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					// Index 1 is tested the same way as index 0: the Item by reference with ==,
 					// then func_77960_j of a count-1 stack built from that Item. The count in
@@ -130,7 +130,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_dragonBones.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_dragonBones.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -141,7 +141,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_dragonBones.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_dragonBones.block, 1).func_77960_j()
 				&& ((new Object() {
 					// Reads the count in index 2 through func_190916_E. A missing tile entity, one
 					// of another type, and a null stack all read as 0.
@@ -174,7 +174,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_emptyS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_emptyS.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							// The Item in index 2 is also compared by func_77960_j of a rebuilt
 							// count-1 stack, so index 2 counts as already holding the output
@@ -188,7 +188,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_emptyS.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_emptyS.block, 1).func_77960_j())) {
 			{
 				// Once the whole condition holds, three steps run in order: func_70298_a on index
 				// 0 with amount 1, the same on index 1, and then a new stack in index 2. Each step
@@ -245,7 +245,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_emptyS.block, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_emptyS.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -256,7 +256,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_emptyS.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_emptyS.block, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -267,7 +267,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_sparkOfAtlasFlame.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_sparkOfAtlasFlame.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -278,7 +278,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_sparkOfAtlasFlame.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_sparkOfAtlasFlame.block, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -299,7 +299,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_fireS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_fireS.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -310,7 +310,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_fireS.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_fireS.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -355,7 +355,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(Items.field_151122_aG, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -366,7 +366,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Items.field_151122_aG, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -377,7 +377,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -388,7 +388,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Items.field_151033_d, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Items.field_151033_d, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -409,7 +409,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_sparkOfAtlasFlame.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_sparkOfAtlasFlame.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -420,7 +420,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_sparkOfAtlasFlame.block, (int) (1))
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_sparkOfAtlasFlame.block, 1)
 								.func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -464,7 +464,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(Items.field_151122_aG, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -475,7 +475,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Items.field_151122_aG, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -486,7 +486,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_fireS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_fireS.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -497,7 +497,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_fireS.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_fireS.block, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -518,7 +518,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_fDS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_fDS.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -529,7 +529,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_fDS.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_fDS.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -574,7 +574,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_emptyS.block, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_emptyS.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -585,7 +585,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_emptyS.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_emptyS.block, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -596,7 +596,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(Items.field_151131_as, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -607,7 +607,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Items.field_151131_as, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Items.field_151131_as, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -628,7 +628,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_waterS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_waterS.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -639,7 +639,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_waterS.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_waterS.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -683,7 +683,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(Items.field_151122_aG, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -694,7 +694,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Items.field_151122_aG, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -705,7 +705,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_waterS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_waterS.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -716,7 +716,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_waterS.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_waterS.block, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -737,7 +737,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_wDS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_wDS.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -748,7 +748,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_wDS.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_wDS.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -791,7 +791,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_emptyS.block, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_emptyS.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -802,7 +802,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_emptyS.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_emptyS.block, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -813,7 +813,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150433_aE, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(Blocks.field_150433_aE, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -824,7 +824,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150433_aE, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Blocks.field_150433_aE, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -845,7 +845,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_skyS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_skyS.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -856,7 +856,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_skyS.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_skyS.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -899,7 +899,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(Items.field_151122_aG, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -910,7 +910,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Items.field_151122_aG, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -921,7 +921,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_skyS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_skyS.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -932,7 +932,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_skyS.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_skyS.block, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -953,7 +953,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_sDS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_sDS.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -964,7 +964,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_sDS.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_sDS.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -1006,7 +1006,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_emptyS.block, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_emptyS.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1017,7 +1017,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_emptyS.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_emptyS.block, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1028,7 +1028,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(Blocks.field_150339_S, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1039,7 +1039,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150339_S, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Blocks.field_150339_S, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1060,7 +1060,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_ironS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_ironS.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1071,7 +1071,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_ironS.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_ironS.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -1113,7 +1113,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(Items.field_151122_aG, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1124,7 +1124,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Items.field_151122_aG, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1135,7 +1135,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_ironS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_ironS.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1146,7 +1146,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_ironS.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_ironS.block, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1167,7 +1167,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_iDS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_iDS.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1178,7 +1178,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_iDS.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_iDS.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -1220,7 +1220,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_emptyS.block, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_emptyS.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1231,7 +1231,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_emptyS.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_emptyS.block, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1242,7 +1242,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(Blocks.field_150340_R, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1253,7 +1253,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150340_R, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Blocks.field_150340_R, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1274,7 +1274,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_lightningS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_lightningS.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1285,7 +1285,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_lightningS.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_lightningS.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -1328,7 +1328,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(Items.field_151122_aG, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1339,7 +1339,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Items.field_151122_aG, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1350,7 +1350,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_lightningS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_lightningS.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1361,7 +1361,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_lightningS.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_lightningS.block, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1382,7 +1382,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_lDS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_lDS.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1393,7 +1393,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_lDS.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_lDS.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -1436,7 +1436,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_emptyS.block, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_emptyS.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1447,7 +1447,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_emptyS.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_emptyS.block, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1458,7 +1458,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Items.field_185161_cS, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(Items.field_185161_cS, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1469,7 +1469,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Items.field_185161_cS, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Items.field_185161_cS, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1490,7 +1490,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_posionS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_posionS.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1501,7 +1501,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_posionS.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_posionS.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -1543,7 +1543,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(Items.field_151122_aG, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1554,7 +1554,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Items.field_151122_aG, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1565,7 +1565,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_posionS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_posionS.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1576,7 +1576,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_posionS.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_posionS.block, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1597,7 +1597,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_pDS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_pDS.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1608,7 +1608,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_pDS.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_pDS.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -1650,7 +1650,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_emptyS.block, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_emptyS.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1661,7 +1661,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_emptyS.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_emptyS.block, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					// Only in this block is the index 1 rule stack built with an explicit third
 					// argument, 0. The func_77960_j part reads the value of the stack held in
@@ -1675,7 +1675,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150325_L, (int) (1), 0).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(Blocks.field_150325_L, 1, 0).func_77973_b()
 				&& (new Object() {
 					public int getMeta() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1686,7 +1686,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return -1;
 					}
-				}.getMeta()) == new ItemStack(Blocks.field_150325_L, (int) (1), 0).func_77960_j()
+				}.getMeta()) == new ItemStack(Blocks.field_150325_L, 1, 0).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1707,7 +1707,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_whiteS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_whiteS.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1718,7 +1718,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_whiteS.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_whiteS.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -1760,7 +1760,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(Items.field_151122_aG, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1771,7 +1771,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Items.field_151122_aG, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1782,7 +1782,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_whiteS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_whiteS.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1793,7 +1793,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_whiteS.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_whiteS.block, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1814,7 +1814,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_whDS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_whDS.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1825,7 +1825,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_whDS.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_whDS.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -1868,7 +1868,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_emptyS.block, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_emptyS.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1879,7 +1879,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_emptyS.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_emptyS.block, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1890,7 +1890,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(Blocks.field_150343_Z, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1901,7 +1901,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Blocks.field_150343_Z, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1922,7 +1922,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_shadowS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_shadowS.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1933,7 +1933,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_shadowS.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_shadowS.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -1976,7 +1976,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(Items.field_151122_aG, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1987,7 +1987,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Items.field_151122_aG, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Items.field_151122_aG, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -1998,7 +1998,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_shadowS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_shadowS.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2009,7 +2009,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_shadowS.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_shadowS.block, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2030,7 +2030,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_shDS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_shDS.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2041,7 +2041,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_shDS.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_shDS.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -2084,7 +2084,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_fDS.block, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_fDS.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2095,7 +2095,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_fDS.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_fDS.block, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2106,7 +2106,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_sparkOfAtlasFlame.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_sparkOfAtlasFlame.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2117,7 +2117,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_sparkOfAtlasFlame.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_sparkOfAtlasFlame.block, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2138,7 +2138,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_flDS.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_flDS.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2149,7 +2149,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_flDS.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_flDS.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -2193,7 +2193,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_undiscoverdBook.block, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_undiscoverdBook.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2204,7 +2204,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_undiscoverdBook.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_undiscoverdBook.block, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2215,7 +2215,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2226,7 +2226,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Items.field_151055_y, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Items.field_151055_y, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2247,7 +2247,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_lullaby.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_lullaby.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2258,7 +2258,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_lullaby.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_lullaby.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -2299,7 +2299,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_undiscoverdBook.block, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_undiscoverdBook.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2310,7 +2310,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_undiscoverdBook.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_undiscoverdBook.block, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2321,7 +2321,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_cEthernano.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_cEthernano.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2332,7 +2332,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_cEthernano.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_cEthernano.block, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2353,7 +2353,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_deliora.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_deliora.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2364,7 +2364,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_deliora.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_deliora.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -2407,7 +2407,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_undiscoverdBook.block, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_undiscoverdBook.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2418,7 +2418,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_undiscoverdBook.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_undiscoverdBook.block, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2429,7 +2429,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Items.field_185161_cS, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(Items.field_185161_cS, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2440,7 +2440,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Items.field_185161_cS, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Items.field_185161_cS, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2461,7 +2461,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_nemesis.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_nemesis.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2472,7 +2472,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_nemesis.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_nemesis.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -2513,7 +2513,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_undiscoverdBook.block, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_undiscoverdBook.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2524,7 +2524,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_undiscoverdBook.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_undiscoverdBook.block, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2535,7 +2535,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Items.field_185158_cP, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(Items.field_185158_cP, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2546,7 +2546,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Items.field_185158_cP, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Items.field_185158_cP, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2567,7 +2567,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_bookOfEND.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_bookOfEND.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2578,7 +2578,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_bookOfEND.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_bookOfEND.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -2619,7 +2619,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_undiscoverdBook.block, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_undiscoverdBook.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2630,7 +2630,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_undiscoverdBook.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_undiscoverdBook.block, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2641,7 +2641,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2652,7 +2652,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Items.field_151043_k, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2673,7 +2673,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_eclipseBook.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_eclipseBook.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2684,7 +2684,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_eclipseBook.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_eclipseBook.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -2728,7 +2728,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_undiscoverdBook.block, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_undiscoverdBook.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2739,7 +2739,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_undiscoverdBook.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_undiscoverdBook.block, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2750,7 +2750,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_sparkOfAtlasFlame.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_sparkOfAtlasFlame.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2761,7 +2761,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_sparkOfAtlasFlame.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_sparkOfAtlasFlame.block, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2782,7 +2782,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_demonGAtes.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_demonGAtes.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2793,7 +2793,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_demonGAtes.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_demonGAtes.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -2834,7 +2834,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_undiscoverdBook.block, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_undiscoverdBook.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2845,7 +2845,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_undiscoverdBook.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_undiscoverdBook.block, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2856,7 +2856,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2867,7 +2867,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2888,7 +2888,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_mardGeer.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_mardGeer.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2899,7 +2899,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_mardGeer.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_mardGeer.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -2940,7 +2940,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_undiscoverdBook.block, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_undiscoverdBook.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2951,7 +2951,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_undiscoverdBook.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_undiscoverdBook.block, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2962,7 +2962,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(Blocks.field_150451_bX, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2973,7 +2973,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Blocks.field_150451_bX, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -2994,7 +2994,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_bloodman.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_bloodman.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -3005,7 +3005,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_bloodman.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_bloodman.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -3047,7 +3047,7 @@ public class mcreator_reserachTableRecipes {
 				}
 				return null;
 			}
-		}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_undiscoverdBook.block, (int) (1)).func_77973_b()
+		}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_undiscoverdBook.block, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -3058,7 +3058,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_undiscoverdBook.block, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_undiscoverdBook.block, 1).func_77960_j()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -3069,7 +3069,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(Items.field_185157_bK, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(Items.field_185157_bK, 1).func_77973_b()
 				&& new ItemStack((Item) (new Object() {
 					public Item getItem() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -3080,7 +3080,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77960_j() == new ItemStack(Items.field_185157_bK, (int) (1)).func_77960_j()
+				}.getItem()), 1).func_77960_j() == new ItemStack(Items.field_185157_bK, 1).func_77960_j()
 				&& ((new Object() {
 					public int getAmount() {
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -3101,7 +3101,7 @@ public class mcreator_reserachTableRecipes {
 						}
 						return null;
 					}
-				}.getItem()), (int) (1)).func_77973_b() == new ItemStack(mcreator_larcadeDragneel.block, (int) (1)).func_77973_b()
+				}.getItem()), 1).func_77973_b() == new ItemStack(mcreator_larcadeDragneel.block, 1).func_77973_b()
 						&& new ItemStack((Item) (new Object() {
 							public Item getItem() {
 								TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -3112,7 +3112,7 @@ public class mcreator_reserachTableRecipes {
 								}
 								return null;
 							}
-						}.getItem()), (int) (1)).func_77960_j() == new ItemStack(mcreator_larcadeDragneel.block, (int) (1)).func_77960_j())) {
+						}.getItem()), 1).func_77960_j() == new ItemStack(mcreator_larcadeDragneel.block, 1).func_77960_j())) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)

@@ -96,7 +96,7 @@ public class mcreator_scorpion extends mmadd.ModElement {
 		protected Item func_146068_u() {
 			// mcreator_chitin.block is read at call time, so the value Forge injects into that
 			// holder after registration is the one dropped.
-			return new ItemStack(mcreator_chitin.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_chitin.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -129,7 +129,7 @@ public class mcreator_scorpion extends mmadd.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151145_ak, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151145_ak, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -96,7 +96,7 @@ public class mcreator_skycow extends mmadd.ModElement {
 		protected Item func_146068_u() {
 			// mcreator_skybeef.block is read when the drop happens, not at construction, so the
 			// injected holder value is used.
-			return new ItemStack(mcreator_skybeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_skybeef.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -146,7 +146,7 @@ public class mcreator_skycow extends mmadd.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

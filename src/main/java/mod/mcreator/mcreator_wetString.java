@@ -42,7 +42,7 @@ public class mcreator_wetString extends mmadd.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {

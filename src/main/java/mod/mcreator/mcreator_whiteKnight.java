@@ -105,7 +105,7 @@ public class mcreator_whiteKnight extends mmadd.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			// The sword's holder field must already be filled when a knight is constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_whiteKnightSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_whiteKnightSword.block, 1));
 		}
 
 		@Override
@@ -121,7 +121,7 @@ public class mcreator_whiteKnight extends mmadd.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack only wraps the item, and the item is what gets returned.
-			return new ItemStack(mcreator_whiteKnightSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_whiteKnightSword.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -161,7 +161,7 @@ public class mcreator_whiteKnight extends mmadd.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1).func_77973_b(), 1);
 		}
 	}
 }

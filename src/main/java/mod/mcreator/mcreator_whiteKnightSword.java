@@ -30,7 +30,7 @@ public class mcreator_whiteKnightSword extends mmadd.ModElement {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 1 stored with "sword" is never read.
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap();
-				ret.put("sword", (int) 1);
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("whiteknightsword").setRegistryName("whiteknightsword").func_77637_a(CreativeTabs.field_78037_j));

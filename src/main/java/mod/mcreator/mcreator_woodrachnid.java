@@ -92,7 +92,7 @@ public class mcreator_woodrachnid extends mmadd.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151055_y, 1).func_77973_b();
 		}
 
 		@Override
@@ -132,7 +132,7 @@ public class mcreator_woodrachnid extends mmadd.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151034_e, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -117,7 +117,7 @@ public class mcreator_yeti extends mmadd.ModElement {
          * any yeti dies.
          */
         protected Item func_146068_u() {
-            return (new ItemStack(mcreator_frostfruit.block, (int) (1))).func_77973_b();
+            return (new ItemStack(mcreator_frostfruit.block, 1)).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

@@ -106,7 +106,7 @@ public class mcreator_zombieBoarman extends mmadd.ModElement {
             this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
             // The sword is set in the constructor, so every new spawn holds it. Equipment saved
             // with the entity is read after construction and replaces it.
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, 1));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -114,7 +114,7 @@ public class mcreator_zombieBoarman extends mmadd.ModElement {
         }
 
         protected Item func_146068_u() {
-            return (new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b();
+            return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
@@ -146,7 +146,7 @@ public class mcreator_zombieBoarman extends mmadd.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a((new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b()), 1);
+            this.func_145779_a((new ItemStack(Items.field_151041_m, 1).func_77973_b()), 1);
         }
     }
 

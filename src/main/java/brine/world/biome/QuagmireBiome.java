@@ -86,7 +86,7 @@ public class QuagmireBiome extends BrineModElements.ModElement {
 			// frequency of 4.
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae.func_225566_b_(
-									new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), (int) 6, (int) 2,
+									new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2,
 											Lists.newArrayList(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P())))
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(4))));
 			// Each entry has weight 15 and groups of 1 to 15, all in the CREATURE classification.

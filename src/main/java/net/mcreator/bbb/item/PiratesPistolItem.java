@@ -107,14 +107,14 @@ public class PiratesPistolItem extends PiratesAndLootersModModElements.ModElemen
 				final double y = entity.func_226278_cu_();
 				final double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
-					return e.func_77973_b() == new ItemStack(GunpowderAmmunitionItem.block, (int) (1)).func_77973_b();
+					return e.func_77973_b() == new ItemStack(GunpowderAmmunitionItem.block, 1).func_77973_b();
 				});
 				// Fallback scan takes the first matching slot of field_70462_a in list order. Both
 				// checks compare by identity with the shared empty stack.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(GunpowderAmmunitionItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(GunpowderAmmunitionItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -131,7 +131,7 @@ public class PiratesPistolItem extends PiratesAndLootersModModElements.ModElemen
 					} else {
 						// For damageable ammo, a unit is consumed only when func_96631_a returns
 						// true, and the rest of the stack then has its damage reset to 0.
-						if (new ItemStack(GunpowderAmmunitionItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(GunpowderAmmunitionItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -185,13 +185,13 @@ public class PiratesPistolItem extends PiratesAndLootersModModElements.ModElemen
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_196691_eG, (int) (1));
+			return new ItemStack(Blocks.field_196691_eG, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the bullet up yields one ammo item.
-			return new ItemStack(GunpowderAmmunitionItem.block, (int) (1));
+			return new ItemStack(GunpowderAmmunitionItem.block, 1);
 		}
 
 		@Override

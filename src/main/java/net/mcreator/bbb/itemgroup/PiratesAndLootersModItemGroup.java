@@ -26,7 +26,7 @@ public class PiratesAndLootersModItemGroup extends PiratesAndLootersModModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon needs PirateSaberItem.block injected by the time it is drawn.
-				return new ItemStack(PirateSaberItem.block, (int) (1));
+				return new ItemStack(PirateSaberItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

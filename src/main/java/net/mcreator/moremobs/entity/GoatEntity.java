@@ -159,19 +159,19 @@ public class GoatEntity extends MoremobsModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3,
 					new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.1,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() }),
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151015_O, 1).func_77973_b() }),
 					false));
 			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1.1,
 					Ingredient.func_199804_a(
-							new IItemProvider[] { new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() }),
+							new IItemProvider[] { new ItemStack(Items.field_151172_bF, 1).func_77973_b() }),
 					false));
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.1,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() }),
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151034_e, 1).func_77973_b() }),
 					false));
 			// Unlike the three tempt goals above, this one runs at speed 1.3 and passes true for
 			// the last flag.
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1.3,
-					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b() }),
+					Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_151131_as, 1).func_77973_b() }),
 					true));
 			this.field_70714_bg.func_75776_a(8, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
@@ -195,7 +195,7 @@ public class GoatEntity extends MoremobsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_179561_bm, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_179561_bm, 1));
 		}
 
 		@Override

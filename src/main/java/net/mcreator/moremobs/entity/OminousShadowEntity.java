@@ -165,7 +165,7 @@ public class OminousShadowEntity extends MoremobsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one shard is dropped on every death, on top of the base drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(ShadowShardItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ShadowShardItem.block, 1));
 		}
 
 		@Override

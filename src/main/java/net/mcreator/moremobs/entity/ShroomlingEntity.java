@@ -146,7 +146,7 @@ public class ShroomlingEntity extends MoremobsModElements.ModElement {
 			// wandering.
 			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
@@ -168,7 +168,7 @@ public class ShroomlingEntity extends MoremobsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack drops on every death on top of the normal loot, with no change for
 			// looting.
-			func_199701_a_(new ItemStack(Blocks.field_150337_Q, (int) (1)));
+			func_199701_a_(new ItemStack(Blocks.field_150337_Q, 1));
 		}
 
 		public SoundEvent func_184639_G() {

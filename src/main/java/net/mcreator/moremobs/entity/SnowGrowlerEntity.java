@@ -179,7 +179,7 @@ public class SnowGrowlerEntity extends MoremobsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The inherited drop logic runs first; one extra stack of count 1 is then added on
 			// every call.
-			this.func_199701_a_(new ItemStack(Blocks.field_196604_cC, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196604_cC, 1));
 		}
 
 		@Override
@@ -258,12 +258,12 @@ public class SnowGrowlerEntity extends MoremobsModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Same single item as the stack below; this copy exists only on the client.
-			return new ItemStack(Items.field_151126_ay, (int) (1));
+			return new ItemStack(Items.field_151126_ay, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151126_ay, (int) (1));
+			return new ItemStack(Items.field_151126_ay, 1);
 		}
 	}
 

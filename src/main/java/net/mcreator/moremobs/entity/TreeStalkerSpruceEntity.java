@@ -172,7 +172,7 @@ public class TreeStalkerSpruceEntity extends MoremobsModElements.ModElement {
 			// super runs first, so this block is dropped in addition to the normal loot. It is
 			// always exactly one, whatever the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_196618_L, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196618_L, 1));
 		}
 
 		@Override

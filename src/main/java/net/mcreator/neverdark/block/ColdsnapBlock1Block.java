@@ -48,7 +48,7 @@ public class ColdsnapBlock1Block extends NeverdarkModElements.ModElement {
 			// without a loot table.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -47,7 +47,7 @@ public class CragGatewayBlockBlock extends NeverdarkModElements.ModElement {
 			// when the block does get broken.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -102,7 +102,7 @@ public class CragWood2Block extends NeverdarkModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is one cragwood, not this block, so breaking it turns it into the
 			// base wood.
-			return Collections.singletonList(new ItemStack(CragwoodBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CragwoodBlock.block, 1));
 		}
 
 	}

@@ -75,7 +75,7 @@ public class CragwoodDoorBlock extends NeverdarkModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Loot table output wins; one door is the fallback for the lower half only.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -72,7 +72,7 @@ public class MysteriaTrapdoorBlock extends NeverdarkModElements.ModElement {
 			// yields something.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

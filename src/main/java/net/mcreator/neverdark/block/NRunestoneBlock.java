@@ -52,7 +52,7 @@ public class NRunestoneBlock extends NeverdarkModElements.ModElement {
 			// mining never yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class NRunestoneTileBlock extends NeverdarkModElements.ModElement {
 			// is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

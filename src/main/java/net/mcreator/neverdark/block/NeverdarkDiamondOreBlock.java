@@ -70,7 +70,7 @@ public class NeverdarkDiamondOreBlock extends NeverdarkModElements.ModElement {
 				return dropsOriginal;
 			// Unlike the other blocks, this fallback is a vanilla item rather than the ore block
 			// itself.
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 1));
 		}
 
 		@Override

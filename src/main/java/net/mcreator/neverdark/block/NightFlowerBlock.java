@@ -145,7 +145,7 @@ public void addFeatureToBiomes(BiomeLoadingEvent event) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarkBerryItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarkBerryItem.block, 1));
 		}
 
 		@Override

@@ -91,7 +91,7 @@ public class PhantasmalBarkBlock extends NeverdarkModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PhantasmalLogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PhantasmalLogBlock.block, 1));
 		}
 	}
 }

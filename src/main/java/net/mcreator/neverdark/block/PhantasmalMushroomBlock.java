@@ -137,7 +137,7 @@ public class PhantasmalMushroomBlock extends NeverdarkModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty loot table still yields one PhantasmalMushroomsItem.block stack.
-			return Collections.singletonList(new ItemStack(PhantasmalMushroomsItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PhantasmalMushroomsItem.block, 1));
 		}
 
 		/**

@@ -76,7 +76,7 @@ public class RadiantCrystalOreBlock extends NeverdarkModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table yields nothing. It drops one radiant crystal item,
 			// never the ore block itself.
-			return Collections.singletonList(new ItemStack(RadiantCrystalItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RadiantCrystalItem.block, 1));
 		}
 
 	}

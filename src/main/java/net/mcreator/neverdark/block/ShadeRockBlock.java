@@ -50,7 +50,7 @@ public class ShadeRockBlock extends NeverdarkModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table the rock drops one cobbled shade rock, not itself.
-			return Collections.singletonList(new ItemStack(CobbledShadeRockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CobbledShadeRockBlock.block, 1));
 		}
 	}
 }

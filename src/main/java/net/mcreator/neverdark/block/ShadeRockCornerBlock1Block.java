@@ -91,7 +91,7 @@ public class ShadeRockCornerBlock1Block extends NeverdarkModElements.ModElement 
 			// block, not this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ShadeRockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShadeRockBlock.block, 1));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class ShadeRockCornerBlock2Block extends NeverdarkModElements.ModElement 
 			// single shade rock block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ShadeRockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShadeRockBlock.block, 1));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class ShadeRockCornerBlock4Block extends NeverdarkModElements.ModElement 
 			// single shade rock block instead of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ShadeRockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShadeRockBlock.block, 1));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class ShadeRockDecorBlock1Block extends NeverdarkModElements.ModElement {
 			// exactly one shade rock block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ShadeRockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShadeRockBlock.block, 1));
 		}
 	}
 }

@@ -95,7 +95,7 @@ public class ShadeRockDecorBlock3Block extends NeverdarkModElements.ModElement {
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ShadeRockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShadeRockBlock.block, 1));
 		}
 	}
 }

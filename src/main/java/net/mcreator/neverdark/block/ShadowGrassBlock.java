@@ -51,7 +51,7 @@ public class ShadowGrassBlock extends NeverdarkModElements.ModElement {
 			// instead of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ShadowDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShadowDirtBlock.block, 1));
 		}
 	}
 }

@@ -108,7 +108,7 @@ public class ShadowGrassTop3Block extends NeverdarkModElements.ModElement {
 				return dropsOriginal;
 			// This runs only when the loot table yields nothing, and then drops a single
 			// ShadowDirtBlock item.
-			return Collections.singletonList(new ItemStack(ShadowDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShadowDirtBlock.block, 1));
 		}
 	}
 }

@@ -105,7 +105,7 @@ public class ShadowGrassTopBlock extends NeverdarkModElements.ModElement {
 				return dropsOriginal;
 			// This applies only when the loot table returns an empty list, and gives one
 			// ShadowDirtBlock.
-			return Collections.singletonList(new ItemStack(ShadowDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShadowDirtBlock.block, 1));
 		}
 	}
 }

@@ -129,7 +129,7 @@ public class ShadowGrassplantBlock extends NeverdarkModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table yields nothing, the fallback is one stack of
 			// Blocks.field_150350_a.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override

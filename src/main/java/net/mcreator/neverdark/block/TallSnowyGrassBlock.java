@@ -149,7 +149,7 @@ public class TallSnowyGrassBlock extends NeverdarkModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot result, one stack of Blocks.field_150350_a is dropped.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 		/**
 		 * Forge's plant-type query; this block answers CAVE regardless of world or position.

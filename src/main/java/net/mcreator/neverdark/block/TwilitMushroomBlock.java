@@ -131,7 +131,7 @@ public class TwilitMushroomBlock extends NeverdarkModElements.ModElement {
 				return dropsOriginal;
 			// Only when the loot table drops nothing does this fall back to one
 			// SmallBlueCappedMushroomsItem.block stack.
-			return Collections.singletonList(new ItemStack(SmallBlueCappedMushroomsItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SmallBlueCappedMushroomsItem.block, 1));
 		}
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			return PlantType.CAVE;

@@ -100,7 +100,7 @@ public class UtmoreBarkBlock extends NeverdarkModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty loot result drops one UtmoreLogBlock.block rather than this bark.
-			return Collections.singletonList(new ItemStack(UtmoreLogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(UtmoreLogBlock.block, 1));
 		}
 	}
 }

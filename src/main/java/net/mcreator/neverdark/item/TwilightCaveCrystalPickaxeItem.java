@@ -45,7 +45,7 @@ public class TwilightCaveCrystalPickaxeItem extends NeverdarkModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CaveCrystalShardItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CaveCrystalShardItem.block, 1)});
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(AwakenedToolsWeaponsItemGroup.tab)) {
 		}.setRegistryName("twilight_cave_crystal_pickaxe"));

@@ -24,7 +24,7 @@ public class AwakenedBlocksItemGroup extends NeverdarkModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DemonCrystalOreBlock.block, (int) (1));
+				return new ItemStack(DemonCrystalOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

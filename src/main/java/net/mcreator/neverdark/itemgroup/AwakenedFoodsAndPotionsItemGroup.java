@@ -24,7 +24,7 @@ public class AwakenedFoodsAndPotionsItemGroup extends NeverdarkModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MysteriousElixirItem.block, (int) (1));
+				return new ItemStack(MysteriousElixirItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class AwakenedItemsItemGroup extends NeverdarkModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CaveCrystalShardItem.block, (int) (1));
+				return new ItemStack(CaveCrystalShardItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -34,17 +34,17 @@ public class MysteriousElixirRightClickedInAirProcedure extends NeverdarkModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities compare with the empty stack, so they never pass this check.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MysteriousElixirItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MysteriousElixirItem.block, 1).func_77973_b()) {
 			// Durations are in ticks, so 140 is 7 seconds at 20 ticks per second. An amplifier of
 			// 0 is level one.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 140, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 140, 0, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 160, (int) (1 - 1), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 160, (int) (1 - 1), (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 1200, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 1200, 2, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 600, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 600, 2, (false), (false)));
 			// The base 2 damage applies to any entity that passed the item check, not only
 			// players.
 			float damage = 2;
@@ -66,13 +66,13 @@ public class MysteriousElixirRightClickedInAirProcedure extends NeverdarkModElem
 				if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()))
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("<You> \"Disgusting!\"")), (false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 180, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 180, 0, (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 150, (int) (2 - 2), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 150, (int) (2 - 2), (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 150, (int) (2 - 2), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 150, (int) (2 - 2), (false), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 150, (int) (2 - 2), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 150, (int) (2 - 2), (false), (false)));
 			}
 		}
 	}

@@ -561,7 +561,7 @@ public class Miner1Entity extends RottenCreaturesModElements.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so every instance, whether spawned, loaded or built on the
 			// client from a packet, starts with this item in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151050_s, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151050_s, 1));
 		}
 
 		@Override

@@ -84,10 +84,10 @@ public class InmortalTickUpdateProcedure extends RottenCreaturesModElements.ModE
 		// reapplied on every call, they persist while calls keep arriving within that window.
 		if (!world.func_72911_I()) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 2));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0, (false), (false)));
 			}
 		}
 		// Both sides of the || test the same block, so this is a single check of the block at (x,
@@ -185,7 +185,7 @@ public class InmortalTickUpdateProcedure extends RottenCreaturesModElements.ModE
 					? ((LivingEntity) entity).func_110143_aJ() : -1) <= 3) && ((entity.func_213322_ci().func_82615_a() >= 0.05)
 							|| entity.func_213322_ci().func_82616_c() >= 0.05) && (Math.random() < 0.04)) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(ExplosionPotion.potion, (int) 20, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(ExplosionPotion.potion, 20, 0, (false), (false)));
 				}
 			}
 		}
@@ -261,7 +261,7 @@ public class InmortalTickUpdateProcedure extends RottenCreaturesModElements.ModE
 		// amplifier 0 effect above is applied first in the same call.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 12) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, (false), (false)));
 			}
 			// Each branch redraws Math.random() against 0.25, so later offsets grow rarer. The
 			// first offset gets 25%, the second 18.75%, the third about 14%. The final branch,

@@ -85,11 +85,11 @@ public class ZombificationActiveProcedure extends RottenCreaturesModElements.Mod
 		// again. The field_76420_g entry added here at amplifier 0 is added again further down at
 		// amplifier 1 or 2.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 10, (int) 5, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 10, 5, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 10, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 10, 1, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 0, (false), (false)));
 		{
 			Entity _ent = entity;
 			// The command runs only when field_72995_K is false and a server is present. Otherwise
@@ -102,7 +102,7 @@ public class ZombificationActiveProcedure extends RottenCreaturesModElements.Mod
 		}
 		// The one-item stack exists only to compare its item with the held one, so stack count and
 		// tags are ignored. A non-living entity is compared against the empty stack's item.
-		if (new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+		if (new ItemStack(Items.field_151153_ao, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b()) {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -113,13 +113,13 @@ public class ZombificationActiveProcedure extends RottenCreaturesModElements.Mod
 			// Only players lose one matching item from the inventory. The cure sound below plays
 			// for any entity holding the item.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151153_ao, 1).func_77973_b() == p.func_77973_b(), 1);
 			world.func_184148_a((PlayerEntity) null, x + 0.5, y, z + 0.5,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		// Same steps as the field_151153_ao branch, keyed on field_196100_at.
-		if (new ItemStack(Items.field_196100_at, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+		if (new ItemStack(Items.field_196100_at, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b()) {
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -128,21 +128,21 @@ public class ZombificationActiveProcedure extends RottenCreaturesModElements.Mod
 						"/effect clear @s rotten_creatures:zombification");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_196100_at, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_196100_at, 1).func_77973_b() == p.func_77973_b(), 1);
 			world.func_184148_a((PlayerEntity) null, x + 0.5, y, z + 0.5,
 					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		if (new ItemStack(Items.field_151117_aB, (int) (1)).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+		if (new ItemStack(Items.field_151117_aB, 1).func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151117_aB, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151117_aB, 1).func_77973_b() == p.func_77973_b(), 1);
 			// ItemHandlerHelper.giveItemToPlayer drops the stack in the world when the inventory
 			// has no room, so the swap never loses the item.
 			if (entity instanceof PlayerEntity) {
 				{
-					ItemStack _stkToSpawn = new ItemStack(Items.field_151133_ar, (int) (1));
-					_stkToSpawn.func_190920_e((int) 1);
+					ItemStack _stkToSpawn = new ItemStack(Items.field_151133_ar, 1);
+					_stkToSpawn.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _stkToSpawn);
 				}
 			}
@@ -172,11 +172,11 @@ public class ZombificationActiveProcedure extends RottenCreaturesModElements.Mod
 		// amplifier 2 entry is added last.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) < 12) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 1, (false), (false)));
 		}
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) < 6) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 10, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 2, (false), (false)));
 		}
 	}
 }

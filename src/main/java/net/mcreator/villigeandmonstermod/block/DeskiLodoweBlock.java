@@ -50,7 +50,7 @@ public class DeskiLodoweBlock extends VilligeandmonstermodModElements.ModElement
 			// a single block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class DropBlock extends VilligeandmonstermodModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(MeteoritStaffItem.block, (int) (1));
+			return new ItemStack(MeteoritStaffItem.block, 1);
 		}
 
 		@Override
@@ -55,7 +55,7 @@ public class DropBlock extends VilligeandmonstermodModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table gives nothing, this drops one MeteoritStaffItem.block instead of
 			// itself, the same stack that pick-block returns.
-			return Collections.singletonList(new ItemStack(MeteoritStaffItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MeteoritStaffItem.block, 1));
 		}
 	}
 }

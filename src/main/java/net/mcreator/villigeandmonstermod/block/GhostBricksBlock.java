@@ -51,7 +51,7 @@ public class GhostBricksBlock extends VilligeandmonstermodModElements.ModElement
 				return dropsOriginal;
 			// This uses this rather than the injected field, so the fallback of one block does not
 			// depend on the holder being filled.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class GhostBricksStairsBlock extends VilligeandmonstermodModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is always one item, whatever the stairs' shape or facing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class GoldDeskBlock extends VilligeandmonstermodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Only an empty loot table result falls back to one gold desk.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,8 +53,8 @@ public class GoldDirtBlock extends VilligeandmonstermodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This uses the holder rather than this, so it refers to the same block only once the
-			// holder is filled. The (int) cast leaves the literal 1 unchanged.
-			return Collections.singletonList(new ItemStack(GoldDirtBlock.block, (int) (1)));
+			// holder is filled.
+			return Collections.singletonList(new ItemStack(GoldDirtBlock.block, 1));
 		}
 	}
 }

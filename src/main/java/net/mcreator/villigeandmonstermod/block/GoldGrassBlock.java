@@ -113,7 +113,7 @@ public class GoldGrassBlock extends VilligeandmonstermodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GoldGrassBlock.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(GoldGrassBlock.block, 2));
 		}
 
 		@Override

@@ -128,7 +128,7 @@ public class GoldMiniTreeBlock extends VilligeandmonstermodModElements.ModElemen
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking the block gives a single item, not the three the fallback drop gives.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -140,7 +140,7 @@ public class GoldMiniTreeBlock extends VilligeandmonstermodModElements.ModElemen
 				return dropsOriginal;
 			// The fallback drops three items, e.g. breaking one flower with an empty loot result
 			// gives a stack of 3.
-			return Collections.singletonList(new ItemStack(block, (int) (3)));
+			return Collections.singletonList(new ItemStack(block, 3));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -60,7 +60,7 @@ public class GoldenGrassBlock extends VilligeandmonstermodModElements.ModElement
 				return dropsOriginal;
 			// Uses the holder field rather than this, so it relies on the holder having been
 			// filled.
-			return Collections.singletonList(new ItemStack(GoldenGrassBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GoldenGrassBlock.block, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class GreenDeskBlock extends VilligeandmonstermodModElements.ModElement {
 				return dropsOriginal;
 			// Built from this rather than the holder field, so it works even if the holder were
 			// still null.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class GreenDeskDoorBlock extends VilligeandmonstermodModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one door item, built from this rather than the holder field.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -87,7 +87,7 @@ public class GreenDeskFenceBlock extends VilligeandmonstermodModElements.ModElem
 			// Loot-table drops are returned unchanged whenever the list is non-empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

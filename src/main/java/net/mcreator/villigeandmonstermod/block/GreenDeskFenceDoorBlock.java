@@ -72,7 +72,7 @@ public class GreenDeskFenceDoorBlock extends VilligeandmonstermodModElements.Mod
 				return dropsOriginal;
 			// Built from this, so the fallback drop does not rely on the holder field being
 			// filled.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

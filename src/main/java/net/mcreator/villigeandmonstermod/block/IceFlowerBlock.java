@@ -126,7 +126,7 @@ public class IceFlowerBlock extends VilligeandmonstermodModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Uses the registered holder, which is the same object as this block once registration
 			// has run.
-			return new ItemStack(IceFlowerBlock.block, (int) (1));
+			return new ItemStack(IceFlowerBlock.block, 1);
 		}
 		/**
 		 * Falls back to a single flower when the loot table yields nothing.
@@ -136,7 +136,7 @@ public class IceFlowerBlock extends VilligeandmonstermodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(IceFlowerBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(IceFlowerBlock.block, 1));
 		}
 
 		@Override

@@ -76,7 +76,7 @@ public class Orange_CrystalOreBlock extends VilligeandmonstermodModElements.ModE
          * gives the gem instead.
          */
         public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-            return new ItemStack(Orange_CrystalOreBlock.block, (int) (1));
+            return new ItemStack(Orange_CrystalOreBlock.block, 1);
         }
 
         @Override
@@ -86,7 +86,7 @@ public class Orange_CrystalOreBlock extends VilligeandmonstermodModElements.ModE
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(Orange_CrystalGemItem.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(Orange_CrystalGemItem.block, 1));
         }
 
         @Override

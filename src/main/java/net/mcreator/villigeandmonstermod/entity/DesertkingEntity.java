@@ -128,12 +128,12 @@ public class DesertkingEntity extends VilligeandmonstermodModElements.ModElement
 			func_110163_bv();
 			// Equipment is set in the constructor, so every instance, including ones built on the
 			// client from a packet, starts with the same six stacks.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_150340_R, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(KluczItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SfalszowanyDiamentBlock.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150340_R, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(KluczItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150368_y, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_150340_R, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(KluczItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SfalszowanyDiamentBlock.block, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150340_R, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(KluczItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150368_y, 1));
 		}
 
 		@Override
@@ -174,7 +174,7 @@ public class DesertkingEntity extends VilligeandmonstermodModElements.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The sword is added after the normal drops and does not depend on looting or on
 			// whether a player hit it recently.
-			this.func_199701_a_(new ItemStack(MieczPanaPustynItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MieczPanaPustynItem.block, 1));
 		}
 
 		@Override

@@ -118,14 +118,14 @@ public class IceVillargerEntity extends VilligeandmonstermodModElements.ModEleme
 			this.func_110163_bv();
 			// The equipment is set in the constructor, so every instance gets it, including the
 			// one the client builds from the spawn packet.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151045_i, (int) (1)));
-				this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151045_i, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151045_i, 1));
+				this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151045_i, 1));
 
 
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150403_cj, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150403_cj, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_150403_cj, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150403_cj, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150403_cj, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150403_cj, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_150403_cj, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150403_cj, 1));
 		}
 
 		@Override
@@ -172,7 +172,7 @@ public class IceVillargerEntity extends VilligeandmonstermodModElements.ModEleme
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one stack after the inherited drops, whatever the looting level or recent-hit
 			// flag.
-			func_199701_a_(new ItemStack(IceSaffItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(IceSaffItem.block, 1));
 		}
 		@Override
 

@@ -139,12 +139,12 @@ public class StonePigEntity extends VilligeandmonstermodModElements.ModElement {
 			func_94061_f(false);
 			// Gear is fixed here, so every new instance, wild or bred, starts with the same
 			// equipment.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(((new ItemStack((IItemProvider) Blocks.field_150348_b, (int) (1))).func_77973_b())));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(((new ItemStack((IItemProvider) Blocks.field_150347_e, (int) (1))).func_77973_b())));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(((new ItemStack(Items.field_151147_al, (int) (1))).func_77973_b())));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(((new ItemStack((IItemProvider) Blocks.field_150348_b, (int) (1))).func_77973_b())));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(((new ItemStack((IItemProvider) Blocks.field_150348_b, (int) (1))).func_77973_b())));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(((new ItemStack((IItemProvider) Blocks.field_150348_b, (int) (1))).func_77973_b())));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(((new ItemStack((IItemProvider) Blocks.field_150348_b, 1)).func_77973_b())));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(((new ItemStack((IItemProvider) Blocks.field_150347_e, 1)).func_77973_b())));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(((new ItemStack(Items.field_151147_al, 1)).func_77973_b())));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(((new ItemStack((IItemProvider) Blocks.field_150348_b, 1)).func_77973_b())));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(((new ItemStack((IItemProvider) Blocks.field_150348_b, 1)).func_77973_b())));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(((new ItemStack((IItemProvider) Blocks.field_150348_b, 1)).func_77973_b())));
 		}
 
 		@Override
@@ -174,7 +174,7 @@ public class StonePigEntity extends VilligeandmonstermodModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the normal drops, so this stack drops on every death.
-			this.func_199701_a_(new ItemStack(Items.field_151147_al, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151147_al, 1));
 		}
 
 		@Override
@@ -208,7 +208,7 @@ public class StonePigEntity extends VilligeandmonstermodModElements.ModElement {
 			// block matches, compared by identity.
 			if (stack == null)
 				return false;
-			if (new ItemStack((IItemProvider) Blocks.field_150348_b, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack((IItemProvider) Blocks.field_150348_b, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -151,12 +151,12 @@ public class SwampPig1Entity extends VilligeandmonstermodModElements.ModElement 
 			func_94061_f(false);
 			// Set in the constructor, so every instance, whether on client or server, starts with
 			// this gear, with a count of 1 in each slot.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SwapBallItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(SwapBallItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SwapBallItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151078_bh, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151078_bh, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151078_bh, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SwapBallItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(SwapBallItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SwapBallItem.block, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151078_bh, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151078_bh, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override

@@ -68,7 +68,7 @@ public class AlexandriteArmorItem extends VilligeandmonstermodModElements.ModEle
 			@Override
 			public Ingredient func_200898_c() {
 				// The gem holder is read each time this runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(AlexandriteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlexandriteGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

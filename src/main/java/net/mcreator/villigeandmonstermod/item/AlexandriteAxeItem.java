@@ -50,7 +50,7 @@ public class AlexandriteAxeItem extends VilligeandmonstermodModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// The gem holder is read on each call, not when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(AlexandriteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlexandriteGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("alexandrite_axe"));

@@ -50,7 +50,7 @@ public class Blue_CrystalAxeItem extends VilligeandmonstermodModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// The gem holder is read on each call, not when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(Blue_CrystalGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blue_CrystalGemItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("blue_crystal_axe"));

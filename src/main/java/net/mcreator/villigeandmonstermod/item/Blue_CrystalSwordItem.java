@@ -49,7 +49,7 @@ public class Blue_CrystalSwordItem extends VilligeandmonstermodModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// An anvil repairs the sword with one Blue_CrystalGemItem.block.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blue_CrystalGemItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blue_CrystalGemItem.block, 1)});
 			}
 		}, 3, -1.6f, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("blue_crystal_sword"));

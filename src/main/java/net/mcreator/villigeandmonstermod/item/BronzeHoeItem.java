@@ -49,7 +49,7 @@ public class BronzeHoeItem extends VilligeandmonstermodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeIngotItem.block, 1)});
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("bronze_hoe"));

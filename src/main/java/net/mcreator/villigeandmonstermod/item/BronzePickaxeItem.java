@@ -48,7 +48,7 @@ public class BronzePickaxeItem extends VilligeandmonstermodModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BronzeIngotItem.block, 1)});
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("bronze_pickaxe"));

@@ -108,7 +108,7 @@ public class DarkStaffItem extends VilligeandmonstermodModElements.ModElement {
 					// First search for WitherowaesencjaItem ammo. The predicate compares items, so
 					// stack size and damage of the ammo do not matter.
 					ItemStack stack = ShootableItem.func_220005_a(entity,
-							 e -> e.func_77973_b() == new ItemStack(WitherowaesencjaItem.block, (int) (1)).func_77973_b());
+							 e -> e.func_77973_b() == new ItemStack(WitherowaesencjaItem.block, 1).func_77973_b());
 					// This is a reference comparison with the shared empty-stack constant. The
 					// fallback runs only when the search returns that exact instance.
 					if (stack == ItemStack.field_190927_a) {
@@ -116,7 +116,7 @@ public class DarkStaffItem extends VilligeandmonstermodModElements.ModElement {
 						// matching stack. Null entries are skipped.
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(WitherowaesencjaItem.block, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(WitherowaesencjaItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -138,7 +138,7 @@ public class DarkStaffItem extends VilligeandmonstermodModElements.ModElement {
 							// WitherowaesencjaItem stack. In this path the ammo shrinks by one
 							// only when func_96631_a returns true, and its damage is then reset to
 							// 0.
-							if (new ItemStack(WitherowaesencjaItem.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(WitherowaesencjaItem.block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -196,20 +196,20 @@ public class DarkStaffItem extends VilligeandmonstermodModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(StrzalzjawyItem.block, (int) (1));
+			return new ItemStack(StrzalzjawyItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Returns the same item the staff uses up as ammo.
-			return new ItemStack(WitherowaesencjaItem.block, (int) (1));
+			return new ItemStack(WitherowaesencjaItem.block, 1);
 		}
 
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			// super runs first, so the decrement below applies to the value super leaves behind.
 			super.func_184548_a(entity);
-			entity.func_85034_r(entity.func_85035_bI() - (int) 1);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 			func_234616_v_();
 			{
 				double x = func_226277_ct_();
@@ -293,7 +293,7 @@ public class DarkStaffItem extends VilligeandmonstermodModElements.ModElement {
 				d3, 2.4f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b((double) 6);
-		entityarrow.func_70240_a((int) 0);
+		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();

@@ -55,7 +55,7 @@ public class DrewnianaMaczugaItem extends VilligeandmonstermodModElements.ModEle
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, 1));
 					}
 				}, 1f, -2.9f, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
 					@Override

@@ -119,12 +119,12 @@ public class EvItem extends VilligeandmonstermodModElements.ModElement {
 				// A miss returns the shared EMPTY instance, which the checks below compare by
 				// identity.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(TheEssenceofLevitationItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(TheEssenceofLevitationItem.block, 1).func_77973_b());
 				// fall back to scanning the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(TheEssenceofLevitationItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(TheEssenceofLevitationItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -146,7 +146,7 @@ public class EvItem extends VilligeandmonstermodModElements.ModElement {
 						// If the ammo item is damageable, an item is only taken when the damage
 						// call returns true. Its damage is then reset to 0 for the next item in
 						// the stack.
-						if (new ItemStack(TheEssenceofLevitationItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(TheEssenceofLevitationItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, ((ItemRanged) itemstack.func_77973_b()).field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -202,12 +202,12 @@ public class EvItem extends VilligeandmonstermodModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The sprite shows LevItem, while pickup gives TheEssenceofLevitationItem.
-			return new ItemStack(LevItem.block, (int) (1));
+			return new ItemStack(LevItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(TheEssenceofLevitationItem.block, (int) (1));
+			return new ItemStack(TheEssenceofLevitationItem.block, 1);
 		}
 
 		@Override

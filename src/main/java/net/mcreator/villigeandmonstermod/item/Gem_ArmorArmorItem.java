@@ -73,7 +73,7 @@ public class Gem_ArmorArmorItem extends VilligeandmonstermodModElements.ModEleme
 			@Override
 			public Ingredient func_200898_c() {
 				// Repaired with KrysztalyGemItem.
-				return Ingredient.func_193369_a(new ItemStack(KrysztalyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KrysztalyGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

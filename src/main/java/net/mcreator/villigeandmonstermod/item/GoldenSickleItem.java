@@ -49,7 +49,7 @@ public class GoldenSickleItem extends VilligeandmonstermodModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
 		}).setRegistryName("golden_sickle"));

@@ -62,7 +62,7 @@ public class Leather_LynxArmorItem extends VilligeandmonstermodModElements.ModEl
 			public Ingredient func_200898_c() {
 				// LeatherrysItem.block is read on every call, so it resolves only once that holder
 				// has been filled.
-				return Ingredient.func_193369_a(new ItemStack(LeatherrysItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeatherrysItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

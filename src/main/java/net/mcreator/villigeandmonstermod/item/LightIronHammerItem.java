@@ -51,7 +51,7 @@ public class LightIronHammerItem extends VilligeandmonstermodModElements.ModElem
 
 			// The ingredient is rebuilt from a one-count stack on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 			}
 		}, (float) 1, (float) -3.1f, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("light_iron_hammer"));

@@ -107,14 +107,14 @@ public class LodowaProcaItem extends VilligeandmonstermodModElements.ModElement 
 				entity.func_226281_cx_();
 				{
 					ItemStack stack = ShootableItem
-							.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(OdlamLoduItem.block, (int) (1)).func_77973_b());
+							.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(OdlamLoduItem.block, 1).func_77973_b());
 					// The check compares by reference against the shared ItemStack.field_190927_a
 					// instance. On that result, the main inventory list is scanned in index order
 					// and the first matching stack wins.
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(OdlamLoduItem.block, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(OdlamLoduItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -136,7 +136,7 @@ public class LodowaProcaItem extends VilligeandmonstermodModElements.ModElement 
 							// If the ammo reports func_77984_f, one is consumed only when
 							// func_96631_a returns true. Otherwise exactly one is removed. A stack
 							// left empty is deleted from the inventory.
-							if (new ItemStack(OdlamLoduItem.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(OdlamLoduItem.block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -190,11 +190,11 @@ public class LodowaProcaItem extends VilligeandmonstermodModElements.ModElement 
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(OdlamLoduItem.block, (int) (1));
+			return new ItemStack(OdlamLoduItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(OdlamLoduItem.block, (int) (1));
+			return new ItemStack(OdlamLoduItem.block, 1);
 		}
 
 		/**

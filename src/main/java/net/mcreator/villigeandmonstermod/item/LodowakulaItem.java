@@ -37,7 +37,7 @@ public class LodowakulaItem extends VilligeandmonstermodModElements.ModElement {
 		 * count or tags.
 		 */
 		public ItemStack getContainerItem(ItemStack itemstack) {
-			return new ItemStack(this, (int) (1));
+			return new ItemStack(this, 1);
 		}
 
 		@Override

@@ -114,13 +114,13 @@ public class MagicSpitItem extends VilligeandmonstermodModElements.ModElement {
 				// A fresh ManaEssence stack is built per test only to compare items. A miss
 				// returns the shared empty stack, which the checks below compare by identity.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-					return e.func_77973_b() == new ItemStack(ManaEssenceItem.block, (int) (1)).func_77973_b();
+					return e.func_77973_b() == new ItemStack(ManaEssenceItem.block, 1).func_77973_b();
 				});
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaEssenceItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ManaEssenceItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -136,7 +136,7 @@ public class MagicSpitItem extends VilligeandmonstermodModElements.ModElement {
 					// stack is never shrunk.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(ManaEssenceItem.block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(ManaEssenceItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							// An emptied stack is removed from the inventory so no zero-count
 							// stack is left in a slot.
@@ -190,12 +190,12 @@ public class MagicSpitItem extends VilligeandmonstermodModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The item drawn in flight differs from the stack given back on pickup below.
-			return new ItemStack(MannnnaItem.block, (int) (1));
+			return new ItemStack(MannnnaItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ManaEssenceItem.block, (int) (1));
+			return new ItemStack(ManaEssenceItem.block, 1);
 		}
 
 		@Override

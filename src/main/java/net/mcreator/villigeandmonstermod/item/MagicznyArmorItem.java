@@ -61,7 +61,7 @@ public class MagicznyArmorItem extends VilligeandmonstermodModElements.ModElemen
 			public Ingredient func_200898_c() {
 				// Reads MagiczneZelazoItem.block when called, so that holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(MagiczneZelazoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagiczneZelazoItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

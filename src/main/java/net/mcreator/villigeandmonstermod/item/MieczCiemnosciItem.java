@@ -50,7 +50,7 @@ public class MieczCiemnosciItem extends VilligeandmonstermodModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Reads CzarnyKlejnotItem.block when called, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(CzarnyKlejnotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CzarnyKlejnotItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
 			@Override

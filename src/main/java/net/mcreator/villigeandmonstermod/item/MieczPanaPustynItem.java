@@ -55,7 +55,7 @@ public class MieczPanaPustynItem extends VilligeandmonstermodModElements.ModElem
 			public Ingredient func_200924_f() {
 				// This reads CzarnyKlejnotItem.block when called, not when built, so it depends on
 				// that item already being registered.
-				return Ingredient.func_193369_a(new ItemStack(CzarnyKlejnotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CzarnyKlejnotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
 			@Override

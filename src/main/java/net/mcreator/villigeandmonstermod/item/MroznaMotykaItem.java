@@ -48,7 +48,7 @@ public class MroznaMotykaItem extends VilligeandmonstermodModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeskiLodoweBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeskiLodoweBlock.block, 1));
 			}
 		}, 0, 1f, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("mroznamotyka"));

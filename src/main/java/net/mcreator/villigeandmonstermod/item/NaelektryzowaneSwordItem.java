@@ -48,7 +48,7 @@ public class NaelektryzowaneSwordItem extends VilligeandmonstermodModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_179563_cD, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179563_cD, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("naelektryzowane_sword"));

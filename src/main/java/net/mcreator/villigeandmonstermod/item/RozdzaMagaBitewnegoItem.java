@@ -122,12 +122,12 @@ public class RozdzaMagaBitewnegoItem extends VilligeandmonstermodModElements.Mod
 				// LodowakulaItem.block. The loop below scans only the main inventory list, taking
 				// the first match.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(LodowakulaItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(LodowakulaItem.block, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(LodowakulaItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(LodowakulaItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -148,7 +148,7 @@ public class RozdzaMagaBitewnegoItem extends VilligeandmonstermodModElements.Mod
 						// taken only when that call returns true, and the damage then goes back to
 						// 0. Other ammo loses one item directly. Either way, an emptied stack is
 						// removed from the inventory.
-						if (new ItemStack(LodowakulaItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(LodowakulaItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -200,12 +200,12 @@ public class RozdzaMagaBitewnegoItem extends VilligeandmonstermodModElements.Mod
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(LodowakulaItem.block, (int) (1));
+			return new ItemStack(LodowakulaItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(LodowakulaItem.block, (int) (1));
+			return new ItemStack(LodowakulaItem.block, 1);
 		}
 
 		@Override

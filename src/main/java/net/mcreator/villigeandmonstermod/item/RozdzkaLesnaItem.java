@@ -104,12 +104,12 @@ public class RozdzkaLesnaItem extends VilligeandmonstermodModElements.ModElement
 				// Ammo is the item of Blocks.field_203214_jx, compared by item identity. If the
 				// first lookup returns the empty-stack constant, the main inventory is scanned and
 				// the first match is taken.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Blocks.field_203214_jx, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Blocks.field_203214_jx, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Blocks.field_203214_jx, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Blocks.field_203214_jx, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -129,7 +129,7 @@ public class RozdzkaLesnaItem extends VilligeandmonstermodModElements.ModElement
 						// Ammo that passes this check is charged 1 and loses an item only when
 						// that call returns true. Its damage is then reset to 0. Otherwise one
 						// item is taken directly. Empty stacks are removed from the inventory.
-						if (new ItemStack(Blocks.field_203214_jx, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Blocks.field_203214_jx, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -189,12 +189,12 @@ public class RozdzkaLesnaItem extends VilligeandmonstermodModElements.ModElement
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_203214_jx, (int) (1));
+			return new ItemStack(Blocks.field_203214_jx, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_203214_jx, (int) (1));
+			return new ItemStack(Blocks.field_203214_jx, 1);
 		}
 
 		@Override

@@ -106,13 +106,13 @@ public class RozdzkaZeusaItem extends VilligeandmonstermodModElements.ModElement
 				double z = entity.func_226281_cx_();
 				// Looks first for ammo in the hands, then falls back to scanning the main
 				// inventory from slot 0 for the first matching stack.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PiorunItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PiorunItem.block, 1).func_77973_b());
 				// This is a reference comparison against the shared empty stack, so any non-empty
 				// match skips the scan.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(PiorunItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(PiorunItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -130,7 +130,7 @@ public class RozdzkaZeusaItem extends VilligeandmonstermodModElements.ModElement
 						// Creative shots can't be picked up by survival players, so they never
 						// create ammo.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(PiorunItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(PiorunItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							// Resets the damage so the remaining units of the stack start at full
@@ -183,12 +183,12 @@ public class RozdzkaZeusaItem extends VilligeandmonstermodModElements.ModElement
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(PiorunItem.block, (int) (1));
+			return new ItemStack(PiorunItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PiorunItem.block, (int) (1));
+			return new ItemStack(PiorunItem.block, 1);
 		}
 
 		@Override

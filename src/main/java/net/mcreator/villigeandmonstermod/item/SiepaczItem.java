@@ -45,7 +45,7 @@ public class SiepaczItem extends VilligeandmonstermodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with the item held in KolecItem.block. That item must be registered
 				// before this ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(KolecItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KolecItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("siepacz"));

@@ -109,13 +109,13 @@ public class StaffOfLevitationItem extends VilligeandmonstermodModElements.ModEl
 				// Items are compared by identity only, so any count or tag on a matching stack
 				// still counts as ammo.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(TheEssenceofLevitationItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(TheEssenceofLevitationItem.block, 1).func_77973_b());
 				// If the helper gives the empty stack, the main inventory list is scanned in order
 				// and the first matching stack is used.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(TheEssenceofLevitationItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(TheEssenceofLevitationItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -130,7 +130,7 @@ public class StaffOfLevitationItem extends VilligeandmonstermodModElements.ModEl
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(TheEssenceofLevitationItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(TheEssenceofLevitationItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -185,12 +185,12 @@ public class StaffOfLevitationItem extends VilligeandmonstermodModElements.ModEl
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The drawn item differs from the item given on pickup, which is the essence item.
-			return new ItemStack(LevItem.block, (int) (1));
+			return new ItemStack(LevItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(TheEssenceofLevitationItem.block, (int) (1));
+			return new ItemStack(TheEssenceofLevitationItem.block, 1);
 		}
 
 		/**

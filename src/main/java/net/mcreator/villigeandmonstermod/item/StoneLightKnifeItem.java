@@ -39,7 +39,7 @@ public class StoneLightKnifeItem extends VilligeandmonstermodModElements.ModElem
 				return 5;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150347_e, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150347_e, 1)});
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("stone_light_knife"));

@@ -65,7 +65,7 @@ public class UlamekArmorItem extends VilligeandmonstermodModElements.ModElement 
 			public Ingredient func_200898_c() {
 				// The ingredient is built on each call, so UlamekKamieniaKsiezycaItem.block is
 				// read at that point, not when this material is created.
-				return Ingredient.func_193369_a(new ItemStack(UlamekKamieniaKsiezycaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UlamekKamieniaKsiezycaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

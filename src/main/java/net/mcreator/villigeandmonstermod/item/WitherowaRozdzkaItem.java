@@ -124,12 +124,12 @@ public class WitherowaRozdzkaItem extends VilligeandmonstermodModElements.ModEle
 				// fresh one-count ammo stack, so stack size and other stack data never affect the
 				// match.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(WitherowaesencjaItem.block, (int) (1)).func_77973_b());
+						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(WitherowaesencjaItem.block, 1).func_77973_b());
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(WitherowaesencjaItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(WitherowaesencjaItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -148,7 +148,7 @@ public class WitherowaRozdzkaItem extends VilligeandmonstermodModElements.ModEle
 						// The branch is chosen from a fresh ammo stack, not the found one. In the
 						// first path, count drops by one and the value is reset to 0 only when
 						// func_96631_a returns true.
-						if (new ItemStack(WitherowaesencjaItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(WitherowaesencjaItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -200,12 +200,12 @@ public class WitherowaRozdzkaItem extends VilligeandmonstermodModElements.ModEle
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_196705_eO, (int) (1));
+			return new ItemStack(Blocks.field_196705_eO, 1);
 		}
 
 		protected ItemStack func_184550_j() {
 			// Yields one ammo item, the same item the wand consumes.
-			return new ItemStack(WitherowaesencjaItem.block, (int) (1));
+			return new ItemStack(WitherowaesencjaItem.block, 1);
 		}
 
 		@Override

@@ -19,7 +19,7 @@ public class ArmorsAndWeaponsItemGroup extends VilligeandmonstermodModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AlexandriteSwordItem.block, (int) (1));
+				return new ItemStack(AlexandriteSwordItem.block, 1);
 			}
 		};
 	}

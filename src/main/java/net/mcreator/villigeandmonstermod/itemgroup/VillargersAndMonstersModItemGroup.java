@@ -19,7 +19,7 @@ public class VillargersAndMonstersModItemGroup extends VilligeandmonstermodModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LodowakulaItem.block, (int) (1));
+				return new ItemStack(LodowakulaItem.block, 1);
 			}
 		};
 	}
