@@ -117,7 +117,7 @@ public class mcreator_blackKnight extends mmadd.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Ranks above wander (3), so idle movement cannot override a chase. Speed is 1.2, and
 			// true keeps the pursuit going after the target is out of sight.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));

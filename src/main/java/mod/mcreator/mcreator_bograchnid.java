@@ -99,7 +99,7 @@ public class mcreator_bograchnid extends mmadd.ModElement {
 			// movement goals. The true flags require sight and limit the search to nearby players.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Ranks above wander (3), so a chase is not interrupted by idle movement.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));

@@ -125,7 +125,7 @@ public class mcreator_iceman extends mmadd.ModElement {
 			// super must run first, because it registers the attributes that the next lines look
 			// up.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.29);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.29);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 24);
 			// The value is set only when the attribute exists, so a missing one is skipped instead
 			// of failing on null.

@@ -124,7 +124,7 @@ public class mcreator_knight extends mmadd.ModElement {
 			// super registers the attributes first. The base values 0.3, 20 and 4 below then
 			// replace the defaults.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
 			// This is guarded so that a missing attribute is skipped rather than dereferenced.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

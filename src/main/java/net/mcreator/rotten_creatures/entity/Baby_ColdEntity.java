@@ -385,8 +385,8 @@ public class Baby_ColdEntity extends RottenCreaturesModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Dividing degrees by 180/π converts to radians, so 90 becomes about 1.5708. f3 drives
 			// the same rotation slot as setRotationAngle's y, and f4 the x slot.
-			this.head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Both legs use the same function of f * 0.6, scaled by +1.5 and -1.5, so they swing
 			// in opposite directions. When f1 is 0, both legs stay still.
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6F) * 1.5F * f1;

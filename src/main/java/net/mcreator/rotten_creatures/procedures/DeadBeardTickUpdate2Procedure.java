@@ -58,7 +58,7 @@ public class DeadBeardTickUpdate2Procedure extends RottenCreaturesModElements.Mo
 			// Duration 200 ticks, which is 10 seconds at 20 ticks per second. Amplifier 0 is level
 			// I, and both flags are false, so the effect is not ambient and shows no particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 0, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 0, false, false));
 			// Picks one side by nested coin flips. The +x side gets 1/2, -x gets 1/4, +z gets 1/8
 			// and -z gets 1/8. Within each side, a further flip chooses skeleton_pirate or
 			// zombie_pirate.

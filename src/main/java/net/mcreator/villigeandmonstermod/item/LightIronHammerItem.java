@@ -53,7 +53,7 @@ public class LightIronHammerItem extends VilligeandmonstermodModElements.ModElem
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 			}
-		}, (float) 1, (float) -3.1f, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
+		}, (float) 1, -3.1f, new Item.Properties().func_200916_a(ArmorsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("light_iron_hammer"));
 	}
 }

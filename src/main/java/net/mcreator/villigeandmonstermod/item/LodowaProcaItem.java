@@ -209,7 +209,7 @@ public class LodowaProcaItem extends VilligeandmonstermodModElements.ModElement 
 				double x = func_226277_ct_();
 				double y = func_226278_cu_();
 				double z = func_226281_cx_();
-				World world = (World) field_70170_p;
+				World world = field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -228,7 +228,7 @@ public class LodowaProcaItem extends VilligeandmonstermodModElements.ModElement 
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			Entity entity = this;
-			World world = (World) field_70170_p;
+			World world = field_70170_p;
 			Entity sourceentity = (this).func_234616_v_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

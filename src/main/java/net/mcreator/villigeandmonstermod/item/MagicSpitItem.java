@@ -256,7 +256,7 @@ public class MagicSpitItem extends VilligeandmonstermodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+		world.func_184148_a((PlayerEntity) null, x, y, z,
 				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS,
 				(float) 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -284,7 +284,7 @@ public class MagicSpitItem extends VilligeandmonstermodModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch has no power term here: 1 / (r * 0.5 + 1) stays between about 0.67 and 1, from a
 		// new Random each call.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
 				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS,
 				(float) 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

@@ -77,7 +77,7 @@ public class MagiczneZelazoItem extends VilligeandmonstermodModElements.ModEleme
 				builder.put(Attributes.field_233823_f_,
 						new AttributeModifier(field_111210_e, "Item modifier", (double) -1, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(slot);
