@@ -131,7 +131,7 @@ class BaseCriterionTrigger : ICriterionTrigger<ICriterionInstance> {
                 val listeningCriterion = listener.func_192158_a()
                 // Listeners whose criterion is not an Instance are skipped; because test() always
                 // returns true, every Instance listener fires.
-                if (listeningCriterion is Instance && (listeningCriterion as Instance).test()) {
+                if (listeningCriterion is Instance && listeningCriterion.test()) {
                     if (list == null) {
                         list = Lists.newArrayList<ICriterionTrigger.Listener<out ICriterionInstance?>>()
                     }

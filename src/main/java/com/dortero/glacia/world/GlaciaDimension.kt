@@ -80,7 +80,7 @@ class GlaciaDimension(world: World, type: DimensionType) : Dimension(world, type
         f1 *= f * 0.94f + 0.06f
         f2 *= f * 0.94f + 0.06f
         f3 *= f * 0.91f + 0.09f
-        return Vec3d((f1 * 0.55).toDouble(), (f2 * 0.15).toDouble(), (f3 * 0.7).toDouble())
+        return Vec3d(f1 * 0.55, f2 * 0.15, f3 * 0.7)
     }
 
     override fun getSkyRenderer(): IRenderHandler {
