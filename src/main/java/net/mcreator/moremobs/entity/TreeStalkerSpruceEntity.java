@@ -330,7 +330,7 @@ public class TreeStalkerSpruceEntity extends MoremobsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float time, float speed, float bob, float radian, float bob2) {
+		public void func_225597_a_(Entity entity, float time, float speed, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs swing in opposite phase, at ±cos(time)·speed. When speed is 0 every angle
 			// is 0 and the pose stays still.
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(time * 1.0F) * 1f * speed;
