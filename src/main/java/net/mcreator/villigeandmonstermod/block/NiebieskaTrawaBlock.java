@@ -35,10 +35,7 @@ public class NiebieskaTrawaBlock extends VilligeandmonstermodModElements.ModElem
         // Only the block supplier is queued here. The item supplier below reads the static block,
         // so it must run after the block has registered and the holder has been filled, or block
         // is still null.
-        elements.blocks.add(() -> {
-            CustomBlock customBlock = new CustomBlock();
-            return customBlock;
-        });
+        elements.blocks.add(() -> new CustomBlock());
         elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
     }
 

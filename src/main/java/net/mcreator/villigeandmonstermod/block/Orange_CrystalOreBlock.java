@@ -54,10 +54,7 @@ public class Orange_CrystalOreBlock extends VilligeandmonstermodModElements.ModE
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> {
-            CustomBlock customBlock = new CustomBlock();
-            return customBlock;
-        });
+        elements.blocks.add(() -> new CustomBlock());
         // The item reads the static block, so this supplier only works once the block has
         // registered and the holder has been filled.
         elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));

@@ -28,10 +28,7 @@ public class Orange_CrystalOreBlockBlock extends VilligeandmonstermodModElements
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> {
-            CustomBlock customBlock = new CustomBlock();
-            return customBlock;
-        });
+        elements.blocks.add(() -> new CustomBlock());
         // The item reads the static block, so this supplier depends on the block having registered
         // and its holder being filled first.
         elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));

@@ -29,10 +29,7 @@ public class PolishedAncienSandStoneStairsBlock extends VilligeandmonstermodModE
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> {
-            CustomBlock customBlock = new CustomBlock();
-            return customBlock;
-        });
+        elements.blocks.add(() -> new CustomBlock());
         // The item reads the static block, so it depends on the stairs having registered and the
         // holder being filled before this supplier runs.
         elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));

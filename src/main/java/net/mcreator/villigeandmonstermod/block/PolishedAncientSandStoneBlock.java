@@ -28,10 +28,7 @@ public class PolishedAncientSandStoneBlock extends VilligeandmonstermodModElemen
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> {
-            CustomBlock customBlock = new CustomBlock();
-            return customBlock;
-        });
+        elements.blocks.add(() -> new CustomBlock());
         // The item reads the static block, so this supplier only works after the block is
         // registered and its holder filled.
         elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));

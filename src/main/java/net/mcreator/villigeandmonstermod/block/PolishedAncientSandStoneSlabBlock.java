@@ -30,10 +30,7 @@ public class PolishedAncientSandStoneSlabBlock extends VilligeandmonstermodModEl
 
     @Override
     public void initElements() {
-        elements.blocks.add(() -> {
-            CustomBlock customBlock = new CustomBlock();
-            return customBlock;
-        });
+        elements.blocks.add(() -> new CustomBlock());
         // The item reads the static block, so this supplier relies on the slab being registered
         // and its holder filled first.
         elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
