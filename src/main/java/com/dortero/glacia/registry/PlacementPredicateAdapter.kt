@@ -16,5 +16,5 @@ class PlacementPredicateAdapter<T : Entity>(private val function: kotlin.jvm.fun
     /**
      * A null or non-Boolean result throws instead of counting as false.
      */
-    override fun test(p0: EntityType<T>, p1: IWorld, p2: SpawnReason, p3: BlockPos, p4: Random) = function(p0, p1, p2, p3, p4) as Boolean
+    override fun test(type: EntityType<T>, world: IWorld, reason: SpawnReason, pos: BlockPos, random: Random) = function(type, world, reason, pos, random) as Boolean
 }
