@@ -209,14 +209,19 @@ public final class ItemStack {
 
 	/** Adds the enchantment under "ench". */
 	public void func_77966_a(Enchantment enchantment, int level) {
+		addEnchantment("ench", enchantment, (short) (byte) level);
+	}
+
+	/** Adds the enchantment to the list under key (the enchanted book keeps its own list). */
+	void addEnchantment(String key, Enchantment enchantment, short level) {
 		if (field_77990_d == null)
 			field_77990_d = new NBTTagCompound();
-		if (!field_77990_d.func_74764_b("ench"))
-			field_77990_d.func_74782_a("ench", new NBTTagList());
-		NBTTagList list = field_77990_d.func_150295_c("ench", 10);
+		if (!field_77990_d.func_74764_b(key))
+			field_77990_d.func_74782_a(key, new NBTTagList());
+		NBTTagList list = field_77990_d.func_150295_c(key, 10);
 		NBTTagCompound e = new NBTTagCompound();
 		e.func_74777_a("id", (short) enchantment.field_77352_x);
-		e.func_74777_a("lvl", (short) (byte) level);
+		e.func_74777_a("lvl", level);
 		list.func_74742_a(e);
 	}
 
