@@ -6,6 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.EntityFX;
 import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -75,7 +76,7 @@ public class EntitySmallFireWorksGoldenFX extends EntityFX
 
         par1Tessellator.func_78381_a();
         Minecraft.func_71410_x().func_110434_K()
-                .func_110577_a(new ResourceLocation("textures/atlas/blocks.png"));
+                .func_110577_a(TextureMap.field_110575_b);
         par1Tessellator.func_78382_b();
     }
 
