@@ -78,7 +78,7 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void dustSparesItsThrower() {
+	void dustSparesItsThrowerAndHitsInItsName() {
 		World world = Mam.world();
 		ItemStack stack = new ItemStack(MAMItems.redstardust);
 		EntityPlayer player = Mam.player(world, stack);
@@ -91,20 +91,7 @@ class ProjectilesTest {
 				world.func_72870_g(dust);
 		assertFalse(player.func_70644_a(Potion.field_76437_t));
 		assertTrue(target.func_70644_a(Potion.field_76437_t));
-	}
-
-	@Test
-	void dustHurtsInItsThrowersName() {
-		World world = Mam.world();
-		ItemStack stack = new ItemStack(MAMItems.redstardust);
-		EntityPlayer player = Mam.player(world, stack);
-		MAMItems.redstardust.func_77659_a(stack, world, player);
-		EntityVillager target = new EntityVillager(world);
-		target.func_70107_b(0.5, 64, 3.5);
-		world.func_72838_d(target);
-		for (int i = 0; i < 10; i++)
-			for (EntityDust dust : Mam.all(world, EntityDust.class))
-				world.func_72870_g(dust);
+		// the hit is in the thrower's name
 		assertSame(player, target.field_70717_bb);
 	}
 
