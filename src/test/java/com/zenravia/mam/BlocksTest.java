@@ -67,6 +67,13 @@ class BlocksTest {
 		for (int i = 0; i < 40; i++)
 			MAMBlocks.happyfairyjar.func_149727_a(world, 0, 64, 0, player, 1, 0, 0, 0);
 		assertEquals(dust, Mam.drops(world).size());
+		// each jar keeps its own limit, so fresh jars still give dust
+		for (int x = 1; x <= 5; x++) {
+			world.func_147449_b(x, 64, 0, MAMBlocks.happyfairyjar);
+			for (int i = 0; i < 20; i++)
+				MAMBlocks.happyfairyjar.func_149727_a(world, x, 64, 0, player, 1, 0, 0, 0);
+		}
+		assertTrue(Mam.drops(world).size() > dust);
 	}
 
 	@Test

@@ -31,8 +31,8 @@ import net.minecraft.world.World;
 public class BlockJarHappyFairy extends BlockContainer
 {
     /**
-     * There is one count per BlockJarHappyFairy object, not one per placed jar, so every use that
-     * goes through this object shares it.
+     * One count per BlockJarHappyFairy object. Uses count on each placed jar's
+     * TileEntityHappyFairyJar instead.
      */
     public int limit = 0;
     public BlockJarHappyFairy()
@@ -101,16 +101,17 @@ public class BlockJarHappyFairy extends BlockContainer
     {
         Random rand = new Random();
         int randomNumber = rand.nextInt(100);
-        // limit goes up on every use on either side, including uses that give nothing.
-        limit++;
+        TileEntityHappyFairyJar jar = (TileEntityHappyFairyJar) par1World.func_147438_o(par2, par3, par4);
+        // The jar's own limit goes up on every use on each side, including uses that give nothing.
+        jar.limit++;
         // sometimes gives fairy dust until the use limit is reached, then only shows angry particles
-        if(!par1World.field_72995_K && randomNumber < 15 && limit <= 20)
+        if(!par1World.field_72995_K && randomNumber < 15 && jar.limit <= 20)
         {
             par5EntityPlayer.func_145779_a(MAMItems.fairydust, 1);
             return true;
         }
         // At limit 20 a use gives either dust or particles. After that it only gives particles.
-        if(limit >= 20)
+        if(jar.limit >= 20)
         {
             // Small Gaussian values serve as the particle velocity and, scaled by 10, as an offset
             // from the player.

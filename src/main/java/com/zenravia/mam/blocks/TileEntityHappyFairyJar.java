@@ -6,6 +6,8 @@ import net.minecraft.tileentity.TileEntity;
 public class TileEntityHappyFairyJar extends TileEntity
 {
     public int rotation;
+    /** Uses of this jar on this side. Not saved, so it starts at 0 again when the jar is loaded. */
+    public int limit;
 
     @Override
     public void func_145839_a(NBTTagCompound compound)
