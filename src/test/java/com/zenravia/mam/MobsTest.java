@@ -102,6 +102,10 @@ class MobsTest {
 		assertEquals(3, Mam.all(world, EntityKitsuneMinion.class).size());
 		assertTrue(kitsune.func_82150_aj());
 		assertFalse(kitsune.func_70097_a(DamageSource.field_76377_j, 5));
+		// a slain minion shortens its kitsune's hiding
+		int timer = kitsune.timer;
+		Mam.all(world, EntityKitsuneMinion.class).get(0).func_70645_a(DamageSource.field_76377_j);
+		assertEquals(timer - 100, kitsune.timer);
 	}
 
 	@Test

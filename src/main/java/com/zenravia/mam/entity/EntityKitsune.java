@@ -81,16 +81,19 @@ public class EntityKitsune extends EntityMob
             mob.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
             // Each minion inherits the current target, which may be none.
             mob.func_70624_b(this.func_70638_az());
+            mob.parent = this;
             MAMEntityUtil.spawnInWorld(this.field_70170_p, mob);
 
             EntityKitsuneMinion mob2 = new EntityKitsuneMinion(this.field_70170_p);
             mob2.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
             mob2.func_70624_b(this.func_70638_az());
+            mob2.parent = this;
             MAMEntityUtil.spawnInWorld(this.field_70170_p, mob2);
 
             EntityKitsuneMinion mob3 = new EntityKitsuneMinion(this.field_70170_p);
             mob3.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0F, 0.0F);
             mob3.func_70624_b(this.func_70638_az());
+            mob3.parent = this;
             MAMEntityUtil.spawnInWorld(this.field_70170_p, mob3);
 
             // If this mob is burning, the minions are set burning too.

@@ -22,6 +22,8 @@ import net.minecraft.world.World;
 public class EntityKitsuneMinion extends EntityMob
 {
 	public int timer = 1000;
+	/** The kitsune that called this minion. Not saved, so a reloaded minion has none. */
+	public EntityKitsune parent;
 
 	public EntityKitsuneMinion(World par1World)
 	{
@@ -60,8 +62,9 @@ public class EntityKitsuneMinion extends EntityMob
 	public void func_70645_a(DamageSource par1DamageSource)
 	{
 		super.func_70645_a(par1DamageSource);
-		EntityKitsune mob = new EntityKitsune(this.field_70170_p);
-		mob.timer -= 100;
+		EntityKitsune mob = this.parent;
+		if (mob != null)
+			mob.timer -= 100;
 		this.func_70106_y();
 	}
 
