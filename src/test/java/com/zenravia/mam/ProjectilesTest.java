@@ -100,6 +100,14 @@ class ProjectilesTest {
 		World world = Mam.world();
 		EntityVillager target = fly(world, new EntityGoldArrow(world), 2.0);
 		assertTrue(target.func_110143_aJ() < target.func_110138_aP());
+		// a mob can shoot it, and it moves once a tick
+		EntityGoldArrow shot = new EntityGoldArrow(world, target, 1.0F);
+		shot.func_70107_b(0.5, 100, 0.5);
+		shot.field_70159_w = shot.field_70181_x = 0;
+		shot.field_70179_y = 1;
+		world.func_72838_d(shot);
+		world.func_72870_g(shot);
+		assertEquals(1.5, shot.field_70161_v, 1e-6);
 	}
 
 	/** Shoots a gold arrow down onto a 3x3 of the block; returns the block left at a corner of that 3x3. */

@@ -145,8 +145,7 @@ public class EntityGoldArrow extends EntityArrow implements IThrowableEntity {
             field_70251_a = 1;
         }
 
-        EntityPlayer shootingPlayer = (EntityPlayer)shooter;
-        Vec3 pLook = shootingPlayer.func_70040_Z();
+        Vec3 pLook = shooter.func_70040_Z();
         this.func_70105_a(0.5F, 0.5F);
         this.func_70012_b(shooter.field_70165_t, shooter.field_70163_u + (double)shooter.func_70047_e(), shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
         field_70165_t -= (double)(MathHelper.func_76134_b(field_70177_z / 180.0F * 3.1415927F) * 0.16F);
@@ -237,8 +236,9 @@ public class EntityGoldArrow extends EntityArrow implements IThrowableEntity {
     @Override
     public void func_70071_h_()
     {
-        // The superclass tick runs before any of this class's own handling.
-        super.func_70071_h_();
+        // Only the base entity update runs first. The flight below is this class's own, so the
+        // arrow superclass's tick, which would move and collide the arrow a second time, is skipped.
+        this.func_70030_z();
     	if (this.func_70241_g())
         {
             // i is only ever 0, so all five particles spawn at the current position and drift
