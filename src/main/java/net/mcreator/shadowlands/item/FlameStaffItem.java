@@ -245,17 +245,17 @@ public class FlameStaffItem extends ShadowlandsModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			this.func_212360_k();
-			// When field_70254_i is set, the procedure runs once and the entity is removed in the
-			// same tick.
+			// The procedure runs every tick. When field_70254_i is set, the entity is removed after
+			// it in the same tick.
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				FlameStaffWhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
+			}
 			if (field_70254_i) {
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					FlameStaffWhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
-				}
 				func_70106_y();
 			}
 		}
