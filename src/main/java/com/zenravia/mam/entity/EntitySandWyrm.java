@@ -59,9 +59,8 @@ public class EntitySandWyrm extends EntityMAMEntityCreature implements IMob
     {
         if (field_70160_al)
         {
-            // The (int) cast truncates toward zero, so at x = -0.5 the lookup uses column 0, not
-            // -1.
-            if (this.field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) == Blocks.field_150354_m)
+            // x and z are floored, so at x = -0.5 the lookup uses column -1.
+            if (this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150354_m)
             {
                 return 2.0F;
             }
@@ -71,7 +70,7 @@ public class EntitySandWyrm extends EntityMAMEntityCreature implements IMob
         }
         else if (!field_70122_E && field_70181_x != 0)
         {
-            if (this.field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v) == Blocks.field_150354_m)
+            if (this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u, MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150354_m)
             {
                 return 1.0F;
             }
@@ -143,7 +142,7 @@ public class EntitySandWyrm extends EntityMAMEntityCreature implements IMob
         // the last branch, which pushes the worm up out of the block.
         if (discovered && func_110143_aJ() > 7.0F)
         {
-            if (this.field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v) == Blocks.field_150354_m)
+            if (this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u, MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150354_m)
             {
                 field_70145_X = true;
 
@@ -163,7 +162,7 @@ public class EntitySandWyrm extends EntityMAMEntityCreature implements IMob
                 // On a block other than field_150354_m or field_150350_a, downward motion is
                 // cancelled. Otherwise falling is allowed, and is reset only once it reaches -1.0
                 // or less.
-                if (this.field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) != Blocks.field_150354_m && this.field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) != Blocks.field_150350_a)
+                if (this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150354_m && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150350_a)
                 {
                     if (field_70181_x < 0.0D)
                     {
@@ -181,11 +180,11 @@ public class EntitySandWyrm extends EntityMAMEntityCreature implements IMob
                 }
             }
             /** When standing on sand, let it dig down into it **/
-            else if (this.field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) == Blocks.field_150354_m)
+            else if (this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150354_m)
             {
                 field_70145_X = true;
             }
-            else if (this.field_70170_p.func_147439_a((int) field_70165_t, (int) field_70163_u, (int) field_70161_v) != Blocks.field_150354_m && this.field_70170_p.func_147439_a((int) field_70165_t, (int) field_70163_u, (int) field_70161_v) != Blocks.field_150350_a && this.field_70170_p.func_147439_a((int) field_70165_t, (int) field_70163_u, (int) field_70161_v) != Blocks.field_150358_i && this.field_70170_p.func_147439_a((int) field_70165_t, (int) field_70163_u, (int) field_70161_v) != Blocks.field_150355_j && this.field_70170_p.func_147439_a((int) field_70165_t, (int) field_70163_u, (int) field_70161_v) != Blocks.field_150356_k && this.field_70170_p.func_147439_a((int) field_70165_t, (int) field_70163_u, (int) field_70161_v) != Blocks.field_150353_l && this.field_70170_p.func_147439_a((int) field_70165_t, (int) field_70163_u, (int) field_70161_v) != Blocks.field_150362_t && this.field_70170_p.func_147439_a((int) field_70165_t, (int) field_70163_u, (int) field_70161_v) != Blocks.field_150329_H && this.field_70170_p.func_147439_a((int) field_70165_t, (int) field_70163_u, (int) field_70161_v) != Blocks.field_150330_I && this.field_70170_p.func_147439_a((int) field_70165_t, (int) field_70163_u, (int) field_70161_v) != Blocks.field_150327_N && this.field_70170_p.func_147439_a((int) field_70165_t, (int) field_70163_u, (int) field_70161_v) != Blocks.field_150328_O && this.field_70170_p.func_147439_a((int) field_70165_t, (int) field_70163_u, (int) field_70161_v) != Blocks.field_150338_P && this.field_70170_p.func_147439_a((int) field_70165_t, (int) field_70163_u, (int) field_70161_v) != Blocks.field_150337_Q && this.field_70170_p.func_147439_a((int) field_70165_t, (int) field_70163_u, (int) field_70161_v) != Blocks.field_150431_aC)
+            else if (this.field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), (int) field_70163_u, MathHelper.func_76128_c(field_70161_v)) != Blocks.field_150354_m && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), (int) field_70163_u, MathHelper.func_76128_c(field_70161_v)) != Blocks.field_150350_a && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), (int) field_70163_u, MathHelper.func_76128_c(field_70161_v)) != Blocks.field_150358_i && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), (int) field_70163_u, MathHelper.func_76128_c(field_70161_v)) != Blocks.field_150355_j && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), (int) field_70163_u, MathHelper.func_76128_c(field_70161_v)) != Blocks.field_150356_k && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), (int) field_70163_u, MathHelper.func_76128_c(field_70161_v)) != Blocks.field_150353_l && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), (int) field_70163_u, MathHelper.func_76128_c(field_70161_v)) != Blocks.field_150362_t && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), (int) field_70163_u, MathHelper.func_76128_c(field_70161_v)) != Blocks.field_150329_H && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), (int) field_70163_u, MathHelper.func_76128_c(field_70161_v)) != Blocks.field_150330_I && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), (int) field_70163_u, MathHelper.func_76128_c(field_70161_v)) != Blocks.field_150327_N && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), (int) field_70163_u, MathHelper.func_76128_c(field_70161_v)) != Blocks.field_150328_O && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), (int) field_70163_u, MathHelper.func_76128_c(field_70161_v)) != Blocks.field_150338_P && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), (int) field_70163_u, MathHelper.func_76128_c(field_70161_v)) != Blocks.field_150337_Q && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), (int) field_70163_u, MathHelper.func_76128_c(field_70161_v)) != Blocks.field_150431_aC)
             {
                 field_70145_X = true;
                 field_70181_x += 0.2D;
@@ -197,7 +196,7 @@ public class EntitySandWyrm extends EntityMAMEntityCreature implements IMob
                 {
                     // The ground leap happens at most once until activator resets leapcheckground,
                     // and only from field_150349_c or field_150346_d.
-                    if (this.field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) == Blocks.field_150349_c || this.field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) == Blocks.field_150346_d)
+                    if (this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150349_c || this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150346_d)
                     {
                         for (int i = 0; i < list.size(); i++)
                         {
@@ -214,14 +213,14 @@ public class EntitySandWyrm extends EntityMAMEntityCreature implements IMob
 
             // leapcheck is cleared only when field_70145_X is off and the block below is neither
             // field_150354_m nor field_150350_a.
-            if (!field_70145_X && this.field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) != Blocks.field_150354_m && this.field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) != Blocks.field_150350_a)
+            if (!field_70145_X && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150354_m && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150350_a)
             {
                 leapcheck = false;
             }
         }
         else if ((discovered && func_110143_aJ() <= 7.0F) || !discovered)
         {
-            if (this.field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v) == Blocks.field_150354_m)
+            if (this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u, MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150354_m)
             {
                 field_70181_x += 0.5D;
             }
@@ -236,7 +235,7 @@ public class EntitySandWyrm extends EntityMAMEntityCreature implements IMob
     protected void func_70069_a(float distance)
     {
         // No fall damage is taken on or over field_150349_c, or while field_70145_X is set.
-        if (this.field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v) != Blocks.field_150349_c && this.field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) != Blocks.field_150349_c)
+        if (this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u, MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150349_c && this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) != Blocks.field_150349_c)
         {
             if (!field_70145_X)
             {
@@ -393,7 +392,7 @@ public class EntitySandWyrm extends EntityMAMEntityCreature implements IMob
     public float func_70783_a(int par1, int par2, int par3)
     {
         // Checks the block under the worm itself, not the coordinates passed in.
-        if (this.field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u - 1, (int) this.field_70161_v) == Blocks.field_150354_m)
+        if (this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150354_m)
         {
             return 30.0F;
         }
@@ -406,7 +405,7 @@ public class EntitySandWyrm extends EntityMAMEntityCreature implements IMob
         int x = MathHelper.func_76128_c(this.field_70165_t);
         int z = MathHelper.func_76128_c(this.field_70161_v);
 
-        if (this.field_70170_p.func_147439_a((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v) == Blocks.field_150354_m)
+        if (this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int) this.field_70163_u, MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150354_m)
         {
             return 0;
         }

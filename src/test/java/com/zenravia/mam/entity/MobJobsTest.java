@@ -625,6 +625,10 @@ class MobJobsTest {
 		for (int i = 0; i < 10; i++)
 			wyrm.func_70628_a(true, 0);
 		assertTrue(dropped(world, MAMItems.sandscale) >= 10);
+		// at negative x it reads the sand in its own column
+		world.func_147449_b(-1, 69, 0, Blocks.field_150354_m);
+		wyrm.func_70107_b(-0.5, 70, 0.5);
+		assertEquals(30.0F, wyrm.func_70783_a(0, 0, 0));
 	}
 
 	@Test
