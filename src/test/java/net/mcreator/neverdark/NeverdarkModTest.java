@@ -16,6 +16,7 @@ import java.util.stream.Collectors;
 import net.mcreator.neverdark.block.BlueMushroomStalkBlock;
 import net.mcreator.neverdark.block.CaveGrassBlock;
 import net.mcreator.neverdark.block.CobbledShadeRockBlock;
+import net.mcreator.neverdark.block.ColdSnapMushroomPlantBlock;
 import net.mcreator.neverdark.block.CragwoodDoorBlock;
 import net.mcreator.neverdark.block.DarkGlassBlock;
 import net.mcreator.neverdark.block.DarkGlowStemBlock;
@@ -137,6 +138,8 @@ class NeverdarkModTest {
 		assertEquals(List.of(SilverOreBlock.block.func_199767_j()), drops(SilverOreBlock.block));
 		assertEquals(List.of(SmoothNightRockStairsBlock.block.func_199767_j()), drops(SmoothNightRockStairsBlock.block));
 		assertEquals(List.of(DarkBerryItem.block), drops(NightFlowerBlock.block));
+		// the cold-snap mushroom's fallback is food
+		assertTrue(drops(ColdSnapMushroomPlantBlock.block).get(0).func_219971_r());
 		// glass drops nothing, and so does the stalk, whose fallback is a stack of 0
 		assertEquals(List.of(), drops(DarkGlassBlock.block));
 		assertEquals(List.of(), drops(BlueMushroomStalkBlock.block));

@@ -2,6 +2,7 @@ package net.mcreator.neverdark.item;
 
 import net.mcreator.neverdark.NeverdarkModElements;
 import net.mcreator.neverdark.itemgroup.AwakenedFoodsAndPotionsItemGroup;
+import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -21,7 +22,8 @@ public class ColdsnapMushroomFoodItem extends NeverdarkModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(AwakenedFoodsAndPotionsItemGroup.tab).func_200917_a(64));
+			super(new Item.Properties().func_200916_a(AwakenedFoodsAndPotionsItemGroup.tab).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("coldsnap_mushroom_food");
 		}
 	}
