@@ -433,10 +433,13 @@ class GlaciaTest {
 		}
 		assertTrue(glacia.func_180495_p(pos).func_196958_f());
 		assertSame(Blocks.field_150480_ab, overworld.func_180495_p(pos).func_177230_c());
-		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(glacia));
+		// the client's world decides; a server world loaded after it changes nothing
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(new World(Glacia.DIMENSION.INSTANCE.dimensionType, 0L, true) {}));
 		assertEquals(0, Blocks.field_150478_aa.func_149750_m(Blocks.field_150478_aa.func_176223_P()));
 		assertEquals(0, Blocks.field_196591_bQ.func_149750_m(Blocks.field_196591_bQ.func_176223_P()));
 		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(overworld));
+		assertEquals(0, Blocks.field_150478_aa.func_149750_m(Blocks.field_150478_aa.func_176223_P()));
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(new World(DimensionType.field_223227_a_, 0L, true) {}));
 		assertEquals(14, Blocks.field_150478_aa.func_149750_m(Blocks.field_150478_aa.func_176223_P()));
 	}
 

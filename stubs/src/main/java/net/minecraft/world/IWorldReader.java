@@ -5,6 +5,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.block.material.Material;
 
 public interface IWorldReader extends IBlockReader {
+	/** isRemote */
+	boolean func_201670_d();
+
 	/** isAirBlock */
 	default boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_196958_f();
